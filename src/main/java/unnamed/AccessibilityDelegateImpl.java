@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public final class AccessibilityDelegateImpl
+extends y1 {
+    public final m6 composeView;
+    public final wr1 layoutNode;
+    public final m6 hostView;
+
+    public AccessibilityDelegateImpl(m6 composeView, wr1 layoutNode, m6 hostView) {
+        super();
+        this.composeView = composeView;
+        this.layoutNode = layoutNode;
+        this.hostView = hostView;
+    }
+
+    @Override
+    public final void b(View view, q2 nodeInfoCompat) {
+        AccessibilityNodeInfo info = nodeInfoCompat.a;
+        // The platform defaults are filled first so the changes below override them.
+        this.a.onInitializeAccessibilityNodeInfo(view, info);
+        m6 composeView = this.composeView;
+        z6 accessibilityDelegate = composeView.t;
+        // When q() returns true, the node is reported as not visible to the user.
+        if (accessibilityDelegate.q()) {
+            info.setVisibleToUser(false);
+        }
+        wr1 layoutNode = this.layoutNode;
+        // Walk up to the nearest ancestor carrying semantics
+        wr1 parent = layoutNode.s();
+        Integer parentId;
+        while (true) {
+            parentId = null;
+            if (parent == null) {
+                parent = null;
+                break;
+            }
+            if (parent.D.f(8)) {
+                break;
+            }
+            parent = parent.s();
+        }
+        if (parent != null) {
+            parentId = parent.i;
+        }
+        // If no ancestor is found, or it is the semantics root, the id becomes -1 so the host view
+        // itself acts as parent.
+        if (parentId != null) {
+            int rootId = composeView.getSemanticsOwner().a().g;
+            if (parentId.intValue() == rootId) {
+                parentId = -1;
+            }
+        } else {
+            parentId = -1;
+        }
+        // The resolved id is kept on the compat wrapper as well as passed to setParent.
+        int parentVirtualId = nodeInfoCompat.b = parentId;
+        m6 hostView = this.hostView;
+        info.setParent(hostView, parentVirtualId);
+        int semanticsId = layoutNode.i;
+        int beforeId = accessibilityDelegate.C.e(semanticsId);
+        // -1 means there is no traversal-before target. An Android view found for the id is
+        // preferred; otherwise the virtual id under the host view is used.
+        if (beforeId != -1) {
+            jb beforeView = la0.T(composeView.getAndroidViewsHandler$ui_release(), beforeId);
+            if (beforeView != null) {
+                info.setTraversalBefore(beforeView);
+            } else {
+                info.setTraversalBefore(hostView, beforeId);
+            }
+            m6.a(composeView, semanticsId, info, accessibilityDelegate.E);
+        }
+        int afterId = accessibilityDelegate.D.e(semanticsId);
+        // The same rule applies to the traversal-after target.
+        if (afterId != -1) {
+            jb afterView = la0.T(composeView.getAndroidViewsHandler$ui_release(), afterId);
+            if (afterView != null) {
+                info.setTraversalAfter(afterView);
+            } else {
+                info.setTraversalAfter(hostView, afterId);
+            }
+            m6.a(composeView, semanticsId, info, accessibilityDelegate.F);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+public abstract class CanvasAccess {
+    /**
+     * Created without a bitmap, so it has nothing to draw into.
+     */
+    public static final Canvas placeholderCanvas = new Canvas();
+
+    /**
+     * The argument must be an n5, otherwise the cast throws ClassCastException.
+     */
+    public static final Canvas toCanvas(dr canvas) {
+        canvas.getClass();
+        return ((n5) canvas).a;
+    }
+}

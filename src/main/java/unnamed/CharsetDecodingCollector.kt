@@ -1,0 +1,33 @@
+package unnamed
+
+import java.nio.charset.Charset
+
+internal class CharsetDecodingCollector(
+    private val upstream: yu0,
+    private val converter: p50,
+    private val charset: Charset,
+    private val typeInfo: ix3,
+    private val data: Any?,
+) : yu0 {
+
+    override suspend fun emit(value: Any?) {
+        val message = toDecodedContent(value as wq1)
+        upstream.emit(message)
+    }
+
+    /**
+     * Gives null unless the charset is et.a and typeInfo.a is xu0::class; emit still passes that
+     * null upstream.
+     */
+    private suspend fun toDecodedContent(value: wq1): ts? {
+        val contentCharset = charset
+        if (contentCharset != et.a) return null
+        if (typeInfo.a != xu0::class) return null
+        val elementType = pe1.p(typeInfo)
+        val decoder = rf1.d0(value.a.b, elementType)
+        return ts(
+            v8(value, data, decoder, contentCharset, null, 7),
+            la0.Z(converter, contentCharset),
+        )
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+// Reads events from the owner's channel; each start event opens a session that forwards
+// deltas until a stop or cancel event arrives
+suspend fun consumeEvents(scope: x70, owner: sj0) {
+    while (lp.M(scope)) {
+        var event: fj0? = owner.A?.h()
+        // Anything before a start event, including null, is dropped.
+        if (event !is dj0) continue
+        sj0.N0(owner, event as dj0)
+        try {
+            owner.Q0 { delta ->
+                while (event !is ej0 && event !is bj0) {
+                    (event as? cj0)?.let { delta.invoke(it) }
+                    // Null and non-delta events keep the session polling. Only stop or cancel end
+                    // it.
+                    event = owner.A?.h()
+                }
+            }
+            if (event is ej0) {
+                sj0.O0(owner, event as ej0)
+            } else if (event is bj0) {
+                sj0.M0(owner)
+            }
+        } catch (e: CancellationException) {
+            // Cancellation closes the session the same way as a cancel event.
+            sj0.M0(owner)
+        }
+    }
+}

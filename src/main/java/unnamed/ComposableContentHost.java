@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ComposableContentHost {
+    public final nj3 entries = new nj3();
+
+    public static void addEntry(ComposableContentHost host, f60 item, boolean flag, iz0 action) {
+        nj3 entries = host.entries;
+        EntryContent content = new EntryContent(item, flag, action);
+        // Entries are invoked in insertion order from content().
+        entries.add(new v00(262103052, content, true));
+    }
+
+    public final void content(v50 scope, p20 composer, int changed) {
+        composer.X(1320309496);
+        // Example: an unchanged scope (2) and unchanged host (16) with changed 0 give dirty 18,
+        // which allows skipping when the composer permits it.
+        int dirty = (composer.g(scope) ? 4 : 2) | changed | (composer.g(this) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.D()) {
+            composer.Q();
+        } else {
+            nj3 entries = this.entries;
+            int size = entries.size();
+            for (int index = 0; index < size; index++) {
+                ((yz0) entries.get(index)).invoke(scope, composer, dirty & 0xe);
+            }
+        }
+        by2 restartScope = composer.v();
+        if (restartScope != null) {
+            // Registers a restart so the composer can rerun this call with the same arguments.
+            restartScope.d = new RestartLambda(changed, 5, this, scope);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+
+// Placeholder adapter that forwards to its delegate once the delegate has been set.
+public final class DelegatingJsonAdapter extends vh1 {
+
+    public final Type type;
+    public final String fieldName;
+    public final Object options;
+    /**
+     * Assigned after construction. Until then, reads and writes take the not-ready path instead of
+     * forwarding.
+     */
+    public vh1 delegate;
+
+    public DelegatingJsonAdapter(Type type, String fieldName, Object options) {
+        this.type = type;
+        this.fieldName = fieldName;
+        this.options = options;
+    }
+
+    @Override
+    public final Object a(qj1 reader) {
+        vh1 adapter = this.delegate;
+        if (adapter != null) {
+            return adapter.a(reader);
+        }
+        i0.j("JsonAdapter isn't ready");
+        return null;
+    }
+
+    @Override
+    public final void c(rj1 writer, Object value) {
+        vh1 adapter = this.delegate;
+        if (adapter != null) {
+            adapter.c(writer, value);
+        } else {
+            i0.j("JsonAdapter isn't ready");
+        }
+    }
+
+    /**
+     * Once set, this shows the delegate's description rather than the placeholder's.
+     */
+    @Override
+    public final String toString() {
+        vh1 adapter = this.delegate;
+        return adapter != null ? adapter.toString() : super.toString();
+    }
+}

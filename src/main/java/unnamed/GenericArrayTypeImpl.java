@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.Type;
+
+/**
+ * Two instances compare through IconButtonHelper.y against any GenericArrayType, so this class can
+ * equal other implementations. hashCode depends only on the component type.
+ */
+public final class GenericArrayTypeImpl implements GenericArrayType {
+   public final Type componentType;
+
+   public GenericArrayTypeImpl(Type componentType) {
+      // The component type is stored after passing through TypeUtils.a, not as given.
+      this.componentType = TypeUtils.a(componentType);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (other instanceof GenericArrayType) {
+         GenericArrayType otherType = (GenericArrayType)other;
+         if (IconButtonHelper.y(this, otherType)) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   @Override
+   public final Type getGenericComponentType() {
+      return this.componentType;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.componentType.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return TypeUtils.j(this.componentType) + "[]";
+   }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+// Publishes the scope on the state, then runs the block in the state's nested scope
+suspend fun bindScopeAndRun(scope: va3, state: sb3, block: suspend pb3.() -> Unit) {
+    // Set before the block runs, so anything the block reads through the state already sees this
+    // scope.
+    state.h = scope
+    state.i.block()
+}
+
+suspend fun runWithTracker(scope: ap3, source: yp1, target: gr3) {
+    val config = lp.U(scope).A
+    val tracker = vw(config)
+    bz3.C(scope, vc3(source, tracker, target, null))
+}
+
+suspend fun collectInto(scope: x70, source: ll3, sink: sb) {
+    val flow = ld1.b0(t92(source, 2))
+    flow.collect(ov0(4, sink, scope))
+}
+
+// Collects directly when no extra context is given, otherwise switches to that context first
+suspend fun collectToProducer(producer: gs2, context: o70, upstream: xu0) {
+    if (context == lm0.h) {
+        upstream.collect(kj3(producer, 0))
+    } else {
+        lp.h0(context, qr0(upstream, producer, null, 22))
+    }
+}
+
+// Records the change, then publishes the result while holding the lock
+suspend fun completeUnderLock(target: y0) {
+    val state = target as fc3
+    pv3.a.value.d(state, ik3.C, state.n)
+    val lock = state.q
+    // The unlock sits in finally, so an exception from z0() or the resume never leaves the lock
+    // held.
+    lock.e()
+    try {
+        state.k = target.z0()
+        val pending = state.p
+        if (pending != null) {
+            pending.resumeWith(target.z0())
+        }
+        // Cleared after resuming so a later completion cannot resume the same waiter again.
+        state.p = null
+    } finally {
+        lock.d(null)
+    }
+}

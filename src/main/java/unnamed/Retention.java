@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Constants compare by declaration order, so reordering changes ordinal() and compareTo().
+ */
+public enum Retention {
+    RUNTIME,
+    BINARY,
+    SOURCE;
+}

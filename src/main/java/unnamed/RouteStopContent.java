@@ -1,0 +1,168 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Composable content chosen by kind: 0 draws one trip row, any other kind the route source screen.
+public final class RouteStopContent implements zz0 {
+    public final int kind;
+    public final Object payload;
+    public final Object state;
+
+    public RouteStopContent(int kind, Object payload, Object state) {
+        this.kind = kind;
+        this.payload = payload;
+        this.state = state;
+    }
+
+    /**
+     * The kind chosen at construction decides how the three arguments are cast. A mismatch throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object v(Object scopeArg, Object secondArg, Object composerArg, Object changedArg) {
+        long minutesColor;
+        p04 unit = p04.a;
+        Object state = this.state;
+        Object payload = this.payload;
+        switch (this.kind) {
+            case 0: {
+                List list = (List) payload;
+                ll3 allStops = (ll3) state;
+                us1 itemScope = (us1) scopeArg;
+                int index = (Integer) secondArg;
+                p20 composer = (p20) composerArg;
+                int changed = (Integer) changedArg;
+                itemScope.getClass();
+                // The index bit is set only when the caller left bits 48 clear. The row is skipped
+                // when the changed bits equal 144 and the composer check passes.
+                if ((changed & 48) == 0) {
+                    changed |= composer.e(index) ? 32 : 16;
+                }
+                if ((changed & 145) != 144 || !composer.D()) {
+                    RouteStop routeStop = (RouteStop) list.get(index);
+                    Integer minutes = routeStop.minutes;
+                    String alighting = routeStop.alightingStop;
+                    // For example, 12 gives "12分", and null gives an empty string.
+                    String minutesText = minutes != null ? minutes + "分" : "";
+                    Iterable iterable = (List) allStops.getValue();
+                    ArrayList allMinutes = new ArrayList();
+                    for (RouteStop other : (Iterable<RouteStop>) iterable) {
+                        Integer otherMinutes = other.minutes;
+                        if (otherMinutes != null) {
+                            allMinutes.add(otherMinutes);
+                        }
+                    }
+                    // Only non-null minutes from every stop in the state feed the average. The NaN
+                    // check keeps the highlight off when no average is available.
+                    double average = dy.B0(allMinutes);
+                    // Trips more than 15 minutes above the average are highlighted.
+                    boolean longerThanAverage = !Double.isNaN(average) && (minutes != null ? minutes.intValue() : 0) > (int) average + 15;
+                    z42 modifierE = androidx.compose.foundation.layout.c.e(w42.a, 1.0f);
+                    z42 rowModifier = androidx.compose.foundation.layout.b.j(modifierE, 8.0f, 4.0f);
+                    hi verticalAlignment = ll.u;
+                    x73 measurePolicy = w73.b(pg2.a_2, verticalAlignment, composer, 48);
+                    int keyHash = composer.P;
+                    dn2 locals = composer.n();
+                    z42 materialized = n22.t(composer, rowModifier);
+                    e20.b.getClass();
+                    c30 nodeFactory = d20.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    rf1.e0(composer, d20.f, measurePolicy);
+                    rf1.e0(composer, d20.e, locals);
+                    o10 setKeyHash = d20.g;
+                    if (composer.O || !ue1.o(composer.M(), Integer.valueOf(keyHash))) {
+                        qc.o(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    rf1.e0(composer, d20.d, materialized);
+                    String routeName = routeStop.routeName;
+                    tt3 routeStyle = af1.J(composer).k;
+                    z73 rowScope = z73.a;
+                    ct3.b(routeName, rowScope.a(1.2f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, routeStyle, composer, 0, 0, 65532);
+                    String boarding = routeStop.boardingStop + " 上車";
+                    tt3 boardingStyle = af1.J(composer).k;
+                    cy0 medium = cy0.m;
+                    long boardingColor = af1.C(composer).a;
+                    ct3.b(boarding, rowScope.a(1.2f, true), boardingColor, 0L, medium, 0L, null, 0L, 0, false, 0, 0, boardingStyle, composer, 196608, 0, 65496);
+                    // Without an alighting stop, the row shows neither alighting text nor minutes.
+                    if (alighting != null) {
+                        composer.V(967992965);
+                        String alightingText = alighting.concat(" 下車");
+                        tt3 alightingStyle = af1.J(composer).k;
+                        long alightingColor = af1.C(composer).f;
+                        ct3.b(alightingText, rowScope.a(1.2f, true), alightingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, alightingStyle, composer, 0, 0, 65528);
+                        tt3 minutesStyle = af1.J(composer).k;
+                        // The highlight only changes the minutes colour. The text itself is
+                        // unchanged.
+                        if (longerThanAverage) {
+                            composer.V(1693812955);
+                            minutesColor = af1.C(composer).w;
+                        } else {
+                            composer.V(1693814150);
+                            minutesColor = af1.C(composer).s;
+                        }
+                        composer.r(false);
+                        ct3.b(minutesText, rowScope.a(0.8f, true), minutesColor, 0L, medium, 0L, new yq3(6), 0L, 0, false, 0, 0, minutesStyle, composer, 196608, 0, 64984);
+                    } else {
+                        composer.V(926645196);
+                    }
+                    composer.r(false);
+                    composer.r(true);
+                    i94.h(null, 0.0f, jy.b(0.2f, af1.C(composer).B), composer, 0, 3);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            // Any kind other than 0 builds the source screen. Each callback is cached separately
+            // and rebuilt only when routeSource changes.
+            default: {
+                BusRouteAssistant busRouteAssistant = (BusRouteAssistant) payload;
+                RouteSource routeSource = (RouteSource) state;
+                cc contentScope = (cc) scopeArg;
+                s82 entry = (s82) secondArg;
+                p20 composer2 = (p20) composerArg;
+                ((Integer) changedArg).getClass();
+                contentScope.getClass();
+                entry.getClass();
+                boolean changed1 = composer2.i(routeSource);
+                Object remembered1 = composer2.M();
+                z74 empty = h20.a;
+                if (changed1 || remembered1 == empty) {
+                    remembered1 = new ScreenEventAction(routeSource, 12);
+                    composer2.e0(remembered1);
+                }
+                iz0 function0 = (iz0) remembered1;
+                boolean changed2 = composer2.i(routeSource);
+                Object remembered2 = composer2.M();
+                if (changed2 || remembered2 == empty) {
+                    // The second argument selects the callback variant, so 0 and 1 must stay
+                    // distinct.
+                    remembered2 = new SourceCallback(routeSource, 0);
+                    composer2.e0(remembered2);
+                }
+                yz0 function3 = (yz0) remembered2;
+                boolean changed3 = composer2.i(routeSource);
+                Object remembered3 = composer2.M();
+                if (changed3 || remembered3 == empty) {
+                    remembered3 = new SourceCallback(routeSource, 1);
+                    composer2.e0(remembered3);
+                }
+                yz0 function32 = (yz0) remembered3;
+                boolean changed4 = composer2.i(routeSource);
+                Object remembered4 = composer2.M();
+                if (changed4 || remembered4 == empty) {
+                    remembered4 = new SourceLambda(routeSource);
+                    composer2.e0(remembered4);
+                }
+                i94.d(busRouteAssistant, function0, function3, function32, (b01) remembered4, composer2, 0);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,308 @@
+package unnamed;
+
+import android.graphics.Color;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.example.api.RouteTrafficResponse;
+import com.example.api.TrafficSegment;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+// Screen content: direction tabs, a loading banner and the stop list coloured by live traffic.
+public final class RouteTrafficScreen implements yz0 {
+    public final ArrayList startStops;
+    public final RouteInfo routeInfo;
+    public final ArrayList endStops;
+    public final String routeId;
+    public final boolean showDetails;
+    public final RouteViewModel onSegmentClick;
+    public final StopClickHandler onStopClick;
+    public final zz0 onBack;
+    public final vk2 selectedTab;
+    public final p72 loadingState;
+    public final ll3 trafficState;
+    public final ValueGate navController;
+    public final p72 selectedSegment;
+    public final p72 scrollState;
+    public final p72 refreshState;
+    public final p72 errorState;
+    public final p72 retryAction;
+
+    public RouteTrafficScreen(ArrayList startStops, RouteInfo routeInfo, ArrayList endStops, String routeId, boolean showDetails, RouteViewModel onSegmentClick, StopClickHandler onStopClick, zz0 onBack, vk2 selectedTab, p72 loadingState, p72 trafficState, ValueGate navController, p72 selectedSegment, p72 scrollState, p72 refreshState, p72 errorState, p72 retryAction) {
+        this.startStops = startStops;
+        this.routeInfo = routeInfo;
+        this.endStops = endStops;
+        this.routeId = routeId;
+        this.showDetails = showDetails;
+        this.onSegmentClick = onSegmentClick;
+        this.onStopClick = onStopClick;
+        this.onBack = onBack;
+        this.selectedTab = selectedTab;
+        this.loadingState = loadingState;
+        this.trafficState = trafficState;
+        this.navController = navController;
+        this.selectedSegment = selectedSegment;
+        this.scrollState = scrollState;
+        this.refreshState = refreshState;
+        this.errorState = errorState;
+        this.retryAction = retryAction;
+    }
+
+    /**
+     * Runs on each recomposition with the content padding. When the changed bits equal 18 and the
+     * composer check passes, the whole body is skipped through the else branch.
+     */
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        RouteInfo info = this.routeInfo;
+        String routeName = info.routeName;
+        pj2 padding = (pj2) paddingArg;
+        p20 composer = (p20) composerArg;
+        int changed = (Integer) changedArg;
+        padding.getClass();
+        // The padding bit is only computed when the caller left bits 6 clear. Otherwise the
+        // caller's own bits are trusted.
+        if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 19) != 18 || !composer.D()) {
+            z42 padded = androidx.compose.foundation.layout.b.h(w42.a, padding);
+            FillElement fillElement = androidx.compose.foundation.layout.c.c;
+            z42 modifier = padded.j(fillElement);
+            dz measurePolicy = bz.a(pg2.c, ll.w, composer, 0);
+            int keyHash = composer.P;
+            dn2 locals = composer.n();
+            z42 materialized = n22.t(composer, modifier);
+            e20.b.getClass();
+            c30 nodeFactory = d20.b;
+            // One branch creates the column node from nodeFactory and the other reuses the current
+            // node. Measure policy, locals, key hash and modifier are then written in this order.
+            composer.Z();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            rf1.e0(composer, d20.f, measurePolicy);
+            rf1.e0(composer, d20.e, locals);
+            o10 setKeyHash = d20.g;
+            if (composer.O || !ue1.o(composer.M(), Integer.valueOf(keyHash))) {
+                qc.o(keyHash, composer, keyHash, setKeyHash);
+            }
+            rf1.e0(composer, d20.d, materialized);
+            // Tab labels come from the first stop of each direction, else from the "A-B" route name.
+            StopItem firstStart = (StopItem) dy.T0(this.startStops);
+            String startLabel = firstStart != null ? firstStart.stopName : null;
+            // When the route name has no '-', the end label also defaults to this text, so both
+            // tabs can show the same label.
+            String fallbackLabel = "末站";
+            if (startLabel == null) {
+                if (xm3.q0(routeName, "-", false)) {
+                    startLabel = xm3.S0(xm3.O0(routeName, "-")).toString();
+                } else {
+                    startLabel = "末站";
+                }
+            }
+            StopItem firstEnd = (StopItem) dy.T0(this.endStops);
+            String endLabel = firstEnd != null ? firstEnd.stopName : null;
+            if (endLabel == null) {
+                if (xm3.q0(routeName, "-", false)) {
+                    fallbackLabel = xm3.S0(xm3.Q0(routeName, "-")).toString();
+                }
+                endLabel = fallbackLabel;
+            }
+            vk2 tabs = this.selectedTab;
+            up3.a(tabs.g(), null, 0L, 0L, null, null, ue1.V(1788873439, new LayoutLambda(tabs, startLabel, endLabel, 6), composer), composer, 1572864, 62);
+            androidx.compose.animation.a.d((Boolean) this.loadingState.getValue(), null, dn0.b().a(dn0.c(null, 3)), dn0.f().a(dn0.d(null, 3)), null, ComposableSingletons.u, composer, 1600518);
+            // Page 0 shows startStops. Any other page index shows endStops.
+            int page = this.selectedTab.g();
+            ArrayList stops = this.startStops;
+            if (page != 0) {
+                stops = this.endStops;
+            }
+            boolean stopsChanged = composer.g(stops);
+            Object rememberedStops = composer.M();
+            z74 empty = h20.a;
+            // The cleaned list is rebuilt only when the stops check reports a change or nothing is
+            // cached yet. The cached copy is reused otherwise.
+            if (stopsChanged || rememberedStops == empty) {
+                // Blank, "null" or repeated stop ids are cleared so every row keeps a unique key.
+                Set seenIds = new LinkedHashSet();
+                Iterable<StopItem> iterable = stops;
+                ArrayList uniqueStops = new ArrayList(ey.q0(iterable, 10));
+                rememberedStops = uniqueStops;
+                for (StopItem stop : iterable) {
+                    String stopId = stop.stopId;
+                    // Only the first stop with a given id keeps it. For example, ids ["7", "7",
+                    // null] become ["7", "", ""]. Name, sequence and coordinates are kept.
+                    if (stopId == null || xm3.A0(stopId) || stopId.equals("null") || seenIds.contains(stopId)) {
+                        stop = new StopItem(stop.route, stop.direction, stop.sequence, "", stop.stopName, stop.latitude, stop.longitude);
+                    } else {
+                        seenIds.add(stopId);
+                    }
+                    uniqueStops.add(stop);
+                }
+                composer.e0(rememberedStops);
+            }
+            List list = (List) rememberedStops;
+            hv1 listState = jv1.a(composer);
+            // The flag is recreated as false whenever the tab changes, so the search effect sees
+            // an unscrolled state for each direction.
+            boolean pageChanged = composer.e(this.selectedTab.g());
+            Object rememberedFlag = composer.M();
+            if (pageChanged || rememberedFlag == empty) {
+                rememberedFlag = ld1.O(Boolean.FALSE, x33.M);
+                composer.e0(rememberedFlag);
+            }
+            p72 scrolledState = (p72) rememberedFlag;
+            ge0 density = (ge0) composer.l(d30.f);
+            Integer currentPage = Integer.valueOf(this.selectedTab.g());
+            String routeId = this.routeId;
+            // Bitwise | rather than || makes every input check run on every pass, so none is
+            // skipped after the first change.
+            boolean effectChanged = composer.g(routeId) | composer.g(scrolledState) | composer.i(list) | composer.g(listState) | composer.g(density);
+            Object effect = composer.M();
+            if (effectChanged || effect == empty) {
+                RouteSearchEffect routeSearchEffect = new RouteSearchEffect(routeId, list, listState, density, scrolledState, null);
+                effect = routeSearchEffect;
+                composer.e0(routeSearchEffect);
+            }
+            // The effect is keyed on the list, route id and current page.
+            pg2.h(list, routeId, currentPage, (xz0) effect, composer);
+            // Colours are rebuilt only when the traffic response changes. Null or missing segments
+            // leave the map empty.
+            boolean colorsChanged = composer.g((RouteTrafficResponse) this.trafficState.getValue());
+            Object rememberedColors = composer.M();
+            if (colorsChanged || rememberedColors == empty) {
+                LinkedHashMap colorMap = new LinkedHashMap();
+                rememberedColors = colorMap;
+                RouteTrafficResponse routeTrafficResponse = (RouteTrafficResponse) this.trafficState.getValue();
+                if (routeTrafficResponse != null) {
+                    Iterable<TrafficSegment> segments = routeTrafficResponse.getSegments();
+                    if (segments != null) {
+                        for (TrafficSegment trafficSegment : segments) {
+                            String color = trafficSegment.getColor();
+                            String status = trafficSegment.getStatus();
+                            // Locale.ROOT keeps case mapping independent of the device locale, so
+                            // "slow" always becomes "SLOW".
+                            String normalizedStatus = status != null ? xm3.S0(status.toUpperCase(Locale.ROOT)).toString() : null;
+                            long segmentColor;
+                            // A known status wins; otherwise the segment's own colour, with grey as the fallback.
+                            resolveColor: {
+                                if (normalizedStatus != null) {
+                                    // Several statuses share one value: SLOW with CONGESTED, and
+                                    // HEAVY_CONGESTED with VERY_SLOW. NO_DATA uses the same value
+                                    // as the fallback.
+                                    switch (normalizedStatus) {
+                                        case "SMOOTH":
+                                            segmentColor = bz3.j(4280192574L);
+                                            break resolveColor;
+                                        case "NO_DATA":
+                                            segmentColor = bz3.j(4290625990L);
+                                            break resolveColor;
+                                        case "SLOW":
+                                            segmentColor = bz3.j(4292423717L);
+                                            break resolveColor;
+                                        case "MODERATE":
+                                            segmentColor = bz3.j(4294675456L);
+                                            break resolveColor;
+                                        case "HEAVY_CONGESTED":
+                                            segmentColor = bz3.j(4286713358L);
+                                            break resolveColor;
+                                        case "VERY_SLOW":
+                                            segmentColor = bz3.j(4286713358L);
+                                            break resolveColor;
+                                        case "CONGESTED":
+                                            segmentColor = bz3.j(4292423717L);
+                                            break resolveColor;
+                                        // An unknown status falls through to the segment's colour
+                                        // string.
+                                        default:
+                                            break;
+                                    }
+                                }
+                                if (color != null && !xm3.A0(color)) {
+                                    // This colour string maps straight to the fallback value
+                                    // without being parsed.
+                                    if (color.equalsIgnoreCase("#B0BEC5")) {
+                                        segmentColor = bz3.j(4290625990L);
+                                    } else {
+                                        // Color.parseColor throws IllegalArgumentException on an
+                                        // unrecognised format. Catching it turns a bad colour into
+                                        // the fallback instead of a crash.
+                                        try {
+                                            segmentColor = bz3.g(Color.parseColor(color));
+                                        } catch (Exception unused) {
+                                            segmentColor = bz3.j(4290625990L);
+                                        }
+                                    }
+                                } else {
+                                    segmentColor = bz3.j(4290625990L);
+                                }
+                            }
+                            // Each segment is stored under a stop-name key and a sequence key such
+                            // as "3->4". A later segment with the same key replaces the earlier
+                            // colour.
+                            colorMap.put(qc.j(xm3.S0(trafficSegment.getFromStop()).toString(), "->", xm3.S0(trafficSegment.getToStop()).toString()), new jy(segmentColor));
+                            colorMap.put(trafficSegment.getFromSeq() + "->" + trafficSegment.getToSeq(), new jy(segmentColor));
+                        }
+                    }
+                }
+                composer.e0(rememberedColors);
+            }
+            Map map = (Map) rememberedColors;
+            boolean metersChanged = composer.g((RouteTrafficResponse) this.trafficState.getValue());
+            Object rememberedMeters = composer.M();
+            if (metersChanged || rememberedMeters == empty) {
+                LinkedHashMap metersMap = new LinkedHashMap();
+                rememberedMeters = metersMap;
+                RouteTrafficResponse routeTrafficResponse2 = (RouteTrafficResponse) this.trafficState.getValue();
+                if (routeTrafficResponse2 != null) {
+                    Iterable<TrafficSegment> segments2 = routeTrafficResponse2.getSegments();
+                    if (segments2 != null) {
+                        for (TrafficSegment trafficSegment2 : segments2) {
+                            Integer remainingMetersInt = trafficSegment2.getRemainingMetersInt();
+                            // A missing or negative distance is skipped. Zero is kept.
+                            if (remainingMetersInt != null && remainingMetersInt.intValue() >= 0) {
+                                metersMap.put(xm3.S0(trafficSegment2.getFromStop()).toString() + "->" + xm3.S0(trafficSegment2.getToStop()).toString(), remainingMetersInt);
+                                metersMap.put(trafficSegment2.getFromSeq() + "->" + trafficSegment2.getToSeq(), remainingMetersInt);
+                                // Destination-only keys let a row be matched by its target alone,
+                                // for example "to_seq_4". The stop-name variant is added only when
+                                // the name check passes.
+                                metersMap.put("to_seq_" + trafficSegment2.getToSeq(), remainingMetersInt);
+                                if (!xm3.A0(trafficSegment2.getToStop())) {
+                                    metersMap.put("to_stop_" + xm3.S0(trafficSegment2.getToStop()).toString(), remainingMetersInt);
+                                }
+                            }
+                        }
+                    }
+                }
+                composer.e0(rememberedMeters);
+            }
+            Map remainingMeters = (Map) rememberedMeters;
+            // Again every check runs. The state holders from loadingState onward are passed to the
+            // action but are not part of this check.
+            boolean contentChanged = composer.i(list) | composer.i(map) | composer.i(remainingMeters) | composer.g(info) | composer.g(routeId) | composer.h(this.showDetails) | composer.i(this.onSegmentClick) | composer.i(this.onStopClick) | composer.g(this.onBack);
+            RouteViewModel routeViewModel = this.onSegmentClick;
+            StopClickHandler stopClickHandler = this.onStopClick;
+            zz0 backHandler = this.onBack;
+            boolean details = this.showDetails;
+            Object content = composer.M();
+            if (contentChanged || content == empty) {
+                TrafficAction trafficAction = new TrafficAction(list, map, remainingMeters, info, routeId, details, routeViewModel, stopClickHandler, backHandler, this.loadingState, this.navController, this.selectedSegment, this.scrollState, this.refreshState, this.errorState, this.retryAction);
+                composer.e0(trafficAction);
+                content = trafficAction;
+            }
+            // The list shares the same fill modifier as the column.
+            wg1.c(6, 252, null, null, composer, null, (tz0) content, listState, fillElement, null, false);
+            composer.r(true);
+        } else {
+            composer.Q();
+        }
+        return p04.a;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+/**
+ * Every ge0 member forwards unchanged to delegate; only the lock and two flags are added.
+ */
+class SerializedDensity(private val delegate: ge0) : ge0 {
+    private val lock = d82()
+    private var inProgress = false
+    private var pending = false
+    override fun s0(i: Int): Float = delegate.s0(i)
+    override fun w(f: Float): Long = delegate.w(f)
+    override fun z(f: Float): Float = delegate.z(f)
+    override fun t0(f: Float): Float = delegate.t0(f)
+    override fun c(): Float = delegate.c()
+    override fun n0(f: Float): Long = delegate.n0(f)
+    override fun o(): Float = delegate.o()
+    override fun F(l: Long): Int = delegate.F(l)
+    override fun x(l: Long): Long = delegate.x(l)
+    override fun e0(l: Long): Float = delegate.e0(l)
+    override fun a0(l: Long): Long = delegate.a0(l)
+    override fun H(l: Long): Float = delegate.H(l)
+    override fun N(f: Float): Int = delegate.N(f)
+
+    /**
+     * Takes the lock only when neither flag is set; the result is inProgress.
+     */
+    suspend fun awaitLock(): Boolean {
+        if (!inProgress && !pending) {
+            lock.e()
+            lock.d(null)
+        }
+        return inProgress
+    }
+
+    /**
+     * Both flags are cleared only after lock.e() returns.
+     */
+    suspend fun reset() {
+        lock.e()
+        inProgress = false
+        pending = false
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Mode 0 maps a state pair to a spec. It returns the enter spec for PreEnter to Visible, the exit
+ * spec for Visible to PostExit, and dn0.d for any other pair or when the chosen spec is null. Any
+ * other mode returns dn0.c for every pair.
+ */
+public final class TransitionLambda extends br1 implements tz0 {
+    public final int mode;
+    public final gn0 transition;
+
+    public TransitionLambda(gn0 gn0Var, int i) {
+        super(1);
+        this.mode = i;
+        this.transition = gn0Var;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.mode;
+        zm0 zm0Var = zm0.PostExit;
+        zm0 zm0Var2 = zm0.Visible;
+        zm0 zm0Var3 = zm0.PreEnter;
+        gn0 gn0Var = this.transition;
+        switch (i) {
+            case 0:
+                iv3 iv3Var = (iv3) obj;
+                et0 spec = null;
+                if (iv3Var.b(zm0Var3, zm0Var2)) {
+                    cs enter = gn0Var.x.a.b;
+                    if (enter != null) {
+                        spec = enter.c;
+                    }
+                } else if (iv3Var.b(zm0Var2, zm0Var)) {
+                    cs exit = gn0Var.y.a.b;
+                    if (exit != null) {
+                        spec = exit.c;
+                    }
+                } else {
+                    spec = dn0.d;
+                }
+                return spec == null ? dn0.d : spec;
+            default:
+                iv3 iv3Var2 = (iv3) obj;
+                if (iv3Var2.b(zm0Var3, zm0Var2)) {
+                    return dn0.c;
+                }
+                if (iv3Var2.b(zm0Var2, zm0Var)) {
+                    mv3 exitData = gn0Var.y.a;
+                    return dn0.c;
+                }
+                return dn0.c;
+        }
+    }
+}

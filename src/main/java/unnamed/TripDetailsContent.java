@@ -1,0 +1,348 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Trip card content: a title row with an expand button, and, when expandedState is true, a walk,
+ * transit and destination summary followed by one row per entry in steps.
+ */
+public final class TripDetailsContent implements Function3 {
+    public final List steps;
+    public final int transportMode;
+    public final String title;
+    public final p72 expandedState;
+    public final List transports;
+
+    public TripDetailsContent(List steps, int transportMode, String title, p72 expandedState, List transports) {
+        this.steps = steps;
+        this.transportMode = transportMode;
+        this.title = title;
+        this.expandedState = expandedState;
+        this.transports = transports;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ez columnScope = (ez) scopeArg;
+        p20 composer = (p20) composerArg;
+        int intValue = (Integer) changedArg;
+        VerticalAlignment startAlignment = RememberKey.startAlignment;
+        columnScope.getClass();
+        // When the flags masked by 17 equal 16 and composer.D() holds, nothing is composed here
+        // and only Q runs.
+        if ((intValue & 17) == 16 && composer.D()) {
+            composer.Q();
+        } else {
+            z42 paddedModifier = androidx.compose.foundation.layout.b.i(w42.a, 12.0F);
+            RememberedValue measurePolicy = RememberHelper.rememberMeasurePolicy(RememberKey.topArrangement, TypeSubtyping.OFFSET_NEGATIVE, composer, 0);
+            // Every layout node below repeats this order: read P and the locals, resolve the
+            // modifier, call Z, then m or h0 depending on O, then apply the measure policy,
+            // locals, key hash and modifier setters. Keep this order when adding nodes.
+            int keyHash = composer.P;
+            dn2 compositionLocals = composer.n();
+            z42 contentModifier = ComposeLayout.resolveModifier(composer, paddedModifier);
+            ComposeRoot.constructor.getClass();
+            NodeFactory nodeFactory = ComposeNodeOps.constructor;
+            composer.Z();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            ComposeSetter setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
+            AppHelpers.updateComposeValue(composer, setMeasurePolicy, measurePolicy);
+            ComposeSetter setCompositionLocals = ComposeNodeOps.setCompositionLocals;
+            AppHelpers.updateComposeValue(composer, setCompositionLocals, compositionLocals);
+            ComposeSetter setCompositeKeyHash = ComposeNodeOps.setCompositeKeyHash;
+            // The key hash is written on the O path or when the stored value differs from keyHash,
+            // so an unchanged hash causes no write.
+            if (composer.O || !ue1.o(composer.M(), keyHash)) {
+                ComposeInsert.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+            }
+            ComposeSetter setModifier = ComposeNodeOps.setModifier;
+            AppHelpers.updateComposeValue(composer, setModifier, contentModifier);
+            z42 fillMaxSize = androidx.compose.foundation.layout.c.e(w42.a, 1.0f);
+            ArrangementSpec verticalCenter = RememberKey.verticalCenter;
+            ComposeLocal horizontalAlignment = TypeSubtyping.SCALE_ZERO;
+            CornerShape boxPolicy = ShapeFactory.rememberBoxMeasurePolicy(verticalCenter, horizontalAlignment, composer, 54);
+            int keyHash2 = composer.P;
+            dn2 compositionLocals2 = composer.n();
+            z42 fillContentModifier = ComposeLayout.resolveModifier(composer, fillMaxSize);
+            composer.Z();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            AppHelpers.updateComposeValue(composer, setMeasurePolicy, boxPolicy);
+            AppHelpers.updateComposeValue(composer, setCompositionLocals, compositionLocals2);
+            if (composer.O || !ue1.o(composer.M(), keyHash2)) {
+                ComposeInsert.updateCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
+            }
+            AppHelpers.updateComposeValue(composer, setModifier, fillContentModifier);
+            if (!(1.0f > 0.0d)) {
+                ConcurrentGuard.failRequirement(ComposeInsert.wrapValue(1.0f, "invalid weight ", "; must be greater than zero"));
+                return null;
+            }
+            // Weight 1 with fill set to true gives this node the space its sibling, the expand
+            // button, leaves over.
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            CornerShape boxPolicy2 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
+            int keyHash3 = composer.P;
+            dn2 compositionLocals3 = composer.n();
+            z42 fillContentModifier2 = ComposeLayout.resolveModifier(composer, weightModifier);
+            composer.Z();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            AppHelpers.updateComposeValue(composer, setMeasurePolicy, boxPolicy2);
+            AppHelpers.updateComposeValue(composer, setCompositionLocals, compositionLocals3);
+            if (composer.O || !ue1.o(composer.M(), keyHash3)) {
+                ComposeInsert.updateCompositeKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
+            }
+            AppHelpers.updateComposeValue(composer, setModifier, fillContentModifier2);
+            // The spinner and its spacer appear only for transportMode 0. Any other value shows
+            // the title alone.
+            if (this.transportMode == 0) {
+                // Each branch opens V with its own key and both close with the r(false) below.
+                // Keep that pairing when editing either branch.
+                composer.V(-1166534138);
+                long primaryColor = ((TransitStatusStyle) composer.l(TransitStatusKey.LOCAL)).accentColor;
+                ProgressSpinner.draw(null, StrokeWidths.of(6.0f), primaryColor, 0L, 0.0f, 0.0f, null, SpinnerContent.DEFAULT, composer, 12582912, 121);
+                jf1.g(composer, androidx.compose.foundation.layout.c.o(w42.a, 8.0f));
+            } else {
+                composer.V(-1188449278);
+            }
+            composer.r(false);
+            TextStyle bodyStyle = Drawing.typography(composer).titleStyle;
+            TextStyle merge = TextStyle.a(bodyStyle, 0L, 0L, ColorSchemeDefaults.emphasis, null, 0L, 0L, null, 16777211);
+            long textColor = Drawing.colors(composer).titleColor;
+            TextButtonDefault.renderText(this.title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, merge, composer, 0, 3072, 57338);
+            // Pairs with the Z of the weighted node. Every Z below is matched by one r(true) in
+            // the same nesting order.
+            composer.r(true);
+            // ExpandAction is created only while the slot holds the empty marker, then stored by
+            // e0, so later passes reuse the first instance.
+            Object rememberedValue = composer.M();
+            p72 expanded = this.expandedState;
+            Object emptyMarker = SizeLimits.DEFAULT_LIMIT;
+            if (rememberedValue == emptyMarker) {
+                rememberedValue = new ExpandAction(0, expanded);
+                composer.e0(rememberedValue);
+            }
+            // The remembered action and the button content are both given the same expandedState.
+            SurfaceBase.iconButton((ActionSupplier) rememberedValue, androidx.compose.foundation.layout.c.k(w42.a, 28.0f), false, null, ue1.V(2115631527, new RoutePickerContent(0, expanded), composer), composer, 196662, 28);
+            // Closes the title row node that was opened before the weighted box.
+            composer.r(true);
+            // expandedState must hold a non-null Boolean; a null value fails when unboxed here.
+            if ((Boolean) expanded.getValue()) {
+                composer.V(1208244644);
+                jf1.g(composer, androidx.compose.foundation.layout.c.f(w42.a, 8.0f));
+                SurfaceBase.divider(null, 0.0f, Drawing.colors(composer).dividerColor, composer, 0, 3);
+                jf1.g(composer, androidx.compose.foundation.layout.c.f(w42.a, 8.0f));
+                z42 fillMaxSize2 = androidx.compose.foundation.layout.c.e(w42.a, 1.0f);
+                CornerShape boxPolicy4 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
+                int keyHash5 = composer.P;
+                dn2 compositionLocals5 = composer.n();
+                z42 fillContentModifier3 = ComposeLayout.resolveModifier(composer, fillMaxSize2);
+                composer.Z();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                AppHelpers.updateComposeValue(composer, setMeasurePolicy, boxPolicy4);
+                AppHelpers.updateComposeValue(composer, setCompositionLocals, compositionLocals5);
+                if (composer.O || !ue1.o(composer.M(), keyHash5)) {
+                    ComposeInsert.updateCompositeKeyHash(keyHash5, composer, keyHash5, setCompositeKeyHash);
+                }
+                AppHelpers.updateComposeValue(composer, setModifier, fillContentModifier3);
+                z42 paddingEnd = androidx.compose.foundation.layout.b.m(w42.a, 0.0f, 0.0f, 4.0f, 0.0f, 11);
+                CornerShape boxPolicy5 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
+                int keyHash6 = composer.P;
+                dn2 compositionLocals6 = composer.n();
+                z42 walkContent = ComposeLayout.resolveModifier(composer, paddingEnd);
+                composer.Z();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                AppHelpers.updateComposeValue(composer, setMeasurePolicy, boxPolicy5);
+                AppHelpers.updateComposeValue(composer, setCompositionLocals, compositionLocals6);
+                if (composer.O || !ue1.o(composer.M(), keyHash6)) {
+                    ComposeInsert.updateCompositeKeyHash(keyHash6, composer, keyHash6, setCompositeKeyHash);
+                }
+                AppHelpers.updateComposeValue(composer, setModifier, walkContent);
+                ta1.a(ComposeLayout.walkIcon(), "步行", androidx.compose.foundation.layout.c.k(w42.a, 16.0f), Drawing.colors(composer).mutedColor, composer, 432, 0);
+                jf1.g(composer, androidx.compose.foundation.layout.c.o(w42.a, 4.0f));
+                String str = "步行";
+                TextStyle walkTextStyle = Drawing.typography(composer).labelStyle;
+                TextButtonDefault.renderText(str, null, Drawing.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, walkTextStyle, composer, 6, 0, 65530);
+                // Each summary box is closed before its arrow, so the arrows sit between the boxes
+                // as siblings.
+                composer.r(true);
+                // Arrows use the muted color at half alpha, separating the walk, transit and
+                // destination parts.
+                ta1.a(UiDefaults.arrowIcon(), null, androidx.compose.foundation.layout.c.k(w42.a, 14.0f), Color2.withAlpha(0.5f, Drawing.colors(composer).mutedColor), composer, 432, 0);
+                z42 paddingStartEnd = androidx.compose.foundation.layout.b.k(w42.a, 4.0f, 0.0f, 2);
+                CornerShape boxPolicy6 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
+                int keyHash7 = composer.P;
+                dn2 compositionLocals7 = composer.n();
+                z42 busContent = ComposeLayout.resolveModifier(composer, paddingStartEnd);
+                composer.Z();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                AppHelpers.updateComposeValue(composer, setMeasurePolicy, boxPolicy6);
+                AppHelpers.updateComposeValue(composer, setCompositionLocals, compositionLocals7);
+                if (composer.O || !ue1.o(composer.M(), keyHash7)) {
+                    ComposeInsert.updateCompositeKeyHash(keyHash7, composer, keyHash7, setCompositeKeyHash);
+                }
+                AppHelpers.updateComposeValue(composer, setModifier, busContent);
+                ta1.a(YoFocusUtils.busIcon(), "公車", androidx.compose.foundation.layout.c.k(w42.a, 16.0f), Drawing.colors(composer).accentColor, composer, 432, 0);
+                jf1.g(composer, androidx.compose.foundation.layout.c.o(w42.a, 4.0f));
+                Collection transitContent = this.transports;
+                String transitText;
+                // An empty transports list shows 乘車 instead of 公車 followed by an empty bracket.
+                if (!transitContent.isEmpty()) {
+                    composer.V(-565477793);
+                    Object rememberedValue2 = composer.M();
+                    // The formatter handed to dy.Q0 is created once, under the same empty-marker
+                    // rule as ExpandAction.
+                    if (rememberedValue2 == emptyMarker) {
+                        rememberedValue2 = new TransportFormatter(9);
+                        composer.e0(rememberedValue2);
+                    }
+                    transitText = "公車 (" + dy.Q0(transitContent, ",", null, null, (tz0) rememberedValue2, 30) + ")";
+                    composer.r(false);
+                } else {
+                    composer.V(-349230944);
+                    composer.r(false);
+                    transitText = "乘車";
+                }
+                TextStyle transitTextStyle = TextStyle.a(Drawing.typography(composer).labelStyle, 0L, 0L, ColorSchemeDefaults.emphasis, null, 0L, 0L, null, 16777211);
+                TextButtonDefault.renderText(transitText, null, Drawing.colors(composer).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, transitTextStyle, composer, 0, 0, 65530);
+                composer.r(true);
+                ta1.a(UiDefaults.arrowIcon(), null, androidx.compose.foundation.layout.c.k(w42.a, 14.0f), Color2.withAlpha(0.5f, Drawing.colors(composer).mutedColor), composer, 432, 0);
+                z42 paddingStart = androidx.compose.foundation.layout.b.m(w42.a, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+                CornerShape boxPolicy7 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
+                int keyHash8 = composer.P;
+                dn2 compositionLocals8 = composer.n();
+                z42 walkBackContent = ComposeLayout.resolveModifier(composer, paddingStart);
+                composer.Z();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                AppHelpers.updateComposeValue(composer, setMeasurePolicy, boxPolicy7);
+                AppHelpers.updateComposeValue(composer, setCompositionLocals, compositionLocals8);
+                if (composer.O || !ue1.o(composer.M(), keyHash8)) {
+                    ComposeInsert.updateCompositeKeyHash(keyHash8, composer, keyHash8, setCompositeKeyHash);
+                }
+                AppHelpers.updateComposeValue(composer, setModifier, walkBackContent);
+                ta1.a(ComposeLayout.walkIcon(), "步行", androidx.compose.foundation.layout.c.k(w42.a, 16.0f), Drawing.colors(composer).mutedColor, composer, 432, 0);
+                jf1.g(composer, androidx.compose.foundation.layout.c.o(w42.a, 4.0f));
+                String str2 = "目的地";
+                TextStyle destinationStyle = Drawing.typography(composer).labelStyle;
+                TextButtonDefault.renderText(str2, null, Drawing.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, destinationStyle, composer, 6, 0, 65530);
+                composer.r(true);
+                // The first r(true) closes the destination box; the second closes the summary node
+                // built from fillMaxSize2.
+                composer.r(true);
+                jf1.g(composer, androidx.compose.foundation.layout.c.f(w42.a, 8.0f));
+                SurfaceBase.divider(null, 0.0f, Drawing.colors(composer).dividerColor, composer, 0, 3);
+                jf1.g(composer, androidx.compose.foundation.layout.c.f(w42.a, 8.0f));
+                // steps must contain only Strings. Any other element fails the cast when the loop
+                // reads it.
+                for (String step : (List<String>) this.steps) {
+                    ComposeLocal verticalAlignment2 = TypeSubtyping.SCALE_NEGATIVE;
+                    z42 stepRowModifier = androidx.compose.foundation.layout.b.k(w42.a, 0.0f, 4.0f, 1);
+                    CornerShape boxPolicy8 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, verticalAlignment2, composer, 48);
+                    int keyHash9 = composer.P;
+                    dn2 compositionLocals9 = composer.n();
+                    z42 rowContent = ComposeLayout.resolveModifier(composer, stepRowModifier);
+                    ComposeRoot.constructor.getClass();
+                    NodeFactory nodeFactory2 = ComposeNodeOps.constructor;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.m(nodeFactory2);
+                    } else {
+                        composer.h0();
+                    }
+                    AppHelpers.updateComposeValue(composer, ComposeNodeOps.setMeasurePolicy, boxPolicy8);
+                    AppHelpers.updateComposeValue(composer, ComposeNodeOps.setCompositionLocals, compositionLocals9);
+                    ComposeSetter setCompositionMutableMap = ComposeNodeOps.setCompositeKeyHash;
+                    if (composer.O || !ue1.o(composer.M(), keyHash9)) {
+                        ComposeInsert.updateCompositeKeyHash(keyHash9, composer, keyHash9, setCompositionMutableMap);
+                    }
+                    AppHelpers.updateComposeValue(composer, ComposeNodeOps.setModifier, rowContent);
+                    ImageVector stepIcon;
+                    // The 步行 check runs first, so a step that matches both 步行 and a transit word
+                    // still gets the walk icon.
+                    if (xm3.q0(step, "步行", false)) {
+                        stepIcon = ComposeLayout.walkIcon();
+                    } else if (!xm3.q0(step, "搭乘", false) && !xm3.q0(step, "公車", false)) {
+                        // Circle icon is built once and cached
+                        stepIcon = ComposeLayout.cachedCircleIcon;
+                        if (stepIcon == null) {
+                            VectorIconBuilder builder = new VectorIconBuilder("Filled.Circle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFill = PathDefaults.defaultFill;
+                            SolidFill fill = new SolidFill(Color2.BLACK);
+                            ArrayList nodes = new ArrayList<>(32);
+                            // Circle of radius 10 centred at (12, 12) in the 24 by 24 viewport.
+                            // The path starts at (12, 2), curves to (2, 12), moves +10,+10 to (12,
+                            // 22), then +10,-10 to (22, 12), and ends back at (12, 2).
+                            nodes.add(new PathMoveTo(12.0F, 2.0F));
+                            nodes.add(new PathCubicTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F));
+                            nodes.add(new PathRelativeShortCurveTo(4.47F, 10.0F, 10.0F, 10.0F));
+                            nodes.add(new PathRelativeShortCurveTo(10.0F, -4.47F, 10.0F, -10.0F));
+                            nodes.add(new PathShortCurveTo(17.53F, 2.0F, 12.0F, 2.0F));
+                            nodes.add(PathClose.INSTANCE);
+                            VectorIconBuilder.addPath(builder, nodes, fill);
+                            stepIcon = builder.build();
+                            ComposeLayout.cachedCircleIcon = stepIcon;
+                        }
+                    } else {
+                        stepIcon = YoFocusUtils.busIcon();
+                    }
+                    long iconTint;
+                    // The tint checks only 搭乘 and 公車. A step with the walk icon that also matches
+                    // a transit word is tinted with the accent color.
+                    if (!xm3.q0(step, "搭乘", false) && !xm3.q0(step, "公車", false)) {
+                        composer.V(-782325208);
+                        iconTint = ((TransitStatusStyle) composer.l(TransitStatusKey.LOCAL)).mutedColor;
+                    } else {
+                        composer.V(-782326456);
+                        iconTint = ((TransitStatusStyle) composer.l(TransitStatusKey.LOCAL)).accentColor;
+                    }
+                    composer.r(false);
+                    ta1.a(stepIcon, null, androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.c.k(w42.a, 16.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), iconTint, composer, 432, 0);
+                    jf1.g(composer, androidx.compose.foundation.layout.c.o(w42.a, 6.0f));
+                    // Step text uses 14 sp with a 20 sp line height. Its color comes from
+                    // stepTextColor of the local TransitStatusStyle.
+                    long fontSize = UiDefaults.sp(14);
+                    long lineHeight = UiDefaults.sp(20);
+                    TextButtonDefault.renderText(step, null, ((TransitStatusStyle) composer.l(TransitStatusKey.LOCAL)).stepTextColor, fontSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                    composer.r(true);
+                }
+            } else {
+                composer.V(1184771258);
+            }
+            // Closes the expanded group in either branch; the final r(true) closes the outer
+            // column node.
+            composer.r(false);
+            composer.r(true);
+        }
+        return Unit.INSTANCE;
+    }
+}
