@@ -11,7 +11,7 @@ public final class AbortFlowException extends CancellationException {
      */
     public final transient Object owner;
 
-    public AbortFlowException(FlowCollector owner) {
+    public AbortFlowException(Object owner) {
         super("Flow was aborted, no more elements needed");
         this.owner = owner;
     }

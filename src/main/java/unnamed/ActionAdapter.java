@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a two-argument ActionTarget to a function returning Unit. getDelegate and getOwner both
  * report the wrapped action.

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
+
 // Interpolates between two text styles and provides the result to the content.
-public final class AnimatedTextStyle extends LambdaBase implements Function2 {
+public final class AnimatedTextStyle extends LambdaBase implements Function2, SuspendFunction2 {
     public final StateValue $color$delegate;
     public final Function2 $content;
     public final float $fraction;
@@ -11,6 +14,7 @@ public final class AnimatedTextStyle extends LambdaBase implements Function2 {
     public final StateValue $shouldDisplayNextValue$delegate;
 
     public AnimatedTextStyle(TextStyle textStyle, TextStyle textStyle2, float f, ComputedState stateValue, Function2 function2, boolean z, ComputedState stateValue2) {
+        super(2);
         this.$previousStyle = textStyle;
         this.$nextStyle = textStyle2;
         this.$fraction = f;
@@ -18,7 +22,6 @@ public final class AnimatedTextStyle extends LambdaBase implements Function2 {
         this.$content = function2;
         this.$shouldApplyTextStyle = z;
         this.$shouldDisplayNextValue$delegate = stateValue2;
-        super(2);
     }
 
     /**

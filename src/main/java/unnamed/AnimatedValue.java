@@ -30,4 +30,9 @@ public abstract class AnimatedValue {
     public void setValue(float f) {
         this.value = f;
     }
+
+    /** The current value, boxed (what a State<Float> reader gets). */
+    public Object getValue() {
+        return this.value;
+    }
 }

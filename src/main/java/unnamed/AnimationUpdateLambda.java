@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+
 public final class AnimationUpdateLambda extends LambdaBase implements Action1 {
     public final int $id;
     public final float $delta;

@@ -17,6 +17,11 @@ public final class AnnotationArgumentResolver extends LambdaBase implements Acti
     }
 
     @Override
+    public final Object invoke() {
+        return supply();
+    }
+
+    @Override
     public final Object supply() {
         switch (this.kind) {
             case 0: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class ArgumentValuesHolder extends ArgumentsBase {
     public static final Node[] propertyReferences;

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class BannerContent {
+import kotlin.Unit;
+
+public class BannerContent implements SuspendFunction2 {
    /**
     * The raw List elements are cast to ThemeData where they are used, so only ThemeData may be
     * stored here.
@@ -52,9 +54,9 @@ public abstract class BannerContent {
          // Taking the counter modulo the list size keeps the index in 0..size-1 for any
          // non-negative counter value. The list must hold at least one element, or this divides by
          // zero.
-         CharacterData character = (CharacterData)characters.get(varCounter$iv.getValue() % characters.size());
+         CharacterData character = (CharacterData)characters.get((Integer) varCounter$iv.getValue() % characters.size());
          // The line index starts over whenever the character changes.
-         boolean characterChanged = $composer.changedInt(varCounter$iv.getValue());
+         boolean characterChanged = $composer.changedInt((Integer) varCounter$iv.getValue());
          Object lineValue = $composer.rememberedValue();
          if (characterChanged || lineValue == empty) {
             lineValue = Validator.counterOf(0);
@@ -64,7 +66,7 @@ public abstract class BannerContent {
          IntCounter lineCounter = (IntCounter)lineValue;
          // The line index wraps with the number of lines, so each character needs at least one
          // line.
-         String line = (String)character.lines.get(lineCounter.getValue() % character.lines.size());
+         String line = (String)character.lines.get((Integer) lineCounter.getValue() % character.lines.size());
          // The restart scope below receives this value as the modifier.
          usedModifier = EmptyModifier.INSTANCE;
          LayoutModifier lineModifier = androidx.compose.foundation.layout.b.j(
@@ -172,7 +174,7 @@ public abstract class BannerContent {
          }
 
          IntCounter varCounter$iv = (IntCounter)value$iv;
-         ThemeData theme = (ThemeData)themes.get(varCounter$iv.getValue() % themes.size());
+         ThemeData theme = (ThemeData)themes.get((Integer) varCounter$iv.getValue() % themes.size());
          // Both animations run on one infinite transition. busBounce goes from 0 to 6 over 700 ms,
          // and particles goes from 0 to 1 over 3500 ms.
          InfiniteTransition infiniteTransition = Flows.rememberInfiniteTransition("bannerAnimation", $composer, 0);
@@ -254,6 +256,41 @@ public abstract class BannerContent {
          scope.block = new MessageCardUpdate(recipient, message, sender, timestamp, cardColor, borderColor, onClick, $changed);
       }
 
+   }
+
+   /** The favourite stops list's banner row (ItemRowDrawer, above row 5): the partner's line. */
+   public final boolean selected;
+   public final StateFlow titleState;
+
+   public BannerContent(boolean selected, StateFlow titleState) {
+      this.selected = selected;
+      this.titleState = titleState;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      CharacterLine(0, 0, (Composer)composer, null);
+      return Unit.INSTANCE;
+   }
+
+   /** CharacterLine under its R8 name (the menu's partner line). */
+   public static final void a(int $changed, int $default, Composer $composer, Modifier modifier) {
+      CharacterLine($changed, $default, $composer, (LayoutModifier)modifier);
+   }
+
+   /** StatusChip under its R8 name (the menu's two top cards). */
+   public static final void b(Modifier modifier, String name, String title, String subtitle, String detail, long accentColor, long cardColor, ActionSupplier onClick, Composer $composer, int $changed) {
+      StatusChip((LayoutModifier)modifier, name, title, subtitle, detail, accentColor, cardColor, onClick, $composer, $changed);
+   }
+
+   /** ThemeBanner under its R8 name (the menu's banner). */
+   public static final void c(int $changed, int $default, Composer $composer, Modifier modifier) {
+      ThemeBanner($changed, $default, $composer, (LayoutModifier)modifier);
+   }
+
+   /** MessageCard under its R8 name (the menu's five letter cards). */
+   public static final void d(String recipient, String message, String sender, String timestamp, long cardColor, long borderColor, ActionSupplier onClick, Composer $composer, int $changed) {
+      MessageCard(recipient, message, sender, timestamp, cardColor, borderColor, onClick, $composer, $changed);
    }
 
    static {

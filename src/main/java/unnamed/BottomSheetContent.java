@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import kotlin.Unit;
 import tbus.com.R;
 
 /**
  * Body of a bottom sheet: a column with an optional drag handle followed by the sheet content.
  */
-public final class BottomSheetContent extends LambdaBase implements Function2 {
+public final class BottomSheetContent extends LambdaBase implements Function2, SuspendFunction2 {
   public final Function2 collapsedContent;
   public final StopFilter2 sheetState;
   public final Function2 expandedContent;

@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.Pair
 
 /**
  * Builds per-stop elapsed time from the first stop, per time period, for weekdays ("wd") and

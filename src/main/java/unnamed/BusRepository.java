@@ -21,17 +21,23 @@ import java.util.concurrent.ConcurrentHashMap;
  * times, stop lists and arrival maps from their arguments alone and never read the repository
  * passed in.
  */
-public final class BusRepository {
+public final class BusRepository implements BusApiClient, fn {
 
     public final HttpClient preferences;
     public final AppDatabase database;
-    public final ConcurrentHashMap cache;
+    public final ConcurrentHashMap<String, kotlin.Pair<Long, List<com.example.api.History7DayRecord>>> cache;
 
     public BusRepository(final Context context) {
         this.preferences = (HttpClient) HttpClientProvider.client.getValue();
         this.database = AppDatabase.typeConverters.getInstance(context);
         this.cache = new ConcurrentHashMap<>();
     }
+
+    // The HTTP client under the names the loaders use.
+    public HttpClient getClient() { return preferences; }
+    public HttpClient getHttpClient() { return preferences; }
+    public HttpClient getApi() { return preferences; }
+    @Override public HttpClient getHttp() { return preferences; }
 
     public static final Integer access$parseHour(BusRepository busRepository, String str) {
         // A malformed or empty hour part yields null rather than an exception.
@@ -100,6 +106,14 @@ public final class BusRepository {
         // Math.rint rounds halves to even. For five items, 0.15 gives index rint(0.6)=1 and 0.85
         // gives rint(3.4)=3.
         return ((Number) list.get((int) Math.rint(d * (list.size() - 1)))).intValue();
+    }
+
+    public static int percentile(List list, double d) {
+        return access$percentile(list, d);
+    }
+
+    public static String pickApiKey(BusRepository busRepository) {
+        return access$pickApiKey(busRepository);
     }
 
     public static final String access$pickApiKey(BusRepository busRepository) {

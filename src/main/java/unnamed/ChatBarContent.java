@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Small composable blocks (texts and icons), picked by {@code selector}.
  */
-public final class ChatBarContent implements BinaryFunction {
+public final class ChatBarContent implements BinaryFunction, SuspendFunction2 {
     /**
      * Chooses which block invoke produces; values outside 0 to 28, negative ones included, fall
      * through to the default case.

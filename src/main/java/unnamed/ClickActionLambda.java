@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * $arity selects the action: 0 cut, 1 copy, 2 paste, any other value select all. Each runs on the
  * controller first, and only then is the holder's status set to Closed. If the action throws, the
  * status is left unchanged.
  */
-public final class ClickActionLambda extends LambdaBase implements Callback0 {
+public final class ClickActionLambda extends LambdaBase implements Callback0, ActionSupplier {
     public final int $arity;
     public final ClickController $controller;
     public final ConnectionHolder $holder;
 
     public ClickActionLambda(ConnectionHolder connectionHolder, ClickController clickController, int i) {
+        super(0);
         this.$arity = i;
         this.$holder = connectionHolder;
         this.$controller = clickController;
-        super(0);
     }
 
     @Override

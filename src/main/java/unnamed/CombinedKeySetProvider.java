@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CombinedKeySetProvider extends LambdaBase implements ValueSupplier {
+public final class CombinedKeySetProvider extends LambdaBase implements ValueSupplier, ActionSupplier {
     public final int variant;
     public final MapPair maps;
     public final SourceLists sources;
@@ -10,6 +10,11 @@ public final class CombinedKeySetProvider extends LambdaBase implements ValueSup
         this.variant = i;
         this.maps = mapPair;
         this.sources = sourceLists;
+    }
+
+    @Override
+    public final Object invoke() {
+        return get();
     }
 
     /**

@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * One class serves three lambdas, chosen by constructor: $arity 0 is a text field and button row,
  * 1 a top bar, 2 a coordinate update. Fields are typed Object and shared across kinds, so each
  * case casts them back, and a field means something different per constructor.
  */
-public final class ComposableLambda implements Callback2 {
+public final class ComposableLambda implements Callback2, SuspendFunction2 {
     public final int $arity;
     public final Object $colors;
     public final Object $content;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableLambdaWrapper extends LambdaBase implements BinaryFunction {
+public final class ComposableLambdaWrapper extends LambdaBase implements BinaryFunction, SuspendFunction2 {
     public final UiModifier $modifier;
     public final Action1 $onChange;
     public final boolean $tag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block for two composables; kind, set by the constructor used, picks which one is
  * re-invoked, and first, second and third change types with it.

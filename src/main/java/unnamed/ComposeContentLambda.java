@@ -2,10 +2,13 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import com.example.api.BusAlert;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of several composable or navigation bodies chosen by kind, with first and second as the

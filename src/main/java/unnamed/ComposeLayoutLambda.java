@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Draws a rounded card whose content is SearchResultsContent over the captured states.
  */
-public final class ComposeLayoutLambda implements Action3 {
+public final class ComposeLayoutLambda implements Action3, Function3 {
     public final StateHolder destinationsState;
 
     public final StateHolder resultsState;

@@ -3,9 +3,10 @@ package unnamed;
 import com.example.api.BusAlert;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Auxiliary class for lambdas
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, SuspendFunction2 {
   public final int kind;
   public final Object v;
 

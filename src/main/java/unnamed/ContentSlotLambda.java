@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.c;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Thirty content slots share this one class. The variant passed at construction is fixed and picks
  * which slot invoke renders each time.
  */
-public final class ContentSlotLambda implements TwoArgFunction {
+public final class ContentSlotLambda implements TwoArgFunction, SuspendFunction2 {
     public final int variant;
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Adds no members; it only passes the delegate to ContinuationBase.
  */

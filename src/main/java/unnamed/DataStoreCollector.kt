@@ -3,6 +3,7 @@ package unnamed
 import android.os.Build
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import unnamed.AnyContinuation as SuspendContinuation
 
 /**
  * Flow collector whose behaviour is selected by [kind]; [target] holds the object the

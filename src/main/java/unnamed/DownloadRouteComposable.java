@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
+
 /**
  * One class serves three composables, picked by variant. 0 shows download-status text, 1 shows the
  * download icon, and any other value shows the expand or collapse icon. In every case flag picks
  * between the two states.
  */
-public final class DownloadRouteComposable implements Function2 {
+public final class DownloadRouteComposable implements Function2, SuspendFunction2 {
     public final int variant;
     public final boolean flag;
 

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * With $arity 0, scales a size into a MutableState. Otherwise it advances a DragTracker on each
  * frame, dividing elapsed time by $scale.
  */
-public final class DragScaleLambda extends LambdaBase implements Callback1 {
+public final class DragScaleLambda extends LambdaBase implements Callback1, Action1 {
     public final int $arity;
     public final float $scale;
     public final Object $state;
 
     public DragScaleLambda(float f, MutableState mutableState) {
+        super(1);
         this.$arity = 0;
         this.$scale = f;
         this.$state = mutableState;
-        super(1);
     }
 
     @Override
@@ -61,9 +63,9 @@ public final class DragScaleLambda extends LambdaBase implements Callback1 {
     }
 
     public DragScaleLambda(DragTracker dragTracker, float f) {
+        super(1);
         this.$arity = 1;
         this.$state = dragTracker;
         this.$scale = f;
-        super(1);
     }
 }

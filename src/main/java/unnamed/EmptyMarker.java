@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Implements Marker and adds no fields or methods of its own.
  */
-public final class EmptyMarker implements Marker {}
+public class EmptyMarker implements Marker {}

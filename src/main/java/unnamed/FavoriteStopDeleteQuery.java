@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+
 public final class FavoriteStopDeleteQuery implements Action1 {
     public final int id;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies one preset selected by index to the two states. Cases 0–7 write a string to primary and
  * a filter, flag, null or loading value to secondary. Cases 8 and above switch the grouping mode.

@@ -217,7 +217,7 @@ public abstract class FloatingButtons {
             // Shadow elevation follows the animator's current value. Tonal elevation is the fixed
             // default.
             float shadowElevation = ((DpValue) animator.animatable.state.valueHolder.getValue()).value;
-            ComposableContent surfaceContent = RuntimeChecks.composableLambda(1249316354, new ContentLambda(1, borderColor, content), composer);
+            ComposableContent surfaceContent = RuntimeChecks.composableLambda(1249316354, new FabContent(1, borderColor, content), composer);
             int shifted = dirty << 3;
             Surfaces.surface(onClick, semanticModifier, false, shape, contentColor, borderColor, tonalElevation, shadowElevation, null, interactions, surfaceContent, composer,
                     dirty & 0xe | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 260);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Shared default state flows, plus factories that wrap a flow in a store config.
@@ -40,7 +41,7 @@ public abstract class FlowFactory {
         StateFlow values = Builders.createStateFlow(1, new Ranges(size));
         Direction direction = Scopes.BOTTOM;
         return createStoreFlow(direction.equals(Scopes.TOP) ? Scopes.TOP_SCOPE
-                : direction.equals(direction) ? Scopes.BOTTOM_SCOPE : Scopes.CENTER_SCOPE, values, new SizeLambda(1, 26));
+                : direction.equals(direction) ? Scopes.BOTTOM_SCOPE : Scopes.CENTER_SCOPE, (Flow) values, new SizeLambda(1, 26));
     }
 
     public static StoreBase fadeStoreFlow(FlowSpec spec, int mask) {
@@ -68,6 +69,6 @@ public abstract class FlowFactory {
         StateFlow values = Builders.createStateFlow(1, new Ranges(size));
         Direction direction = Scopes.BOTTOM;
         return createSharedFlow(direction.equals(Scopes.TOP) ? Scopes.TOP_SCOPE
-                : direction.equals(direction) ? Scopes.BOTTOM_SCOPE : Scopes.CENTER_SCOPE, values, new SizeLambda(1, 28));
+                : direction.equals(direction) ? Scopes.BOTTOM_SCOPE : Scopes.CENTER_SCOPE, (Flow) values, new SizeLambda(1, 28));
     }
 }

@@ -8,7 +8,10 @@ class FlowRelay(
   private val host: CollectingChannelFlow,
   private val source: Function3Source,
   private val input: Any?
-) {
+) : suspend (CoroutineScope) -> Unit {
+  // Run as the block of coroutineScope (CollectingChannelFlow.collectTo).
+  override suspend fun invoke(scope: CoroutineScope) = runMode1(scope)
+
   suspend fun runMode0() {
     host.handler.invoke(source, input)
   }

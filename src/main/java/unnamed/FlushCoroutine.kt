@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
+import kotlin.Pair
 
 /**
  * Runs forever: waits for pool work, runs one frame with the shared scratch collections, then

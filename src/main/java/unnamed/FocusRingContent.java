@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+
 public final class FocusRingContent extends LambdaBase implements SuspendFunction2 {
     public final Shape shape;
     public final FocusState focusState;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.Choreographer
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.UiFrameDispatcher as CanvasAccess
 
 /**
  * Waits for one frame and returns onFrame's result. When the holder uses the same choreographer,

@@ -6,6 +6,7 @@ import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Pair
 
 class HistoricalEstimateTask(
   private val isHoliday: Boolean,
@@ -19,7 +20,7 @@ class HistoricalEstimateTask(
   private val secondaryDirection: String
 ) {
 
-  suspend fun run(): Pair<ArrayList<Pair<Int, Int>>?, ArrayList<Pair<Int, Int>>?> {
+  suspend fun run(): Pair<ArrayList<SlotSummary>?, ArrayList<SlotSummary>?> {
     val dayType = if (isHoliday) DayType.HOLIDAY else DayType.WEEKDAY
     val routeName = api.routeName(routeCode).ifBlank { api.fallbackRouteName(routeCode) }
     reporter.invoke(0.1f, "\u6b63\u5728\u8f09\u5165 $routeName \u8def 7 \u65e5\u6b77\u53f2\u52d5\u614b\u6a21\u578b...")

@@ -68,6 +68,11 @@ public final class ImageVectorBuilder {
         }
     }
 
+    /** addPath with its default arguments (the call the Kotlin compiler makes when they are left out). */
+    public static void addPath$default(ImageVectorBuilder imageVectorBuilder, ArrayList arrayList, SolidColor solidColor) {
+        addPath(imageVectorBuilder, arrayList, solidColor);
+    }
+
     /**
      * Closes open groups innermost first. With A open inside B, A joins B's children before B
      * joins the root. The root and the stored sizes then form the ImageVector.

@@ -4,7 +4,7 @@ package unnamed;
  * Only Key keys and Value values can be present. Lookups with any other type miss at once without
  * reaching the base map.
  */
-public final class ImmutableMap extends BaseMap implements MapContract {
+public final class ImmutableMap extends BaseMap implements MapContract, CompositionLocalMap {
     public static final ImmutableMap EMPTY = new ImmutableMap(Chunk.EMPTY, 0);
 
     public ImmutableMap(Chunk chunk, int size) {

@@ -18,4 +18,6 @@ public interface ItemSource extends Element {
     Collection collectFor(LookupKey key, Action1 action);
 
     SourceDescriptor getDescriptor();
+
+    NodeResult.Type type();
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LaunchBlock implements Function2 {
+import kotlin.Unit;
+
+public final class LaunchBlock implements Function2, SuspendFunction2 {
     public final int mode;
     public final RouteViewModel store;
     public final ActionSupplier source;

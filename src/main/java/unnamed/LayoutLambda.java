@@ -9,7 +9,7 @@ import java.util.List;
  * captured values whose types depend on kind, and invoke casts them without checks, so a kind
  * paired with the wrong values fails with ClassCastException.
  */
-public final class LayoutLambda implements Callback2 {
+public final class LayoutLambda implements Callback2, SuspendFunction2 {
     public final int kind;
     public final Object first;
     public final Object second;

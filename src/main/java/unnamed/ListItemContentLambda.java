@@ -5,6 +5,7 @@ import com.example.api.SameSideScheduleItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Row content for a lazy list. $arity picks the row kind: 0 renders Route rows, 1
@@ -12,16 +13,16 @@ import java.util.List;
  * rows. $items must hold that kind. $state must be a MutableState for 0 to 2 and a Callback3
  * otherwise, or the casts in invoke throw.
  */
-public final class ListItemContentLambda extends LambdaBase implements Callback4 {
+public final class ListItemContentLambda extends LambdaBase implements Callback4, ActionHandler {
     public final int $arity;
     public final List $items;
     public final Object $state;
 
     public ListItemContentLambda(List list, Object obj, int i) {
+        super(4);
         this.$arity = i;
         this.$items = list;
         this.$state = obj;
-        super(4);
     }
 
     @Override

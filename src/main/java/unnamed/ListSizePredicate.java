@@ -14,6 +14,11 @@ public final class ListSizePredicate extends LambdaBase implements ActionSupplie
         this.list = listPair;
     }
 
+    @Override
+    public final Object invoke() {
+        return check();
+    }
+
     @Override // unnamed.ActionSupplier
     public final Object check() {
         int kind = this.kind;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import androidx.compose.foundation.MagnifierElement;
+import kotlin.Unit;
 
 public final class MagnifierLambda extends LambdaBase implements Mode {
     public final int $type;
@@ -10,10 +11,10 @@ public final class MagnifierLambda extends LambdaBase implements Mode {
     public final MutableState sizeState;
 
     public MagnifierLambda(Density density, MutableState mutableState, int i) {
+        super(1);
         this.$type = i;
         this.$density = density;
         this.sizeState = mutableState;
-        super(1);
     }
 
     @Override

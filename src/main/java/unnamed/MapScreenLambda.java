@@ -3,18 +3,18 @@ package unnamed;
 /**
  * Captures every Surface argument so the same call can be replayed on each invocation.
  */
-public final class MapScreenLambda extends LambdaBase implements BinaryFunction {
+public final class MapScreenLambda extends LambdaBase implements BinaryFunction, SuspendFunction2 {
     public final ActionSupplier $alpha;
     public final UiModifier $clip;
     public final boolean $content;
     public final long $firstPremiumCategory;
-    public final ShapeSpec $modifier;
+    public final ShapeModel $modifier;
     public final long $player;
-    public final ColorPalette $points;
+    public final ElevationSpec $points;
     public final ComposableBlock $text;
     public final ComposableBlock $value;
 
-    public MapScreenLambda(ComposableBlock composableLambdaImpl, ComposableBlock composableLambdaImpl2, ActionSupplier actionSupplier, UiModifier layoutModifier, boolean z, ShapeSpec shapeSpec, long j, long j2, ColorPalette colorPalette, int i) {
+    public MapScreenLambda(ComposableBlock composableLambdaImpl, ComposableBlock composableLambdaImpl2, ActionSupplier actionSupplier, UiModifier layoutModifier, boolean z, ShapeModel shapeSpec, long j, long j2, ElevationSpec colorPalette, int i) {
         super(2);
         this.$value = composableLambdaImpl;
         this.$text = composableLambdaImpl2;

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the route search panel. It lays out the start and end icons, the two search
@@ -12,7 +14,7 @@ import java.util.List;
  * Every holder is shared with the enclosing screen and passed on to several handlers, so one
  * holder can be written from many places.
  */
-public final class MapSearchContent implements ComposableLambda {
+public final class MapSearchContent implements Function3 {
     public final CoroutineScope scope;
     public final BusRepository busRepository;
     public final RouteViewModel routeViewModel;

@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.content.SharedPreferences
@@ -9,11 +11,14 @@ import java.net.URLEncoder
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 
+import unnamed.AnyContinuation as SuspendContinuation
+import unnamed.PointerGestureHandler as GestureHandler
+
 /**
  * Two-argument suspend block whose body is selected by [kind]; the slot fields hold the
  * captured values and the values saved across suspension points.
  */
-class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
+class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction, SuspendFunction2 {
     /**
      * The resume point of the state machine is 0 on first run, then the suspension point to resume
      * at. Any value a kind does not expect is rejected.

@@ -10,7 +10,7 @@ import java.util.Set;
  * captures to different types, so the constructor and switchId used must match the case that reads
  * them.
  */
-public final class NavigationBuilderLambda implements Action1 {
+public final class NavigationBuilderLambda extends ListContent implements Action1 {
     public final int switchId;
     public final Object firstCapture;
     public final Object secondCapture;

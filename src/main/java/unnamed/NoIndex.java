@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoIndex extends DataStoreResult {
+public final class NoIndex extends DataStoreResult implements UninitializedState {
     /**
      * One shared instance holding -1, reusable instead of allocating new ones.
      */

@@ -17,10 +17,11 @@ public final class NonNullArrayIterator extends AbstractIterator {
     @Override
     public final void computeNext() {
         int i;
+        Object[] objArr;
         do {
             i = this.index + 1;
             this.index = i;
-            Object[] objArr = this.source.elements;
+            objArr = this.source.elements;
             if (i >= objArr.length) {
                 break;
             }

@@ -8,6 +8,12 @@ import java.net.URLConnection;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
@@ -17,7 +23,7 @@ import org.xmlpull.v1.XmlPullParserFactory;
  * Coroutine body that runs one place search for query. Mode 1 searches Google Places; mode 0 and
  * any other value search Nominatim.
  */
-public final class PlaceSearch2 extends SuspendLambda implements Function2 {
+public final class PlaceSearch2 extends SuspendLambda implements Function2, SuspendFunction2 {
     public final int mode;
     public final String query;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * When invoked with a Copier, it copies two ranges in a fixed order.
  */
-public final class RangeCopyAction extends LambdaBase implements Callback1 {
+public final class RangeCopyAction extends LambdaBase implements Callback1, Action1 {
     public final PlacedItem firstBuffer;
     public final int firstStart;
     public final int firstEnd;

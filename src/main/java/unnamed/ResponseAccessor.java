@@ -16,6 +16,11 @@ public final class ResponseAccessor implements ActionSupplier {
     }
 
     @Override
+    public final Object invoke() {
+        return get();
+    }
+
+    @Override
     public final Object get() {
         switch (this.kind) {
             case 0:

@@ -26,6 +26,11 @@ public final class Route {
         return this.innerCode;
     }
 
+    // The route's code, the innerCode, under the name the lookups read.
+    public final String getCode() {
+        return this.innerCode;
+    }
+
     public final String getName() {
         return this.name;
     }

@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One handler serves several navigation screens and picks its branch by classId. Ids 0 to 9 have
@@ -11,10 +12,12 @@ import java.util.List;
  * cast to the composer. The second is read as a back stack entry only in branches 2, 3, 4, 6, 7
  * and 9. The first and fourth arguments are never read.
  */
-public final class RouteContentLambda implements ActionHandler {
+public final class RouteContentLambda implements ActionHandler, Function3, SuspendFunction2 {
     public final int classId;
     public final Navigator navigator;
     public final RouteViewModel viewModel;
+    /** The captures of the two composable bodies (the start field's candidate menu, a route row's texts). */
+    public final Object[] captures;
 
     /**
      * classId is final, so an instance always takes the same branch.
@@ -23,6 +26,72 @@ public final class RouteContentLambda implements ActionHandler {
         this.classId = classId;
         this.viewModel = viewModel;
         this.navigator = navigator;
+        this.captures = null;
+    }
+
+    /**
+     * The route planner's start-field candidate menu (a dropdown's column content): picking a
+     * landmark makes it the start, closes the menu and moves on to the end field while that has
+     * none.
+     */
+    public RouteContentLambda(MutableStateHolder startSuggestions, Callback endFocusRequester, MutableStateHolder activeField,
+            MutableStateHolder startSelection, MutableStateHolder dropdownSelection, MutableStateHolder startText,
+            MutableStateHolder startExpanded, MutableStateHolder endSelection, MutableStateHolder endLocating,
+            MutableStateHolder startQuery, MutableStateHolder endQuery, MutableStateHolder endText,
+            MutableStateHolder startHistory, MutableStateHolder endHistory, MutableStateHolder startError,
+            MutableStateHolder endError, MutableStateHolder suggestionCache, MutableStateHolder searchRadius,
+            MutableStateHolder lastLocation, MutableStateHolder recentPlaces, MutableStateHolder startLocating,
+            MutableStateHolder endSuggestions, MutableStateHolder endExpanded) {
+        this.classId = 10;
+        this.viewModel = null;
+        this.navigator = null;
+        this.captures = new Object[]{startSuggestions, endFocusRequester, activeField, startSelection, dropdownSelection,
+                startText, startExpanded, endSelection, startLocating, startError, endSuggestions, endExpanded};
+    }
+
+    /** A route row's texts: id 2 the route number (headline), 3 its name (supporting). */
+    public RouteContentLambda(Route route, int id) {
+        this.classId = id;
+        this.viewModel = null;
+        this.navigator = null;
+        this.captures = new Object[]{route};
+    }
+
+    /** The start-field candidate menu (column scope, composer, changed flags). */
+    @Override
+    public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Object[] c = this.captures;
+        new RoutePickerContent(20, (MutableStateHolder) c[0]).invoke(composer, 0);
+        DialogContentLambda.rows((List) ((MutableStateHolder) c[0]).getValue(), picked -> {
+            ((MutableStateHolder) c[3]).setValue(picked);
+            ((MutableStateHolder) c[5]).setValue(((LocationOption) picked).name);
+            ((MutableStateHolder) c[6]).setValue(Boolean.FALSE);
+            ((MutableStateHolder) c[4]).setValue(picked);
+            ((MutableStateHolder) c[8]).setValue(Boolean.FALSE);
+            ((MutableStateHolder) c[9]).setValue(null);
+            if (((MutableStateHolder) c[7]).getValue() == null) {
+                ((MutableStateHolder) c[2]).setValue("end");
+                ((Callback) c[1]).invoke(Unit.INSTANCE);
+                if (!((List) ((MutableStateHolder) c[10]).getValue()).isEmpty()) {
+                    ((MutableStateHolder) c[11]).setValue(Boolean.TRUE);
+                }
+            } else {
+                ((MutableStateHolder) c[2]).setValue("");
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        return Unit.INSTANCE;
+    }
+
+    /** A route row's headline (id 2) or supporting text (id 3). */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Route route = (Route) this.captures[0];
+        String text = this.classId == 2 ? route.outerCode + " 路" : route.name;
+        DurationKt.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
     }
 
     @Override

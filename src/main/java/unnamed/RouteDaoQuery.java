@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class serves several DAO queries; the constructed queryIndex decides which one invoke()

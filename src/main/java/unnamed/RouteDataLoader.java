@@ -23,6 +23,11 @@ public final class RouteDataLoader extends LambdaBase implements ActionSupplier 
    }
 
    @Override
+   public final Object invoke() {
+      return e();
+   }
+
+   @Override
    public final Object e() {
       // The data source is resolved through owner on every call rather than captured in the
       // constructor.

@@ -22,6 +22,16 @@ public final class RouteLambda implements ActionSupplier {
         this.arg1 = arg1;
     }
 
+    /** The route search's clear button (ComposeContentLambda 15): empties the search. */
+    public RouteLambda(RouteViewModel viewModel, int id) {
+        this(12 + id, viewModel, null);
+    }
+
+    @Override
+    public final Object invoke() {
+        return supply();
+    }
+
     @Override
     public final Object supply() {
         switch (this.caseIndex) {
@@ -49,6 +59,9 @@ public final class RouteLambda implements ActionSupplier {
                 return this.next((RegexPattern) this.arg0, (CharSequence) this.arg1);
             case 11:
                 return this.getUnits((ObservableValue) this.arg0, (IntCounter) this.arg1);
+            case 13:
+                ((RouteViewModel) this.arg0).resetSearch();
+                return VoidResult.INSTANCE;
             default:
                 return this.invoke((ArrayList) this.arg0, (RequestUrl) this.arg1);
         }

@@ -2,10 +2,11 @@ package unnamed;
 
 import com.example.api.ChatMessage;
 
+import kotlin.Unit;
 import tbus.com.R;
 
 // Renders a chat message and, for route messages, links to the route and its timetable.
-public final class RouteMessageContent implements Function2 {
+public final class RouteMessageContent implements Function2, SuspendFunction2 {
     public final ChatMessage $message;
     public final Function3 $onTimetableClick;
     public final Function3 $onViewRouteClick;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class holds many composable bodies. index picks the body in invoke and stays fixed for the

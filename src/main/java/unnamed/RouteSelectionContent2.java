@@ -4,6 +4,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by variant. Variant 0 wraps the form in a card and nests a copy of itself

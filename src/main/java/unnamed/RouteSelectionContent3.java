@@ -7,7 +7,7 @@ import tbus.com.R;
  * banner cards or compact icon buttons. Both layouts wire the same seven click suppliers to the
  * same features, so a feature change must be made in both branches.
  */
-public final class RouteSelectionContent3 implements ComposableLambda {
+public final class RouteSelectionContent3 implements Function3 {
    public final boolean dynamicMode;
    public final ActionSupplier onStopClick;
    public final ActionSupplier onRoutePlanClick;
@@ -167,6 +167,6 @@ public final class RouteSelectionContent3 implements ComposableLambda {
          composer.Q();
       }
 
-      return Unit.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

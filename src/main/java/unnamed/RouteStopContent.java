@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Composable content chosen by kind: 0 draws one trip row, any other kind the route source screen.
-public final class RouteStopContent implements zz0 {
+public final class RouteStopContent implements zz0, ActionHandler {
     public final int kind;
     public final Object payload;
     public final Object state;
@@ -13,6 +13,11 @@ public final class RouteStopContent implements zz0 {
         this.kind = kind;
         this.payload = payload;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return v(p1, p2, p3, p4);
     }
 
     /**

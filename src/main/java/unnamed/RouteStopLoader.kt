@@ -1,6 +1,16 @@
 package unnamed
 
-object RouteStopLoader {
+/** Mode 0 loads the route's stop estimates (loadStopInfos), mode 1 its stop list (loadBusStops). */
+class RouteStopLoader(
+    private val mode: Int,
+    private val repository: BusRepository,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val routeId: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? =
+        if (mode == 0) loadStopInfos(repository, routeId) else loadBusStops(repository, routeId)
+
+companion object {
     suspend fun loadStopInfos(repository: BusRepository, routeId: String): List<StopInfo> = try {
         val estimate = repository.fetchEta(routeId)
         val vehicleInfo = repository.fetchVehicle(routeId)
@@ -118,4 +128,5 @@ object RouteStopLoader {
     } catch (e: Exception) {
         emptyList()
     }
+}
 }

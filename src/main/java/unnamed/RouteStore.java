@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Combines Named and Sized. The withSortOrder and withFilter methods return a RouteStore.
@@ -14,4 +15,5 @@ public interface RouteStore  extends Named,Sized {
     Status getStatus();
     RouteStore withFilter(Filter filter);
     ArrayList getStops();
+    void put(String key, List values);
 }

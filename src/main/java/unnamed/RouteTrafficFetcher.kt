@@ -66,7 +66,7 @@ class RouteTrafficFetcher private constructor(
 
             for (stop in flatStops) {
                 val repo = viewModel.repository
-                results[stop] = BusRepository.fetchStopList(repo, stop)
+                results[stop] = repo.fetchStopList(stop)
             }
 
             // Published only after every fetch succeeds; any exception leaves edgeFlag unchanged.
@@ -82,7 +82,7 @@ class RouteTrafficFetcher private constructor(
 
             for (routeId in routeIds) {
                 val stop = routeId as String
-                results[stop] = BusRepository.fetchStopList(viewModel.repository, stop)
+                results[stop] = viewModel.repository.fetchStopList(stop)
             }
 
             // The previous value is ignored and replaced.

@@ -6,7 +6,16 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-object ScheduleLoader {
+/** Loads a route's scheduled departures for a date (loadSchedules). */
+class ScheduleLoader(
+    private val repository: BusRepository,
+    private val routeId: String,
+    private val date: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = loadSchedules(repository, routeId, date)
+
+companion object {
 
     /**
      * CMS の API から路線の時刻表を取得する。
@@ -123,4 +132,5 @@ object ScheduleLoader {
             emptyList()
         }
     }
+}
 }

@@ -1,16 +1,38 @@
 package unnamed;
 
+import kotlin.Unit;
+
+
 // Composable content lambdas for the route screens; the variant picks which one runs.
 @SuppressWarnings("unchecked")
-public final class ScreenContentLambda implements TwoArgLambda {
+public final class ScreenContentLambda implements TwoArgLambda, SuspendFunction2, ActionHandler {
    /**
     * Picks the branch in invoke: 0 to 28 each have their own case, and any other value, negative
     * values included, falls through to the swap-icon button.
     */
    public final int variant;
 
+   /** The content RouteStopContent draws for the graph and its lists (the constructor below); null here. */
+   public final RouteStopContent content;
+
    public ScreenContentLambda(int v) {
       this.variant = v;
+      this.content = null;
+   }
+
+   /**
+    * A trip row of a list (kind 0: the rows and the state of all stops) or the chat destination
+    * (kind 1: the assistant and the navigator), both drawn by RouteStopContent.
+    */
+   public ScreenContentLambda(int kind, Object payload, Object state) {
+      this.variant = -1;
+      this.content = new RouteStopContent(kind, payload, state);
+   }
+
+   /** (item scope or destination scope, index or back stack entry, composer, changed flags). */
+   @Override
+   public final Object invoke(Object scope, Object second, Object composer, Object changed) {
+      return this.content.invoke(scope, second, composer, changed);
    }
 
    /**

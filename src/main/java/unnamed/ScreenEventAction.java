@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+
 /**
  * Reports one screen to the tracker. Index 1 to 7 names a screen, for example 4 reports
  * "route_planning".

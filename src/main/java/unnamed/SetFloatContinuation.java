@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+
 @SuppressWarnings("unchecked")
-public final class SetFloatContinuation extends SuspendLambda implements ThreeArgLambda {
+public final class SetFloatContinuation extends SuspendLambda implements ThreeArgLambda, Function3 {
    public float amount;
    public final int variant;
    public final Object receiver;

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class Shadow {
     public static final Shadow DEFAULT = new Shadow();
+    /** Shadow.Companion. */
+    public static final Object COMPANION = new Object();
     public final float blurRadius;
     public final long color;
     public final long offset;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SharedEventHolder {
     public final EventFlow events = Builders.mutableSharedFlow(1, OverflowPolicy.DROP_OLDEST);
 

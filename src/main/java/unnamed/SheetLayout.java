@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+
 /**
  * Row content with three equally weighted boxes. The constructor captures the state that the
  * button and surface lambdas need.

@@ -1,8 +1,25 @@
 package unnamed
 
 import java.net.URLEncoder
+import kotlin.Pair
 
-object SideRouteLoader {
+/** Kind 1 loads the same-side ETAs at a stop (loadSameSideEta), any other kind the downstream stops (loadSideRoutes). */
+class SideRouteLoader(
+    private val direction: String,
+    private val busNumber: String,
+    private val stopName: String,
+    private val api: BusRepository,
+    private val allRoutes: List<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        val routes = allRoutes.filterIsInstance<Route>()
+        return if (kind == 1) loadSameSideEta(direction, busNumber, stopName, api, routes)
+        else loadSideRoutes(direction, busNumber, stopName, api, routes)
+    }
+
+companion object {
 
     /**
      * Entries that are not maps, or lack a "routes" list, are skipped without touching result.
@@ -161,4 +178,5 @@ object SideRouteLoader {
             return null to emptyList<EtaEntry>()
         }
     }
+}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every call goes to the observer held by state's lazyObserver and always returns Unit.
  */
@@ -19,6 +21,11 @@ public final class StateObserver extends AbstractNode implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         ((StateObserver) state.lazyObserver.getValue()).call(first, second, third);
         return Unit.INSTANCE;
+    }
+
+    // Calling a function reference runs it with the given arguments (KCallable.call).
+    public final Object call(Object first, Object second, Object third) {
+        return invoke(first, second, third);
     }
 
     @Override

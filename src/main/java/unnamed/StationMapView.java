@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the station map view (mode 0) or pushes the marker and route into an existing one.

@@ -8,7 +8,7 @@ import java.util.Set;
  * $arity picks what invoke returns: 0 gives all suggestions as a list, 1 to 4 give single name
  * sets, and anything else gives null.
  */
-public final class SuggestionLambda extends LambdaBase implements Callback0 {
+public final class SuggestionLambda extends LambdaBase implements Callback0, ActionSupplier {
     public final int $arity;
     public final SuggestionSource this$0;
 
@@ -17,9 +17,9 @@ public final class SuggestionLambda extends LambdaBase implements Callback0 {
      * takes the default branch.
      */
     public SuggestionLambda(SuggestionSource suggestionSource, SourceContext sourceContext, SourceOwner sourceOwner) {
+        super(0);
         this.$arity = 5;
         this.this$0 = suggestionSource;
-        super(0);
     }
 
     @Override
@@ -75,8 +75,8 @@ public final class SuggestionLambda extends LambdaBase implements Callback0 {
     }
 
     public SuggestionLambda(SuggestionSource suggestionSource, int i) {
+        super(0);
         this.$arity = i;
         this.this$0 = suggestionSource;
-        super(0);
     }
 }

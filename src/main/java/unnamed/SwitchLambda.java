@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class backing many small callbacks. The id picks the behaviour, and receiver and argument
@@ -155,7 +156,7 @@ public final class SwitchLambda extends LambdaBase implements ActionSupplier {
             }
             case 6: {
                 DrawNode drawNode = (DrawNode) rcv;
-                Action1 drawBlock = drawNode.drawBlock;
+                Action1 drawBlock = drawNode.block;
                 drawBlock.invoke((DrawHolder) arg);
                 return unit;
             }

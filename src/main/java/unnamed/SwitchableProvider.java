@@ -10,6 +10,11 @@ public final class SwitchableProvider extends LambdaBase implements ActionSuppli
         this.factory = factory;
     }
 
+    @Override
+    public final Object invoke() {
+        return supply();
+    }
+
     /**
      * Mode 0 wraps the factory without calling it. Any other mode calls obtain now.
      */

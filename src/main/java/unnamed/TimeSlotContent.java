@@ -9,8 +9,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
-public final class TimeSlotContent implements Action3 {
+public final class TimeSlotContent implements Action3, Function3 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import kotlin.Unit;
 
 /**
  * Method 0 replays the last hover event. Any other value returns the view's state.
@@ -11,9 +12,9 @@ public final class TouchMoveTicker extends LambdaBase implements ActionSupplier 
    public final AndroidComposeView mapView;
    
    public TouchMoveTicker(AndroidComposeView view, int method) {
+      super(0);
       this.method = method;
       this.mapView = view;
-      super(0);
    }
    
    @Override

@@ -5,7 +5,7 @@ package unnamed;
  * spec for Visible to PostExit, and dn0.d for any other pair or when the chosen spec is null. Any
  * other mode returns dn0.c for every pair.
  */
-public final class TransitionLambda extends br1 implements tz0 {
+public final class TransitionLambda extends br1 implements tz0, Action1 {
     public final int mode;
     public final gn0 transition;
 

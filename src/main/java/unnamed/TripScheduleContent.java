@@ -13,7 +13,7 @@ import java.util.Map;
  * the results box or a prompt. Every holder and state value is passed in from outside; this class
  * only reads them, apart from handing the holders on to RouteSelectionContent2.
  */
-public final class TripScheduleContent implements ThreeArgFunction {
+public final class TripScheduleContent implements ThreeArgFunction, Function3 {
     public final MutableStateHolder expanded;
     public final List routes;
     public final CoroutineScopeHolder coroutineScope;
@@ -169,7 +169,7 @@ public final class TripScheduleContent implements ThreeArgFunction {
             // The selection panel gets the same holder instances that this class reads below.
             // Changes made in the panel, such as to expanded or historyState, decide which
             // branches show on the next pass.
-            RouteSelectionContent2 selection = new RouteSelectionContent2(this.routes, coroutineScope,
+            RouteSelectionContent2 selection = new RouteSelectionContent2(this.routes, (RouteViewModel) coroutineScope,
                     this.selectedRoute, selectedDirection, selectedStop, selectedDate, this.searchQuery,
                     this.holidayFlag, weekdayName, stopFilter, this.timeRange, this.routeFilter,
                     hasRouteSelected, directionLabel, stopLabel, calendarKey, routeName, stopName,

@@ -7,10 +7,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class TypeSubtyping implements Transformer, OffsetConverter, ModifierSource, ComponentFactory, Lockable, ClientPlugin {
+public final class TypeSubtyping implements Transformer, OffsetConverter, ModifierSource, ComponentFactory, Lockable, ClientPlugin, ContextKey {
     public static final TypeSubtyping TO_STRING_KIND = new TypeSubtyping(0);
     public static final TypeSubtyping IDENTITY_KIND = new TypeSubtyping(1);
+    // Kotlin's UNINITIALIZED_VALUE, which R8 merged into this class: SynchronizedLazy's "no value yet" mark.
+    public static final TypeSubtyping UNINITIALIZED = new TypeSubtyping(2);
     /**
      * Bias runs from -1 at start or top, through 0 at the centre, to 1 at end or bottom. The first
      * value is horizontal and the second is vertical.
@@ -30,6 +35,22 @@ public final class TypeSubtyping implements Transformer, OffsetConverter, Modifi
     public static final HorizontalBias START = new HorizontalBias(-1.0F);
     public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0.0F);
     public static final HorizontalBias END = new HorizontalBias(1.0F);
+    // Compose alignment presets R8 merged into this class, under the names the screens read.
+    public static final BiasAlignment2d KEY = Alignments.START;
+    public static final BiasAlignment2d VERTICAL = Alignments.CENTER_VERTICALLY;
+    public static final BiasAlignment2d DEFAULT_ARRANGEMENT = Alignments.CENTER_VERTICALLY;
+    public static final BiasAlignment2d DIRECTION_CENTER = Alignments.CENTER;
+    public static final BiasAlignment2d DIRECTION_TOP_LEFT = Alignments.TOP_START;
+    public static final BiasAlignment2d OFFSET_NEGATIVE = Alignments.START;
+    public static final BiasAlignment2d ROW_ARRANGEMENT = Alignments.TOP;
+    public static final BiasAlignment2d SCALE_NEGATIVE = Alignments.TOP;
+    public static final BiasAlignment2d SCALE_ZERO = Alignments.CENTER_VERTICALLY;
+    public static final BiasAlignment2d DEFAULT_VALUE = Alignments.START;
+    public static final BiasAlignment2d boxAlignment = Alignments.TOP_START;
+    public static final BiasAlignment2d columnAlignment = Alignments.START;
+    public static final BiasAlignment2d rowAlignment = Alignments.CENTER_VERTICALLY;
+    public static final BiasAlignment2d t = Alignments.CENTER_VERTICALLY;
+    public static final BiasAlignment2d w = Alignments.START;
     public static final TypeSubtyping KIND_3 = new TypeSubtyping(3);
     public static final TypeSubtyping KIND_4 = new TypeSubtyping(4);
     public static final TypeSubtyping KIND_6 = new TypeSubtyping(6);
@@ -378,6 +399,17 @@ public final class TypeSubtyping implements Transformer, OffsetConverter, Modifi
             return isSubtype(identity, state, first, second) && isSubtype(identity, state, second, first);
         }
         return true;
+    }
+
+    /** The axis-aligned bounds of a label rotated by angle about pivot (rotatedBounds as a Rect2). */
+    public static Rect2 rotatedBoundingBox(long origin, float width, float height, long pivot, float angle) {
+        Bounds bounds = rotatedBounds(origin, width, height, pivot, angle);
+        return new Rect2(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
+    /** One label place per label, chosen together (optimizeAssignment). */
+    public static List selectCandidates(ArrayList candidatesPerLabel, ArrayList anchors, float radius, List obstacles) {
+        return optimizeAssignment(candidatesPerLabel, anchors, radius, obstacles);
     }
 
     // Axis-aligned bounds of the rectangle at origin after rotating it by degrees around pivot.
@@ -979,7 +1011,7 @@ public final class TypeSubtyping implements Transformer, OffsetConverter, Modifi
      * zero-cost candidate is returned at once. Ties keep the earlier candidate, and an empty list
      * returns null.
      */
-    public static LabelCandidate selectBestCandidate(List candidates, ArrayList occupied, List anchors, int index, float radius,
+    public static <T extends LabelCandidate> T selectBestCandidate(List candidates, ArrayList occupied, List anchors, int index, float radius,
             List obstacles) {
         if (candidates.isEmpty()) {
             return null;
@@ -1055,14 +1087,14 @@ public final class TypeSubtyping implements Transformer, OffsetConverter, Modifi
                 }
             }
             if (cost == 0.0F) {
-                return candidate;
+                return (T) candidate;
             }
             if (cost < bestCost) {
                 best = candidate;
                 bestCost = cost;
             }
         }
-        return best;
+        return (T) best;
     }
 
     /**
@@ -1290,10 +1322,10 @@ public final class TypeSubtyping implements Transformer, OffsetConverter, Modifi
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
-    public void DragHandle(LayoutModifier layoutModifier, float width, float height, ShapeSpec shape, long color, Composer composer, int changed) {
+    public void DragHandle(LayoutModifier layoutModifier, float width, float height, CornerShape shape, long color, Composer composer, int changed) {
         composer.startRestartGroup(-1364277227);
         LayoutModifier modifier;
-        ShapeSpec actualShape;
+        CornerShape actualShape;
         if (((changed | 0x25b6) & 0x2493) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             modifier = layoutModifier;
@@ -1322,7 +1354,7 @@ public final class TypeSubtyping implements Transformer, OffsetConverter, Modifi
             Object rememberedValue = composer.rememberedValue();
             // The semantics block is rebuilt only when the description changes.
             if (descriptionChanged || rememberedValue == ComposerConstants.EMPTY) {
-                rememberedValue = new Action1(description, 1);
+                rememberedValue = new DescriptionSemantics(description, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             Surfaces.surface(Semantics.semantics(padded, false, (SemanticsBlock) rememberedValue), actualShape, color, 0L, 0.0F, 0.0F,

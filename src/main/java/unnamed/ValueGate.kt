@@ -6,6 +6,10 @@ class ValueGate {
     private val mutex = MutationAction()
     private val currentHolder = IconButtonHelper.createState(null, StatePolicy.DEFAULT)
 
+    /** The snackbar being shown, or null (SnackbarHostState.currentSnackbarData). */
+    val currentSnackbarData: HolderEntry?
+        get() = currentHolder.value as HolderEntry?
+
     suspend fun acquire(key: KeyInfo): Any? {
         val lock = mutex
         // The lock stays held while suspended, so at most one caller waits in the gate at a time.

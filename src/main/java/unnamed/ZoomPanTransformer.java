@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Applies a pinch-zoom step to the shared scale and offset. Mode 0 clamps scale to 0.2..5 and

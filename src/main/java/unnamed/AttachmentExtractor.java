@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Kotlin's KDeclarationContainer as a function reference's owner (StateObserver.getOwner). */
+public interface AttachmentExtractor {}

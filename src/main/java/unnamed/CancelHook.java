@@ -1,0 +1,4 @@
+package unnamed;
+
+/** kotlinx.coroutines' CancelHandler marker, which CancelHandle implements. */
+public interface CancelHook {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A choice selector's state. The screens only pass it on. */
+public interface ChoiceState {
+}

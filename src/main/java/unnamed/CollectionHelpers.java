@@ -1,0 +1,4 @@
+package unnamed;
+
+/** kotlin.collections under this name; its members are declared once in ListUtils. */
+public final class CollectionHelpers extends ListUtils {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OkHttp's factory of the Conscrypt socket adapter. */
+public final class ConscryptAdapterFactory {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** kotlin.coroutines.CoroutineContext.Key under this name. */
+public interface ContextKey {}

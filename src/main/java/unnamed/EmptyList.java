@@ -1,0 +1,4 @@
+package unnamed;
+
+/** kotlin's EmptyList under this name (declared once in EmptyLists). */
+public final class EmptyList extends EmptyLists {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** kotlin's EmptyMap under this name (declared once in EmptyMaps). */
+public final class EmptyMapHolder extends EmptyMaps {}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why a list search failed (shown instead of the results). */
+class ErrorInfo(@JvmField val message: String)

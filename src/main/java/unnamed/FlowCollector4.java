@@ -1,0 +1,6 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** kotlinx.coroutines.flow.FlowCollector as CollectingChannelFlow's collectTo receives it. */
+public interface FlowCollector4 extends FlowCollector<Object> {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Kotlin's Function2 under the name the code uses here (objects implement SuspendFunction2, which joins every 2-argument name). */
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A progress report (fraction, message). */
+typealias Function2Reporter = (Float, String) -> Unit

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A response to an HttpCall: OkHttp's Response with its body, seen by the response validators as j91. */
+public final class HttpResponse extends j91 {
+    public final HttpCall call;
+    public final okhttp3.Response response;
+    public final HttpBody body;
+
+    public HttpResponse(HttpCall call, okhttp3.Response response) {
+        this.call = call;
+        this.response = response;
+        this.body = response.body() != null ? new HttpBody(response.body()) : null;
+    }
+
+    @Override
+    public HttpCall b() {
+        return call;
+    }
+
+    @Override
+    public Status g() {
+        return new Status(response.code());
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The int counter a character click handler captures (the Compose int state implements it). */
+public interface IndexStore {}

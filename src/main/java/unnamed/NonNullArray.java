@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The array NonNullArrayIterator walks, skipping null slots. */
+public final class NonNullArray {
+    public Object[] elements;
+}

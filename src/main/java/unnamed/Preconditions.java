@@ -1,0 +1,4 @@
+package unnamed;
+
+/** kotlin's throw helpers under this name; declared once in Errors. */
+public final class Preconditions extends Errors {}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The route detail list's effect (LaunchedEffect block, (scope, continuation)): once per
+ * direction, scrolls the list to the stop to mark (the detail's highlightStop), when it has one.
+ */
+public final class RouteSearchEffect implements SuspendFunction2 {
+    public final String highlightStop;
+    public final List stops;
+    public final hv1 listState;
+    public final ge0 density;
+    public final p72 scrolledState;
+
+    public RouteSearchEffect(String highlightStop, List stops, hv1 listState, ge0 density, p72 scrolledState, Object continuation) {
+        this.highlightStop = highlightStop;
+        this.stops = stops;
+        this.listState = listState;
+        this.density = density;
+        this.scrolledState = scrolledState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (highlightStop == null || highlightStop.isEmpty() || Boolean.TRUE.equals(scrolledState.getValue())) {
+            return Unit.INSTANCE;
+        }
+        for (int i = 0; i < stops.size(); i++) {
+            if (highlightStop.equals(((StopItem) stops.get(i)).stopName)) {
+                listState.scrollToItem(i, 0);
+                scrolledState.setValue(Boolean.TRUE);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

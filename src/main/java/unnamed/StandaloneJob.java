@@ -1,0 +1,4 @@
+package unnamed;
+
+/** kotlinx.coroutines' launched job (StandaloneCoroutine) under this name. */
+public interface StandaloneJob extends JobHandle {}

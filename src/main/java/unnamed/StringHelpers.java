@@ -1,0 +1,4 @@
+package unnamed;
+
+/** kotlin.text.StringsKt under this name; its members are declared once in StringUtils. */
+public final class StringHelpers extends StringUtils {}

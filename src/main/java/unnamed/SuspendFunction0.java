@@ -1,0 +1,6 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin's Function0 under the name the code uses here (objects implement ActionSupplier, which joins every 0-argument name). */
+public interface SuspendFunction0 extends Function0<Object> {}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/** A Moshi JsonAdapter from the adapter provider, seen as the app's vh1. */
+public final class TypeAdapter extends vh1 {
+    public final com.squareup.moshi.JsonAdapter<Object> delegate;
+
+    public TypeAdapter(com.squareup.moshi.JsonAdapter<?> delegate) {
+        this.delegate = (com.squareup.moshi.JsonAdapter<Object>) delegate;
+    }
+
+    @Override
+    public Object a(qj1 reader) {
+        try {
+            return delegate.fromJson(reader.reader);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Override
+    public void c(rj1 writer, Object value) {
+        try {
+            delegate.toJson(writer.writer, value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx.coroutines.CoroutineScope. */
+typealias WorkScope = kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/** kotlinx.coroutines' SendingCollector under R8's name (kind 0): each value is sent to the producer's channel. */
+class kj3(@JvmField val producer: gs2, @JvmField val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = producer.send(value)
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+
+/** kotlinx.coroutines BuildersKt / CoroutineScopeKt under R8's names (R8 also merged a Compose member, in lpBase). */
+object lp : lpBase() {
+    /** withContext(context, block) */
+    @JvmStatic
+    suspend fun <T> h0(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+
+    /** isActive */
+    @JvmStatic
+    fun M(scope: CoroutineScope): Boolean = scope.isActive
+
+    /** launch(scope, context, block) with its mask of defaulted parameters */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun O(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
+        Launcher.launch(scope, context, block as kotlin.Function2<Any?, Any?, Any?>, defaults)
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The block collectToProducer runs in the other context (kind 22): upstream collected into the producer. */
+class qr0(
+    @JvmField val upstream: xu0,
+    @JvmField val producer: gs2,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        upstream.collect(kj3(producer, 0))
+    }
+}

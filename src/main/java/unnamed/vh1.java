@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+
+/** Moshi's JsonAdapter under its short name: a reads a value, c writes one. */
+public abstract class vh1 extends com.squareup.moshi.JsonAdapter<Object> {
+    public abstract Object a(qj1 reader);
+
+    public abstract void c(rj1 writer, Object value);
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        return a(new qj1(reader));
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object value) {
+        c(new rj1(writer), value);
+    }
+}

@@ -1,0 +1,28 @@
+package com.example;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Issue 20: boarding and alighting times. Opened on a route and stop it lists the day's
+ * departures; the union timetable lists the same-side routes; the clustering groups the times.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryTimetableJobTest {
+    @Test
+    public void timetableUnionAndClusters() throws Exception {
+        AppDriver app = AppDriver.launch().open("history_timetable?routeId=300&goBack=1&stopName=%E7%A7%91%E5%8D%9A%E9%A4%A8");
+        assertTrue(app.dump(), app.shows("上車 "));
+
+        app.press("修改條件");
+        app.press("顯示同站牌同側路線(聯合班表)").press("開始查詢");
+        assertTrue(app.dump(), app.shows("160 往"));
+
+        app.press("智慧歸納上車時間");
+        assertTrue(app.dump(), app.shows("推測常態上車時刻"));
+        assertTrue(app.shows("筆）"));
+    }
+}

@@ -1,0 +1,45 @@
+package com.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 17: two stops added through the picker list with arrivals; the sort arrows change the saved order; delete removes one. */
+@RunWith(RobolectricTestRunner.class)
+public class StopsJobTest {
+    @Test
+    public void addSortDeleteStops() throws Exception {
+        AppDriver app = AppDriver.launch().open("stops");
+        add(app, "300", "300路 - 300", "科博館");
+        add(app, "160", "160路 - 160", "市政府");
+        assertTrue(app.dump(), app.shows("科博館"));
+        assertTrue(app.shows("市政府"));
+        List<String> texts = app.texts();
+        assertTrue(texts.indexOf("科博館") < texts.indexOf("市政府"));
+        assertTrue(app.dump(), texts.stream().anyMatch(t -> t.endsWith("分") || t.equals("進站中") || t.equals("即將進站") || t.equals("末班駛離") || t.equals("離站")));
+
+        app.press("排序站牌").press("下移");
+        texts = app.texts();
+        assertTrue(app.dump(), texts.indexOf("市政府") < texts.indexOf("科博館"));
+
+        app.navigator().popBackStack();
+        app.settle().open("stops");
+        texts = app.texts();
+        assertTrue(texts.indexOf("市政府") < texts.indexOf("科博館"));
+
+        app.press("刪除");
+        assertFalse(app.dump(), app.texts().contains("市政府"));
+        assertTrue(app.shows("已移除站牌「市政府」"));
+        assertEquals(1, app.texts().stream().filter("科博館"::equals).count());
+    }
+
+    private static void add(AppDriver app, String number, String route, String stop) throws Exception {
+        app.press("新增站牌").type("搜尋路線", number).press(route).press(stop);
+    }
+}

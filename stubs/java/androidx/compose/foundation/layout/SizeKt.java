@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's SizeKt: forwards to the R8-named size facade c.
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    public static ModifierCompanion fillMaxWidth(Modifier modifier, float fraction) {
+        return c.e(modifier, fraction);
+    }
+
+    public static ModifierCompanion height(Modifier modifier, float height) {
+        return c.f(modifier, height);
+    }
+
+    public static ModifierCompanion width(Modifier modifier, float width) {
+        return c.o(modifier, width);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation's BoxScopeInstance under its R8 name: Modifier.align(alignment) in a Box, as an element in the chain (nothing is placed).
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+
+public final class a {
+    private a() {
+    }
+
+    /** BoxScope.align(alignment) */
+    public static ModifierCompanion a(Modifier modifier, Object alignment) {
+        return modifier.then(new BoxChildData(alignment));
+    }
+
+    /** Compose's BoxChildDataElement: the child's alignment in its Box. */
+    public static final class BoxChildData extends ModifierCompanion.Element {
+        public final Object alignment;
+
+        BoxChildData(Object alignment) {
+            this.alignment = alignment;
+        }
+    }
+}

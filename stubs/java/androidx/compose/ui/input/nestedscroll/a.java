@@ -1,0 +1,24 @@
+// Stand-in for Compose's Modifier.nestedScroll(connection, dispatcher) under its R8 name: an element in the chain.
+package androidx.compose.ui.input.nestedscroll;
+
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+
+public final class a {
+    private a() {
+    }
+
+    public static final class NestedScroll extends ModifierCompanion.Element {
+        public final Object connection;
+        public final Object dispatcher;
+
+        NestedScroll(Object connection, Object dispatcher) {
+            this.connection = connection;
+            this.dispatcher = dispatcher;
+        }
+    }
+
+    public static ModifierCompanion a(Modifier modifier, Object connection, Object dispatcher) {
+        return modifier.then(new NestedScroll(connection, dispatcher));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's Modifier.onSizeChanged / onGloballyPositioned under its R8 name: the callback rides in the chain (nothing is laid out, so it is not called).
+package androidx.compose.ui.layout;
+
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+
+public final class a {
+    private a() {
+    }
+
+    public static final class OnPlaced extends ModifierCompanion.Element {
+        public final Object onPlaced;
+
+        OnPlaced(Object onPlaced) {
+            this.onPlaced = onPlaced;
+        }
+    }
+
+    public static ModifierCompanion e(Modifier modifier, Object onPlaced) {
+        return modifier.then(new OnPlaced(onPlaced));
+    }
+}

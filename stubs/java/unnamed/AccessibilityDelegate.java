@@ -1,0 +1,20 @@
+// Stand-in for androidx.core's AccessibilityDelegateCompat: a platform delegate (bridge) that hands node info to b().
+package unnamed;
+
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public class AccessibilityDelegate {
+    // The platform's default behaviour, which b() starts from.
+    public final View.AccessibilityDelegate a = new View.AccessibilityDelegate();
+    public final View.AccessibilityDelegate bridge = new View.AccessibilityDelegate() {
+        @Override
+        public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
+            b(host, new q2(info));
+        }
+    };
+
+    public void b(View view, q2 nodeInfoCompat) {
+        a.onInitializeAccessibilityNodeInfo(view, nodeInfoCompat.a);
+    }
+}

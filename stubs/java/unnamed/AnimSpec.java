@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationSpec type (nothing animates here).
+package unnamed;
+
+public interface AnimSpec {
+}

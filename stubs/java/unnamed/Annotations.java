@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's descriptors.annotations.Annotations.
+package unnamed;
+
+public interface Annotations {
+}

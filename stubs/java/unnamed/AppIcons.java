@@ -1,0 +1,28 @@
+// Stand-in for material-icons getters (Add, ArrowBack, Clear, and the prompt's Search icon) as named ImageVectors.
+package unnamed;
+
+public final class AppIcons {
+    private static ImageVector prompt;
+
+    private AppIcons() {
+    }
+
+    public static ImageVector getAddIcon() {
+        return BasicIcons.add();
+    }
+
+    public static ImageVector getArrowBack() {
+        return BasicIcons.back();
+    }
+
+    public static ImageVector getClearIcon() {
+        return BasicIcons.clear();
+    }
+
+    public static ImageVector promptIcon() {
+        if (prompt == null) {
+            prompt = BasicIcons.named("Filled.Search");
+        }
+        return prompt;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeArgumentListMarker.
+package unnamed;
+
+public interface ArgumentList {
+}

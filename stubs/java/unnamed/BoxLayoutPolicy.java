@@ -1,0 +1,5 @@
+// Stand-in for Compose's box MeasurePolicy type (ComposeMeasurePolicy is the class).
+package unnamed;
+
+public interface BoxLayoutPolicy {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Ktor's ByteReadChannel seen as a NIO channel.
+package unnamed;
+
+import java.nio.channels.ReadableByteChannel;
+
+public interface ByteChannelSource extends ReadableByteChannel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's NewCapturedType (captured type marker).
+package unnamed;
+
+public interface CapturedType extends SimpleTypeMarker {
+}

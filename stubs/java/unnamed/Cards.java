@@ -1,0 +1,15 @@
+// Stand-in for Material3's Card (Surface form) under the name Cards: hands on to Surface.surface.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Cards {
+    private Cards() {
+    }
+
+    // (modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+    public static void card(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+                          Object border, Object content, Composer composer, int changed, int mask) {
+        Surface.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, (Function2) content, composer, changed, mask);
+    }
+}

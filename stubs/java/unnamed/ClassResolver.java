@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ModuleClassResolver.
+package unnamed;
+
+public interface ClassResolver {
+    ClassModel resolveClass(ReflectedClass javaClass);
+}

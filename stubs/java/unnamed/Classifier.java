@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ReceiverParameterDescriptor (a receiver and its type).
+package unnamed;
+
+public interface Classifier {
+    KotlinType getFqName();
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under this name.
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static ComposeMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return ComposeMeasurePolicy.column(verticalArrangement, horizontalAlignment);
+    }
+
+    public static ComposeMeasurePolicy rememberColumnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return ComposeMeasurePolicy.column(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under this name.
+package unnamed;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static ComposeMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return ComposeMeasurePolicy.column(verticalArrangement, horizontalAlignment);
+    }
+}

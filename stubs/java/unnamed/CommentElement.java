@@ -1,0 +1,5 @@
+// Stand-in for the descriptor kind ItemComparator ranks lowest (only type-checked).
+package unnamed;
+
+public interface CommentElement extends Element {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a value the code types ContentPadding: PaddingValues (pj2) and, for text fields, a shape (CornerSize2).
+package unnamed;
+
+public interface ContentPadding {
+}

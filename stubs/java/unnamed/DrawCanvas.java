@@ -1,0 +1,8 @@
+// Stand-in for Compose's graphics Canvas (save/restore of the drawing state).
+package unnamed;
+
+public interface DrawCanvas {
+    void save();
+
+    void restore();
+}

@@ -1,0 +1,6 @@
+// Stand-in for an empty singleton value.
+package unnamed;
+
+public final class Empty {
+    public static final Empty INSTANCE = new Empty();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's EnterTransition type (EnterSpec is the class).
+package unnamed;
+
+public interface EnterAnimation {
+    // EnterTransition.plus
+    EnterSpec combine(Object other);
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's EnterTransition: the one enter transition class (its TransitionData; a = the same data under R8 names).
+package unnamed;
+
+public class EnterSpec implements EnterAnimation, EnterAnim {
+    public final TransitionData data;
+    public final mv3 a;
+
+    public EnterSpec(TransitionData data) {
+        this.data = data;
+        FadeSpec fade = data.fade;
+        this.a = new mv3(fade == null ? null : new cs(fade.animationSpec instanceof et0 ? (et0) fade.animationSpec : null));
+    }
+
+    // EnterTransition.plus: each part of other wins over this one's.
+    public final EnterSpec combine(Object other) {
+        TransitionData o = ((EnterSpec) other).data;
+        return new EnterSpec(new TransitionData(o.fade != null ? o.fade : data.fade, o.slide != null ? o.slide : data.slide,
+                o.changeSize != null ? o.changeSize : data.changeSize, o.scale != null ? o.scale : data.scale));
+    }
+
+    // plus under its R8 name
+    public final EnterSpec a(Object other) {
+        return combine(other);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ExitTransition type (ExitSpec is the class).
+package unnamed;
+
+public interface ExitAnim {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's ExitTransition: the one exit transition class (its TransitionData; a = the same data under R8 names).
+package unnamed;
+
+public class ExitSpec implements ExitAnimation, ExitAnim {
+    public final TransitionData data;
+    public final mv3 a;
+
+    public ExitSpec(TransitionData data) {
+        this.data = data;
+        FadeSpec fade = data.fade;
+        this.a = new mv3(fade == null ? null : new cs(fade.animationSpec instanceof et0 ? (et0) fade.animationSpec : null));
+    }
+
+    // ExitTransition.plus: each part of other wins over this one's.
+    public final ExitSpec combine(Object other) {
+        TransitionData o = ((ExitSpec) other).data;
+        return new ExitSpec(new TransitionData(o.fade != null ? o.fade : data.fade, o.slide != null ? o.slide : data.slide,
+                o.changeSize != null ? o.changeSize : data.changeSize, o.scale != null ? o.scale : data.scale));
+    }
+
+    // plus under its R8 name
+    public final ExitSpec a(Object other) {
+        return combine(other);
+    }
+}

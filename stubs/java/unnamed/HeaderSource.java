@@ -1,0 +1,5 @@
+// Stand-in for Ktor's StringValues (Headers implements it).
+package unnamed;
+
+public interface HeaderSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the item kinds a SequentialSuspendRunner dispatches on.
+package unnamed;
+
+public enum ItemKind {
+    SPECIAL, PRIMARY, SECONDARY
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutAwareModifierNode.
+package unnamed;
+
+public interface LayoutAwareNode {
+    void onLayoutChanged();
+}

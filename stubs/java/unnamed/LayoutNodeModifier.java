@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutModifierNode.
+package unnamed;
+
+public interface LayoutNodeModifier {
+    MeasureOutcome measure(MeasureContext scope, MeasureTarget measurable, long constraints);
+}

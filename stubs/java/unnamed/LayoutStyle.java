@@ -1,0 +1,5 @@
+// Stand-in for a text layout callback's LayoutStyle (a value passed along; nothing is laid out here).
+package unnamed;
+
+public interface LayoutStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the marker interface EmptyMarker implements.
+package unnamed;
+
+public interface Marker {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Measurable as a layout modifier measures it.
+package unnamed;
+
+public interface MeasureTarget {
+    do2 measure(long constraints);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ModuleDescriptor under a second name; joins ModuleRef.
+package unnamed;
+
+public interface ModuleImpl extends ModuleRef {
+}

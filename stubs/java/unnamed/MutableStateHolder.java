@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState under the name MutableStateHolder (passed on as a MutableState; MutableState.Impl extends it).
+package unnamed;
+
+public abstract class MutableStateHolder extends StateHolder {
+    MutableStateHolder(Object value, StatePolicy policy) {
+        super(value, policy);
+    }
+}

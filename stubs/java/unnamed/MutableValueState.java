@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under the name MutableValueState (MutableState implements it).
+package unnamed;
+
+public interface MutableValueState extends StateValue, ValueState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's DefinitelyNotNullTypeMarker.
+package unnamed;
+
+public interface NotNullType extends SimpleTypeMarker {
+}

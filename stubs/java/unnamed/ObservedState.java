@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under the name ObservedState (MutableState extends it).
+package unnamed;
+
+public interface ObservedState {
+    Object getValue();
+}

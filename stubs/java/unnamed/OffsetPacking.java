@@ -1,0 +1,11 @@
+// Stand-in for Compose's Offset(x, y) packing (two floats in one long).
+package unnamed;
+
+public final class OffsetPacking {
+    private OffsetPacking() {
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

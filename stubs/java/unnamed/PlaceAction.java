@@ -1,0 +1,19 @@
+// Stand-in for Compose's placement block that places one measured child (nothing is placed here).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class PlaceAction implements Action1 {
+    public final do2 placeable;
+    public final int kind;
+
+    public PlaceAction(do2 placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return Unit.INSTANCE;
+    }
+}

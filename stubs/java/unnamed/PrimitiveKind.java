@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's builtins.PrimitiveType.
+package unnamed;
+
+public enum PrimitiveKind {
+    BOOLEAN, CHAR, BYTE, SHORT, INT, FLOAT, LONG, DOUBLE
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ProvidableCompositionLocal under the name ProvidableLocal (CompositionLocalKey implements it).
+package unnamed;
+
+public interface ProvidableLocal extends Key {
+}

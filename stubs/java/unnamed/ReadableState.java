@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under the name ReadableState (MutableState extends it).
+package unnamed;
+
+public interface ReadableState {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape under the name RoundShape (CornerSize2, the one shape class, implements it).
+package unnamed;
+
+public interface RoundShape {
+}

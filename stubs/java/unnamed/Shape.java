@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape under the name Shape (CornerSize2, the one shape class, implements it).
+package unnamed;
+
+public interface Shape {
+}

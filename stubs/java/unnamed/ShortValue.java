@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's constants.ShortValue.
+package unnamed;
+
+public class ShortValue extends ConstantValue {
+    public ShortValue(short value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's SimpleType.
+package unnamed;
+
+public class SimpleType extends UnwrappedType implements SimpleTypeMarker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the spec a measurable node exposes.
+package unnamed;
+
+public interface Spec {
+}

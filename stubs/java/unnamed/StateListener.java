@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity's FullyDrawnReporter state (ready once reported, guarded by lock).
+package unnamed;
+
+public final class StateListener {
+    public final Object lock = new Object();
+    public boolean ready;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeArgumentMarker.
+package unnamed;
+
+public interface TypeArgument {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily as a text style holds it (a value passed along).
+package unnamed;
+
+public interface TypefaceFamily {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's vector defaults: the default path fill type (PathFillType.NonZero, 0).
+package unnamed;
+
+public final class VectorDefaults {
+    public static final int DEFAULT_FILL_TYPE = 0;
+    public static final int defaultFillType = 0;
+
+    private VectorDefaults() {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Material3's MaterialTheme accessors under their R8 names (C = colorScheme, J = typography, whose k is bodyMedium).
+package unnamed;
+
+public final class af1 {
+    private af1() {
+    }
+
+    public static AppColorScheme C(Composer composer) {
+        return (AppColorScheme) composer.consume(ColorSchemes.LOCAL_COLORS);
+    }
+
+    public static Typography J(Composer composer) {
+        return new Typography((tt3) ((TypographyHolder) composer.consume(LocalTypography.KEY)).bodyMedium);
+    }
+
+    /** The typography as R8 reads it: k = bodyMedium. */
+    public static final class Typography {
+        public final tt3 k;
+
+        Typography(tt3 k) {
+            this.k = k;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.collections.immutable's TrieNodeBaseIterator (one level of a trie walk; bundled in Compose's runtime).
+package unnamed;
+
+import java.util.Iterator;
+
+public abstract class bw3 implements Iterator<Object> {
+    public Object[] h = aw3.e.d;
+    public int i;
+    public int j;
+
+    // Points this level at a node buffer whose first dataSize slots are key/value pairs.
+    public final void a(Object[] buffer, int dataSize, int index) {
+        this.h = buffer;
+        this.i = dataSize;
+        this.j = index;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.j < this.i;
+    }
+}

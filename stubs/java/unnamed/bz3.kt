@@ -1,0 +1,26 @@
+// Stand-in for the library members R8 merged into bz3: Compose's awaitEachGesture (C) and Color(Long)/Color(Int) (j, g), Ktor's bodyAsText (F).
+package unnamed
+
+import java.nio.charset.Charset
+
+object bz3 {
+    /** awaitEachGesture: no pointer events reach a stand-in scope, so no gesture starts and it returns. */
+    @JvmStatic
+    suspend fun C(scope: ap3, block: suspend Processor.() -> Unit) {
+    }
+
+    /** Color(argb) */
+    @JvmStatic
+    fun j(argb: Long): Long = Color2.fromArgb(argb)
+
+    /** Color(argb: Int) */
+    @JvmStatic
+    fun g(argb: Int): Long = Color2.fromArgb(argb.toLong())
+
+    /** bodyAsText(fallbackCharset): the body decoded with its declared charset, else the fallback. */
+    @JvmStatic
+    suspend fun F(response: j91, fallbackCharset: Charset): String {
+        val body = (response as HttpResponse).body?.body ?: return ""
+        return String(body.bytes(), body.contentType()?.charset(fallbackCharset) ?: fallbackCharset)
+    }
+}

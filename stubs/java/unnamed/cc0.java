@@ -1,0 +1,25 @@
+// Stand-in for Ktor's DefaultResponseValidation internals (R8 name): a marks a validated call, b is the logger.
+package unnamed;
+
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public final class cc0 {
+    public static final AttributeKey a = new AttributeKey("ValidateMark", new RequestContext(kotlin.Unit.class));
+    public static final Log b = new Log(Logger.getLogger("io.ktor.client.plugins.DefaultResponseValidation"));
+
+    private cc0() {}
+
+    /** The plugin's logger; e writes a trace line. */
+    public static final class Log {
+        private final Logger logger;
+
+        Log(Logger logger) {
+            this.logger = logger;
+        }
+
+        public void e(String message) {
+            logger.log(Level.FINEST, message);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's EnterExitTransitionKt under its R8 name: fadeIn (c), fadeOut (d), expandVertically (b), shrinkVertically (f); fields c, d are the default specs.
+package unnamed;
+
+public final class dn0 {
+    // spring() for IntSize changes and for alpha, as plain values (nothing animates).
+    public static final DurationSpec c = new DurationSpec(300, 0, Easings.SIZE_EASING);
+    public static final DurationSpec d = new DurationSpec(300, 0, Easings.FADE_EASING);
+
+    private dn0() {
+    }
+
+    // fadeIn(animationSpec, initialAlpha); mask bit 1 = default spec.
+    public static EnterSpec c(Object spec, int mask) {
+        return new EnterSpec(new TransitionData(new FadeSpec(0.0f, (mask & 1) != 0 ? d : (FiniteAnimSpec) spec), null, null, null));
+    }
+
+    // fadeOut(animationSpec, targetAlpha); mask bit 1 = default spec.
+    public static ExitSpec d(Object spec, int mask) {
+        return new ExitSpec(new TransitionData(new FadeSpec(0.0f, (mask & 1) != 0 ? d : (FiniteAnimSpec) spec), null, null, null));
+    }
+
+    // expandVertically()
+    public static EnterSpec b() {
+        return new EnterSpec(new TransitionData(null, null, Alignments.TOP, null));
+    }
+
+    // shrinkVertically()
+    public static ExitSpec f() {
+        return new ExitSpec(new TransitionData(null, null, Alignments.TOP, null));
+    }
+}

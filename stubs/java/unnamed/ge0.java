@@ -1,0 +1,65 @@
+// Stand-in for Compose's Density under its R8 name: unit conversions from density (c) and font scale (o).
+package unnamed;
+
+public interface ge0 {
+    // density
+    float c();
+
+    // fontScale
+    float o();
+
+    // Int px to Dp
+    default float s0(int px) {
+        return px / c();
+    }
+
+    // Dp to px
+    default float z(float dp) {
+        return dp * c();
+    }
+
+    // Float px to Dp
+    default float t0(float px) {
+        return px / c();
+    }
+
+    // Dp rounded to whole px
+    default int N(float dp) {
+        return Math.round(z(dp));
+    }
+
+    // Dp to sp (a packed TextUnit)
+    default long w(float dp) {
+        return Collections2.textUnit(dp / o(), 4294967296L);
+    }
+
+    // Float px to sp
+    default long n0(float px) {
+        return Collections2.textUnit(px / (o() * c()), 4294967296L);
+    }
+
+    // TextUnit (sp) to px
+    default float e0(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit) * o() * c();
+    }
+
+    // TextUnit (sp) to Dp
+    default float H(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit) * o();
+    }
+
+    // TextUnit rounded to whole px
+    default int F(long textUnit) {
+        return Math.round(e0(textUnit));
+    }
+
+    // DpSize to Size (both packed float pairs)
+    default long x(long dpSize) {
+        return DurationUtils.pack(z(DurationUtils.x(dpSize)), z(DurationUtils.y(dpSize)));
+    }
+
+    // Size to DpSize
+    default long a0(long size) {
+        return DurationUtils.pack(t0(DurationUtils.x(size)), t0(DurationUtils.y(size)));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Ktor's HttpResponse (R8 name): the call it belongs to (b) and its status (g).
+package unnamed;
+
+public abstract class j91 {
+    public abstract HttpCall b();
+
+    public abstract Status g();
+
+    /** Ktor's HttpStatusCode: h is the numeric status. */
+    public static final class Status {
+        public final int h;
+
+        public Status(int h) {
+            this.h = h;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Compose's AndroidComposeView under its R8 name (as its accessibility delegate uses it).
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public abstract class m6 extends ViewGroup {
+    public final z6 t = new z6();
+
+    public m6(Context context) {
+        super(context);
+    }
+
+    public abstract Semantics getSemanticsOwner();
+
+    // The view group holding the Android views embedded in the composition.
+    public abstract ViewGroup getAndroidViewsHandler$ui_release();
+
+    // Puts the traversal-before/after target of a node into the node info's extras under key.
+    public static void a(m6 view, int semanticsId, AccessibilityNodeInfo info, String key) {
+        z6 delegate = view.t;
+        int target = key.equals(delegate.E) ? delegate.C.e(semanticsId) : key.equals(delegate.F) ? delegate.D.e(semanticsId) : -1;
+        if (target != -1) {
+            Bundle extras = info.getExtras();
+            extras.putInt(key, target);
+        }
+    }
+
+    /** The semantics owner; a() is its root node, whose id is g. */
+    public static final class Semantics {
+        private final Root root;
+
+        public Semantics(int rootId) {
+            this.root = new Root(rootId);
+        }
+
+        public Root a() {
+            return this.root;
+        }
+    }
+
+    public static final class Root {
+        public final int g;
+
+        Root(int id) {
+            this.g = id;
+        }
+    }
+}

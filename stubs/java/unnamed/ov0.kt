@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged flow-collector class under its R8 name; kind 4 passes each value on to the sink (scope is the collecting scope).
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class ov0(@JvmField val kind: Int, @JvmField val sink: sb, @JvmField val scope: x70) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        sink.emit(value)
+    }
+}

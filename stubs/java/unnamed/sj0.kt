@@ -1,0 +1,31 @@
+// Stand-in for Compose's AbstractDraggableNode under its R8 name: drag events arrive on a channel and go to the node's callbacks.
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+
+abstract class sj0 {
+    // The node's event channel; null until the node is attached.
+    var A: Events? = null
+
+    class Events(val channel: Channel<fj0>) {
+        // Next drag event, or null once the channel is closed.
+        suspend fun h(): fj0? = channel.receiveCatching().getOrNull()
+    }
+
+    // Runs one drag session; the block is handed a function that applies each delta.
+    abstract suspend fun Q0(forEachDelta: suspend ((cj0) -> Unit) -> Unit)
+
+    protected abstract fun onDragStarted(event: dj0)
+
+    protected abstract fun onDragStopped(event: ej0)
+
+    protected abstract fun onDragCancelled()
+
+    companion object {
+        fun N0(owner: sj0, event: dj0) = owner.onDragStarted(event)
+
+        fun O0(owner: sj0, event: ej0) = owner.onDragStopped(event)
+
+        fun M0(owner: sj0) = owner.onDragCancelled()
+    }
+}

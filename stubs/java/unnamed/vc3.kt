@@ -1,0 +1,15 @@
+// Stand-in for the gesture block of Compose's selectionGestureInput under its R8 name: each gesture is a mouse or a touch selection.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+class vc3(
+    @JvmField val mouseObserver: yp1,
+    @JvmField val clicks: vw,
+    @JvmField val dragObserver: gr3,
+    completion: Continuation<*>?,
+) : suspend (Processor) -> Unit {
+    // Runs for one gesture; no pointer event reaches a stand-in scope, so none starts a selection.
+    override suspend fun invoke(scope: Processor) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's LazyColumn under its R8 name (same call shape as WordLabel.lazyList, which it hands on to).
+package unnamed;
+
+public final class wg1 {
+    private wg1() {
+    }
+
+    public static void c(int changed, int defaults, Object contentPadding, Object arrangement, Composer composer, Object alignment,
+                         Object content, Object state, Modifier modifier, Object flingBehavior, boolean reverseLayout) {
+        WordLabel.lazyList(changed, defaults, contentPadding, arrangement, composer, alignment, (Action1) content, state, modifier,
+                flingBehavior, reverseLayout);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's AndroidComposeViewAccessibilityDelegateCompat under its R8 name (traversal-order maps and their extra-data keys).
+package unnamed;
+
+import java.util.HashMap;
+
+public class z6 {
+    public final IdMap C = new IdMap();
+    public final IdMap D = new IdMap();
+    public final String E = "android.view.accessibility.extra.EXTRA_DATA_TEST_TRAVERSALBEFORE_VAL";
+    public final String F = "android.view.accessibility.extra.EXTRA_DATA_TEST_TRAVERSALAFTER_VAL";
+    public boolean touchExplorationOff;
+
+    // True when nodes are to be reported as not visible to the user.
+    public final boolean q() {
+        return this.touchExplorationOff;
+    }
+
+    /** Semantics id to the id of the node to traverse before/after it; -1 when there is none. */
+    public static final class IdMap extends HashMap<Integer, Integer> {
+        public int e(int id) {
+            Integer value = get(id);
+            return value == null ? -1 : value;
+        }
+    }
+}
