@@ -1,12 +1,5 @@
-// Stand-in for Compose's LazyListState: the first visible item and its offset (nothing scrolls here).
+// Stand-in for Compose's State under the name ListScrollState: the state a timetable list's header and rows read (NavigationBuilderLambda 3/4, HeaderLambda); every StateValue is one.
 package unnamed;
 
-public final class ListScrollState {
-    public final MutableState firstVisibleItemIndex;
-    public final MutableState firstVisibleItemScrollOffset;
-
-    public ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = MutableState.of(firstVisibleItemIndex);
-        this.firstVisibleItemScrollOffset = MutableState.of(firstVisibleItemScrollOffset);
-    }
+public interface ListScrollState {
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-/** The day field's text: the label of the chosen day choice (its key when the list lacks it). */
+/** The day field's text: the label of the chosen day choice ((key, label) pairs; the key when the list lacks it). */
 public final class DayTypeContent implements SuspendFunction2 {
     public final List dayOptions;
     public final MutableState dayType;
@@ -21,8 +21,8 @@ public final class DayTypeContent implements SuspendFunction2 {
         String key = (String) this.dayType.getValue();
         String label = key;
         for (Object option : this.dayOptions) {
-            if (((DayEntry) option).kind.equals(key)) {
-                label = ((DayEntry) option).label;
+            if (((vj2) option).h.equals(key)) {
+                label = (String) ((vj2) option).i;
                 break;
             }
         }

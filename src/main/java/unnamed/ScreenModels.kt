@@ -76,8 +76,11 @@ class TitleHolder(@JvmField val title: String, @JvmField val altTitle: String, @
 /** A count shown under a title. */
 class RouteStats(@JvmField val title: String, @JvmField val count: Int)
 
-/** Which stop list the timetable form's picker shows. */
-enum class StopFilter { STOP_ON, STOP_OFF, ROUTE }
+/**
+ * What the timetable form's picker shows, in the order RouteSelectionContent switches on: the
+ * routes, the boarding and the alighting stops, the day, the window's first and last hour.
+ */
+enum class StopFilter { ROUTE, STOP_ON, STOP_OFF, DATE, START_TIME, END_TIME }
 
 /** A mascot of the main menu banner: its badge text and colour, accent and speech lines. */
 class CharacterData(

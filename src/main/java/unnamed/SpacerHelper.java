@@ -156,7 +156,48 @@ public class SpacerHelper extends SpacerHelperBase {
 
     /** kotlin.text's Matcher.findNext(from, input): the next match from index from, or null. */
     public static kotlin.text.MatchResult find(java.util.regex.Matcher matcher, int from, CharSequence input) {
-        return new kotlin.text.Regex(matcher.pattern()).find(input, from);
+        kotlin.text.MatchResult found = new kotlin.text.Regex(matcher.pattern()).find(input, from);
+        return found == null ? null : new GroupedMatch(found);
+    }
+
+    /** A match whose group values come back as GroupValueList, the name its callers read them as. */
+    private static final class GroupedMatch implements kotlin.text.MatchResult {
+        private final kotlin.text.MatchResult served;
+
+        GroupedMatch(kotlin.text.MatchResult served) {
+            this.served = served;
+        }
+
+        @Override
+        public kotlin.ranges.IntRange getRange() {
+            return served.getRange();
+        }
+
+        @Override
+        public String getValue() {
+            return served.getValue();
+        }
+
+        @Override
+        public kotlin.text.MatchGroupCollection getGroups() {
+            return served.getGroups();
+        }
+
+        @Override
+        public List<String> getGroupValues() {
+            return new GroupValueList(served.getGroupValues());
+        }
+
+        @Override
+        public kotlin.text.MatchResult.Destructured getDestructured() {
+            return kotlin.text.MatchResult.DefaultImpls.getDestructured(this);
+        }
+
+        @Override
+        public kotlin.text.MatchResult next() {
+            kotlin.text.MatchResult following = served.next();
+            return following == null ? null : new GroupedMatch(following);
+        }
     }
 
     /** find under the name Regex.findAll's first step gives it. */

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * A click or change over one state: 6 takes the typed text; 28 and 29 close a dropdown (false); the
- * others (3, 4 and the date and time fields' 19, 22, 23) open what the state shows (true).
+ * timetable form's date and hour fields (22, 23, 19) open their picker (its StopFilter); the others
+ * open what the state shows (true).
  */
 public final class StateSetter implements ActionSupplier, Action1 {
     public final int id;
@@ -17,7 +18,10 @@ public final class StateSetter implements ActionSupplier, Action1 {
 
     @Override
     public Object invoke() {
-        ((androidx.compose.runtime.MutableState) state).setValue(id != 28 && id != 29);
+        // The timetable form's date (22), first hour (23) and last hour (19) fields open their picker.
+        Object value = id == 22 ? StopFilter.DATE : id == 23 ? StopFilter.START_TIME : id == 19 ? StopFilter.END_TIME
+                : (Object) (id != 28 && id != 29);
+        ((androidx.compose.runtime.MutableState) state).setValue(value);
         return Unit.INSTANCE;
     }
 

@@ -30,7 +30,9 @@ public class TaskLauncher extends TaskLauncherBase {
     /** A card (Card(onClick, ...)): the content in a node that carries the click. */
     public static void card(ActionSupplier onClick, Modifier modifier, boolean elevated, Object shape, Object colors, Object border,
             ComposableBlock content, Composer composer, int changed) {
-        Surface.clickableSurface(onClick, modifier, true, shape, 0L, 0L, 0.0f, 0.0f, border, null, content, composer, 0, 0);
+        // A card's content is column content (ColumnScope, composer, changed).
+        Surface.clickableSurface(onClick, modifier, true, shape, 0L, 0L, 0.0f, 0.0f, border, null,
+                (kotlin.jvm.functions.Function2) (c, f) -> content.invoke(ColumnScope.INSTANCE, c, f), composer, 0, 0);
     }
 
     /** The message a list shows when nothing matches. */
@@ -49,7 +51,9 @@ public class TaskLauncher extends TaskLauncherBase {
     public static void launchRouteSearch(RouteViewModel viewModel, String routeId, String goBack, String stopName, Action0 onBack,
             Composer composer, int changed) {
         composer.startReplaceableGroup(-656416702);
-        List dayOptions = (List) formValue(composer, dayOptions());
+        List dayEntries = (List) formValue(composer, dayOptions());
+        // The form and its search read the same choices as (key, label) pairs.
+        List dayOptions = (List) formValue(composer, dayLabels(dayEntries));
         MutableStateHolder formOpen = formState(composer, true);
         MutableStateHolder pickerQuery = formState(composer, "");
         MutableStateHolder pickerMode = formState(composer, null);
@@ -132,7 +136,7 @@ public class TaskLauncher extends TaskLauncherBase {
         Object mode = pickerMode.getValue();
         composer.startReplaceableGroup(mode == null ? 0 : 1);
         if (mode != null) {
-            new RouteSelectionContent((StopFilter) mode, pickerQuery, dayOptions, MutableState.of(routeInfos), route, pickerMode,
+            new RouteSelectionContent((StopFilter) mode, pickerQuery, dayEntries, MutableState.of(routeInfos), route, pickerMode,
                     stopNames, stop, station, onlyRegularDays, dayType, startHour, endHour, 0).invoke(composer, 0);
         }
         composer.endReplaceableGroup(false);
@@ -176,6 +180,14 @@ public class TaskLauncher extends TaskLauncherBase {
                     new SimpleDateFormat("MM/dd (E)", Locale.TAIWAN).format(day.getTime()) + " 歷史動態"));
         }
         return options;
+    }
+
+    private static List<vj2> dayLabels(List<DayEntry> entries) {
+        List<vj2> labels = new ArrayList<>();
+        for (DayEntry entry : entries) {
+            labels.add(new vj2(entry.kind, entry.label));
+        }
+        return labels;
     }
 
     /** The boarding and alighting times of the first result list that has any. */

@@ -226,11 +226,12 @@ class ScheduleJob(
             vm.stopTimes.value = repository.fetchRouteByCode(routeId, date)
                 .filter { it.direction == goBack && it.time.isNotBlank() }
                 .filter { showAll || dayType != "today" || (repository.minuteOfDay(it.time) ?: 0) >= now - 60 }
-                .map { TimetableEntry(it.time, routeId) }
+                // The rows carry the direction: the timetable screen matches them against the form's.
+                .map { TimetableEntry(it.time, goBack) }
             val stops = repository.fetchStatus(routeId).filter { it.goBack == goBack }.sortedBy { it.seqNo }
             val name = repository.routeName(routeId).ifBlank { repository.fallbackRouteName(routeId) }
             vm.routeStops.value = stops.map {
-                RouteStop(routeId, name, it.stopName, it.goBack, it.seqNo, it.travelTime, it.holidayTravelTime)
+                RouteStop(goBack, name, it.stopName, it.goBack, it.seqNo, it.travelTime, it.holidayTravelTime)
             }
             val terminal = stops.firstOrNull()?.stopName ?: stop
             val (origin, destination) = HistoricalEstimateTask(

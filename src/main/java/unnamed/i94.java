@@ -15,7 +15,7 @@ public final class i94 {
     }
 
     /** Sample questions offered as 推薦 chips while the conversation is empty. */
-    private static final String[] SUGGESTIONS = {"300路公車到哪裡了？", "從臺中車站到逢甲大學怎麼搭？"};
+    private static final String[] SUGGESTIONS = {"300路公車到哪裡了？", "從臺中火車站到逢甲夜市怎麼搭？"};
 
     /**
      * The chat screen: a top bar (返回, AI公車助理, the bot status icon), the messages (the
@@ -27,6 +27,7 @@ public final class i94 {
             Composer composer, int changed) {
         composer.startReplaceableGroup(-1486532904);
         MutableState messages = IconButtonHelper.rememberStops(assistant.messagesState, composer);
+        MutableState busy = IconButtonHelper.rememberStops(assistant.loadingState, composer);
         MutableState text = remember(composer, "");
         Object keyboard = composer.rememberedValue();
         if (keyboard == Composer.EMPTY) {
@@ -72,7 +73,7 @@ public final class i94 {
             }
         }
         composer.endReplaceableGroup(false);
-        boolean loading = (Boolean) assistant.loadingState.getValue();
+        boolean loading = (Boolean) busy.getValue();
         composer.startReplaceableGroup(loading ? 1 : 0);
         if (loading) {
             new ChatBarContent(7, (byte) 0).invoke(composer, 0);

@@ -12,13 +12,22 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTimetableJobTest {
+    /** The searches run their history estimates in the background: settle until the text shows (or 60 s). */
+    private static void waitFor(AppDriver app, String text) throws InterruptedException {
+        for (int i = 0; i < 4 && !app.shows(text); i++) {
+            app.settle();
+        }
+    }
+
     @Test
     public void timetableUnionAndClusters() throws Exception {
         AppDriver app = AppDriver.launch().open("history_timetable?routeId=300&goBack=1&stopName=%E7%A7%91%E5%8D%9A%E9%A4%A8");
+        waitFor(app, "上車 ");
         assertTrue(app.dump(), app.shows("上車 "));
 
         app.press("修改條件");
         app.press("顯示同站牌同側路線(聯合班表)").press("開始查詢");
+        waitFor(app, "160 往");
         assertTrue(app.dump(), app.shows("160 往"));
 
         app.press("智慧歸納上車時間");

@@ -38,6 +38,13 @@ public class MenuJobTest {
 
         app.press("更 多").press("選擇頁面色系").press("天空藍");
         assertEquals("sky_blue", ThemeStore.rememberThemeKey(app.composer()).getValue());
+        // The fairy_tale scheme shows the entries as banner cards, with the partner's line.
+        app.press("童話世界").press("關閉");
+        assertTrue(app.shows("換夥伴"));
+        app.press("森林巡航路線");
+        assertTrue(app.navigator().getCurrentBackStackEntry().destination.route.startsWith("routes"));
+        app.navigator().popBackStack();
+        app.settle();
 
         app.press("設 定");
         assertTrue(app.shows("備用 API 狀態"));

@@ -25,6 +25,10 @@ public class OfflineTimetableJobTest {
         assertTrue(app.shows("300 平日時刻表"));
 
         app.press("⚡ 歷史動態校正");
+        for (int i = 0; i < 10 && !app.shows("（100%）"); i++) {
+            app.settle();
+        }
+        assertTrue(app.dump(), app.shows("（100%）"));
         StandIn.stop();
         app.press("300 平日時刻表");
         assertTrue(app.dump(), app.shows("【平日】時刻表"));

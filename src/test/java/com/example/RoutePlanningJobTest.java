@@ -3,6 +3,8 @@ package com.example;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,8 +13,8 @@ import standin.StandIn;
 
 /**
  * Issue 19: trip planning. Typed places offer their landmarks; with both picked, 開始規劃 shows an
- * itinerary and saves the query, which can be renamed and reopened; without the server the
- * network error shows.
+ * itinerary and saves the query, which can be renamed and reopened; 對調起訖 swaps the fields;
+ * without the server the network error shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoutePlanningJobTest {
@@ -28,6 +30,12 @@ public class RoutePlanningJobTest {
         assertTrue(app.dump(), app.shows("搭乘 300 路"));
         assertTrue(app.shows("目的地"));
         assertTrue(app.shows("臺中火車站 [Google地標] → 逢甲夜市 [Google地標]"));
+
+        app.press("對調起訖");
+        List<String> texts = app.texts();
+        assertTrue(texts.indexOf("逢甲夜市 [Google地標]") < texts.indexOf("臺中火車站 [Google地標]"));
+        assertFalse(app.shows("搭乘 300 路"));
+        app.press("對調起訖");
 
         app.press("重新命名 臺中火車站 [Google地標] → 逢甲夜市 [Google地標]");
         app.type("自訂名稱", "上班").press("儲存名稱");
