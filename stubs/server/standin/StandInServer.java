@@ -45,6 +45,8 @@ public final class StandInServer {
 
     private final StandInData data;
     private final HttpServer server;
+    /** A path of the app's server that answers 500 (set by a test), or null. */
+    private volatile String failing;
 
     public StandInServer() throws IOException {
         try {
@@ -68,6 +70,11 @@ public final class StandInServer {
         return server.getAddress().getPort();
     }
 
+    /** Makes the app's server path (e.g. "/cms/api/route/batch-estimate") answer 500; null undoes it. */
+    public void fail(String path) {
+        failing = path;
+    }
+
     /** The base URL of the app's server here, ending with '/'. */
     public String baseUrl() {
         return "http://127.0.0.1:" + port() + "/";
@@ -85,6 +92,8 @@ public final class StandInServer {
                 String host = slash < 0 ? rest : rest.substring(0, slash);
                 String hostPath = slash < 0 ? "/" : URLDecoder.decode(rest.substring(slash), StandardCharsets.UTF_8);
                 reply = fixedHost(host, hostPath, query, body);
+            } else if (path.equals(failing)) {
+                reply = Reply.json(500, new JSONObject().put("status", "error").toString());
             } else {
                 reply = appServer(URLDecoder.decode(path, StandardCharsets.UTF_8), query, body);
             }
@@ -395,7 +404,7 @@ public final class StandInServer {
         return new JSONObject().put("status", trips.length() > 0 ? "OK" : "NO_ROUTE").put("trips", trips);
     }
 
-    /** Simulated past arrivals at every stop, for the days before today. */
+    /** Simulated past arrivals at every stop, for the days before today; dir "0" is the go direction, "1" the way back. */
     private Reply routeHistory(Map<String, String> q, Calendar now) throws JSONException {
         Route route = data.route(q.get("route"));
         if (route == null) {
@@ -416,7 +425,7 @@ public final class StandInServer {
                 for (Trip trip : route.trips(goBack, holiday)) {
                     for (StopAt at : route.stops(goBack)) {
                         int time = trip.departure + at.travel(holiday) + StandInData.delay(route, date, goBack, trip, at);
-                        records.put(new JSONObject().put("date", date).put("record_date", date).put("dir", String.valueOf(goBack))
+                        records.put(new JSONObject().put("date", date).put("record_date", date).put("dir", String.valueOf(goBack - 1))
                                 .put("cycle", String.valueOf(trip.cycle)).put("stop_name", at.stop.name).put("plate_numb", trip.plate)
                                 .put("time", StandInData.hhmm(time)).put("seq", at.seq));
                     }

@@ -30,8 +30,18 @@ public final class ListItemLambda implements ActionHandler {
         return Unit.INSTANCE;
     }
 
-    /** A list entry as one line: a timetable entry's time, else the entry's text. */
+    /**
+     * A list entry as one line: a timetable entry's time; a history-estimated departure's average
+     * boarding time with its earliest~latest and, with an alighting stop, the same for alighting and
+     * the ride minutes; else the entry's text.
+     */
     static String describe(Object item) {
+        if (item instanceof TimedDepartureRow) {
+            TimedDepartureRow row = (TimedDepartureRow) item;
+            String text = "上車 " + row.avgTime + "（" + row.minTime + "~" + row.maxTime + "）";
+            return row.destAvgTime.isEmpty() ? text : text + " → 下車 " + row.destAvgTime + "（" + row.destMinTime + "~"
+                    + row.destMaxTime + "）約 " + row.avgMinutes + " 分（" + row.minMinutes + "~" + row.maxMinutes + " 分）";
+        }
         return item instanceof TimetableEntry ? ((TimetableEntry) item).time : String.valueOf(item);
     }
 }

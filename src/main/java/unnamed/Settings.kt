@@ -17,7 +17,7 @@ data class Settings(
     @JvmField val timetableEnabled: Boolean = true,
     @JvmField val downstreamEnabled: Boolean = true,
     @JvmField val remoteEnabled: Boolean = false,
-    @JvmField val batchTrafficEnabled: Boolean = false,
+    @JvmField val batchTrafficEnabled: Boolean = true,
 ) {
     val useNewEstimate: Boolean get() = estimateEnabled
     val useNewStops: Boolean get() = stopListEnabled

@@ -8,7 +8,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Issue 20: boarding and alighting times. Opened on a route and stop it lists the day's
- * departures; the union timetable lists the same-side routes; the clustering groups the times.
+ * departures; the union timetable lists the same-side routes; the clustering groups the times;
+ * with an alighting stop the history estimates give boarding and alighting times per slot; the
+ * terminal's union timetable shows the 查無 text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTimetableJobTest {
@@ -33,5 +35,16 @@ public class HistoryTimetableJobTest {
         app.press("智慧歸納上車時間");
         assertTrue(app.dump(), app.shows("推測常態上車時刻"));
         assertTrue(app.shows("筆）"));
+
+        // With an alighting stop, 利用歷史動態推估 gives each departure a spread of boarding and alighting times.
+        app.press("修改條件").press("顯示同站牌同側路線(聯合班表)").press("Select Stop Off").press("市政府")
+                .press("利用歷史動態推估").press("開始查詢");
+        waitFor(app, "下車 ");
+        assertTrue(app.dump(), app.texts().stream().anyMatch(t -> t.matches("上車 ..:..（(..:..)~(?!\\1)..:..） → 下車 .*")));
+
+        // The terminal has no same-side departures.
+        app.open("history_timetable?routeId=300&goBack=1&stopName=%E9%9D%9C%E5%AE%9C%E5%A4%A7%E5%AD%B8");
+        app.press("修改條件").press("顯示同站牌同側路線(聯合班表)").press("開始查詢");
+        assertTrue(app.dump(), app.shows("查無同站牌同側路線在此日期之預排班表資料"));
     }
 }

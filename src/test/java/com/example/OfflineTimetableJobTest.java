@@ -10,9 +10,9 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandIn;
 
 /**
- * Issue 21: offline timetables. A downloaded route's weekday timetable shows each stop's times
- * without the server; after calibration its note says the history model is applied; deleting
- * removes the route.
+ * Issue 21: offline timetables. A downloaded route's weekday and holiday timetables show each
+ * stop's times without the server; after calibration its note says the history model is applied;
+ * deleting removes the route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineTimetableJobTest {
@@ -24,7 +24,19 @@ public class OfflineTimetableJobTest {
         assertTrue(app.dump(), app.shows("已下載 (可重複下載更新)"));
         assertTrue(app.shows("300 平日時刻表"));
 
-        app.press("⚡ 歷史動態校正");
+        // Without the server, each stop's times are the departures offset by its travel time (科博館: 600 s, holidays 540 s).
+        StandIn.stop();
+        app.press("300 平日時刻表").press("3. 科博館");
+        assertTrue(app.dump(), app.shows("【平日】時刻表"));
+        assertTrue(app.shows("05:50  06:10"));
+        app.navigator().popBackStack();
+        app.settle().press("300 假日時刻表").press("3. 科博館");
+        assertTrue(app.dump(), app.shows("【假日】時刻表"));
+        assertTrue(app.shows("06:09  06:39"));
+        app.navigator().popBackStack();
+        StandIn.start();
+
+        app.settle().press("⚡ 歷史動態校正");
         for (int i = 0; i < 10 && !app.shows("（100%）"); i++) {
             app.settle();
         }

@@ -10,7 +10,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 17: two stops added through the picker list with arrivals; the sort arrows change the saved order; delete removes one. */
+import standin.StandIn;
+
+/**
+ * Issue 17: two stops added through the picker list with arrivals; the sort arrows change the saved
+ * order; with the batch call failing the fallback still gives arrivals; delete removes one.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StopsJobTest {
     @Test
@@ -22,7 +27,7 @@ public class StopsJobTest {
         assertTrue(app.shows("市政府"));
         List<String> texts = app.texts();
         assertTrue(texts.indexOf("科博館") < texts.indexOf("市政府"));
-        assertTrue(app.dump(), texts.stream().anyMatch(t -> t.endsWith("分") || t.equals("進站中") || t.equals("即將進站") || t.equals("末班駛離") || t.equals("離站")));
+        assertEquals(app.dump(), 2, texts.stream().filter(StopsJobTest::isArrival).count());
 
         app.press("排序站牌").press("下移");
         texts = app.texts();
@@ -33,10 +38,23 @@ public class StopsJobTest {
         texts = app.texts();
         assertTrue(texts.indexOf("市政府") < texts.indexOf("科博館"));
 
+        // With the batch call failing, a fresh screen still gets both arrivals through the five-route fallback.
+        StandIn.start().fail("/cms/api/route/batch-estimate");
+        try {
+            app = AppDriver.launch().open("stops");
+            assertEquals(app.dump(), 2, app.texts().stream().filter(StopsJobTest::isArrival).count());
+        } finally {
+            StandIn.start().fail(null);
+        }
+
         app.press("刪除");
         assertFalse(app.dump(), app.texts().contains("市政府"));
         assertTrue(app.shows("已移除站牌「市政府」"));
         assertEquals(1, app.texts().stream().filter("科博館"::equals).count());
+    }
+
+    private static boolean isArrival(String t) {
+        return t.endsWith("分") || t.equals("進站中") || t.equals("即將進站") || t.equals("末班駛離") || t.equals("離站");
     }
 
     private static void add(AppDriver app, String number, String route, String stop) throws Exception {
