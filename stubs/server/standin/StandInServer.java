@@ -332,7 +332,7 @@ public final class StandInServer {
                 }
                 if (r != null) {
                     scopeRoutes.put(new JSONObject().put("RouteID", r.uid())
-                            .put("RouteName", new JSONObject().put("Zh_tw", r.name).put("En", r.name)).put("Direction", 0));
+                            .put("RouteName", new JSONObject().put("Zh_tw", r.outerCode).put("En", r.outerCode)).put("Direction", 0));
                 }
             }
             if (!hit) {
@@ -388,12 +388,12 @@ public final class StandInServer {
                 int walkOut = (int) Math.ceil(distance(alight, eLat, eLon) / 80.0);
                 JSONArray steps = new JSONArray()
                         .put(new JSONObject().put("type", "walk").put("text", "步行至 " + board.stop.name).put("minutes", walkIn))
-                        .put(new JSONObject().put("type", "bus").put("route", route.name).put("route_id", route.innerCode)
+                        .put(new JSONObject().put("type", "bus").put("route", route.outerCode).put("route_id", route.innerCode)
                                 .put("direction", goBack).put("from", board.stop.name).put("to", alight.stop.name)
                                 .put("stops", alight.seq - board.seq).put("minutes", ride))
                         .put(new JSONObject().put("type", "walk").put("text", "步行至目的地").put("minutes", walkOut))
                         .put(new JSONObject().put("type", "arrive").put("text", "目的地"));
-                found.add(new JSONObject().put("summary", route.name + " " + board.stop.name + " → " + alight.stop.name)
+                found.add(new JSONObject().put("summary", route.outerCode + " " + board.stop.name + " → " + alight.stop.name)
                         .put("duration_minutes", walkIn + ride + walkOut).put("steps", steps));
             }
         }
@@ -482,7 +482,7 @@ public final class StandInServer {
                             .put("stop_uid", "TXG" + at.stop.stationId).put("station_id", at.stop.stationId).put("travel_time", at.travel));
                 }
             }
-            routes.put(new JSONObject().put("route_name", s.route.name).put("route_uid", s.route.uid()).put("route_id", s.route.innerCode)
+            routes.put(new JSONObject().put("route_name", s.route.outerCode).put("route_uid", s.route.uid()).put("route_id", s.route.innerCode)
                     .put("go_back", s.goBack).put("direction", s.goBack - 1).put("bearing", s.at.bearing)
                     .put("destination", s.route.destination(s.goBack)).put("stops", stops));
         }
@@ -506,7 +506,7 @@ public final class StandInServer {
                     break;
                 }
             }
-            JSONObject o = new JSONObject().put("route_name", s.route.name).put("routeid", s.route.innerCode)
+            JSONObject o = new JSONObject().put("route_name", s.route.outerCode).put("routeid", s.route.innerCode)
                     .put("destination", s.route.destination(s.goBack)).put("GoBack", s.goBack);
             if (eta != null) {
                 o.put("estimate_seconds", eta).put("eta_display", eta < 60 ? "進站中" : eta / 60 + "分");
@@ -538,13 +538,13 @@ public final class StandInServer {
             for (Trip trip : trips) {
                 int board = trip.departure + s.at.travel(holiday);
                 int arrive = alight == null ? -1 : trip.departure + alight.travel(holiday);
-                items.add(new JSONObject().put("route_name", s.route.name).put("route_uid", s.route.uid()).put("route_id", s.route.innerCode)
+                items.add(new JSONObject().put("route_name", s.route.outerCode).put("route_uid", s.route.uid()).put("route_id", s.route.innerCode)
                         .put("direction", s.goBack - 1).put("go_back", s.goBack).put("destination", s.route.destination(s.goBack))
                         .put("departure_time", StandInData.hhmm(trip.departure)).put("board_time", StandInData.hhmm(board))
                         .put("alight_time", arrive < 0 ? "" : StandInData.hhmm(arrive))
                         .put("duration_minutes", arrive < 0 ? 0 : Math.max(1, Math.round((arrive - board) / 60.0f))));
             }
-            JSONObject summary = new JSONObject().put("route_name", s.route.name).put("route_uid", s.route.uid()).put("route_id", s.route.innerCode)
+            JSONObject summary = new JSONObject().put("route_name", s.route.outerCode).put("route_uid", s.route.uid()).put("route_id", s.route.innerCode)
                     .put("direction", s.goBack - 1).put("destination", s.route.destination(s.goBack)).put("on_sequence", s.at.seq)
                     .put("schedules_count", trips.size());
             if (alight != null) {
@@ -558,7 +558,7 @@ public final class StandInServer {
             schedules.put(item);
         }
         JSONObject out = new JSONObject().put("status", "ok").put("method", "same_side").put("stop_name", ref.at.stop.name)
-                .put("reference_route", ref.route.name).put("reference_direction", ref.goBack - 1).put("reference_bearing", ref.at.bearing)
+                .put("reference_route", ref.route.outerCode).put("reference_direction", ref.goBack - 1).put("reference_bearing", ref.at.bearing)
                 .put("is_holiday", holiday).put("query_date", format(day == null ? now : day, "yyyy-MM-dd"))
                 .put("total_routes_count", included.length()).put("total_schedules_count", schedules.length())
                 .put("routes_included", included).put("schedules", schedules);
@@ -599,7 +599,7 @@ public final class StandInServer {
                 int board = trip.departure + s.at.travel(holiday) + StandInData.delay(s.route, dayText, s.goBack, trip, s.at);
                 int arrive = alight == null ? -1
                         : trip.departure + alight.travel(holiday) + StandInData.delay(s.route, dayText, s.goBack, trip, alight);
-                items.add(new JSONObject().put("route_name", s.route.name).put("route_uid", s.route.uid()).put("route_id", s.route.innerCode)
+                items.add(new JSONObject().put("route_name", s.route.outerCode).put("route_uid", s.route.uid()).put("route_id", s.route.innerCode)
                         .put("direction", s.goBack - 1).put("go_back", s.goBack).put("destination", s.route.destination(s.goBack))
                         .put("cycle", String.valueOf(trip.cycle)).put("board_time", StandInData.hhmm(board))
                         .put("alight_time", arrive < 0 ? "" : StandInData.hhmm(arrive))
@@ -607,7 +607,7 @@ public final class StandInServer {
                         .put("plate_num", trip.plate).put("accuracy", "準確"));
                 count++;
             }
-            JSONObject summary = new JSONObject().put("route_name", s.route.name).put("route_uid", s.route.uid()).put("route_id", s.route.innerCode)
+            JSONObject summary = new JSONObject().put("route_name", s.route.outerCode).put("route_uid", s.route.uid()).put("route_id", s.route.innerCode)
                     .put("direction", s.goBack - 1).put("destination", s.route.destination(s.goBack)).put("on_sequence", s.at.seq)
                     .put("schedules_count", count);
             if (alight != null) {
@@ -621,7 +621,7 @@ public final class StandInServer {
             arrivals.put(item);
         }
         JSONObject out = new JSONObject().put("status", "ok").put("method", "same_side_history").put("stop_name", ref.at.stop.name)
-                .put("reference_route", ref.route.name).put("reference_direction", ref.goBack - 1).put("reference_bearing", ref.at.bearing)
+                .put("reference_route", ref.route.outerCode).put("reference_direction", ref.goBack - 1).put("reference_bearing", ref.at.bearing)
                 .put("query_date", dayText).put("total_routes_count", included.length()).put("total_arrivals_count", arrivals.length())
                 .put("routes_included", included).put("arrivals", arrivals);
         if (off != null) {
@@ -699,7 +699,7 @@ public final class StandInServer {
                 }
             }
             if (estimateEdges.length() > 0) {
-                routeEdges.put(new JSONObject().put("node", new JSONObject().put("id", route.innerCode).put("name", route.name)
+                routeEdges.put(new JSONObject().put("node", new JSONObject().put("id", route.innerCode).put("name", route.outerCode)
                         .put("description", route.departure + " - " + route.destination).put("departure", route.departure)
                         .put("destination", route.destination).put("estimateTimes", new JSONObject().put("edges", estimateEdges))));
             }

@@ -19,27 +19,27 @@ public class FavoritesJobTest {
         add(app, "300");
         add(app, "35");
         add(app, "35");
-        assertEquals(1, app.texts().stream().filter("35路 - 35"::equals).count());
+        assertEquals(1, app.texts().stream().filter("35路 - 統聯轉運站-文英兒童公園"::equals).count());
         List<String> texts = app.texts();
-        assertTrue(app.dump(), texts.indexOf("300路 - 300") < texts.indexOf("35路 - 35"));
+        assertTrue(app.dump(), texts.indexOf("300路 - 臺中車站-靜宜大學") < texts.indexOf("35路 - 統聯轉運站-文英兒童公園"));
 
         app.press("排序路線");
         texts = app.texts();
-        assertTrue(app.dump(), texts.indexOf("35路 - 35") < texts.indexOf("300路 - 300"));
+        assertTrue(app.dump(), texts.indexOf("35路 - 統聯轉運站-文英兒童公園") < texts.indexOf("300路 - 臺中車站-靜宜大學"));
         app.navigator().popBackStack();
         app.settle().open("favorites");
         texts = app.texts();
-        assertTrue(texts.indexOf("35路 - 35") < texts.indexOf("300路 - 300"));
+        assertTrue(texts.indexOf("35路 - 統聯轉運站-文英兒童公園") < texts.indexOf("300路 - 臺中車站-靜宜大學"));
 
         app.press("刪除");
-        assertFalse(app.shows("35路 - 35"));
+        assertFalse(app.shows("35路 - 統聯轉運站-文英兒童公園"));
 
-        app.press("300路 - 300");
+        app.press("300路 - 臺中車站-靜宜大學");
         assertEquals("300", app.navigator().getCurrentBackStackEntry().getBundle().getString("routeId"));
     }
 
     private static void add(AppDriver app, String number) throws Exception {
         // The search field under 搜尋並新增常搭路線 has no label of its own; it is the screen's only field.
-        app.press("新增路線").type("", number).press(number + "路 - " + number);
+        app.press("新增路線").type("", number).press(number + "路 - ");
     }
 }

@@ -21,8 +21,8 @@ public class StopsJobTest {
     @Test
     public void addSortDeleteStops() throws Exception {
         AppDriver app = AppDriver.launch().open("stops");
-        add(app, "300", "300路 - 300", "科博館");
-        add(app, "160", "160路 - 160", "市政府");
+        add(app, "300", "300路 - 臺中車站-靜宜大學", "科博館");
+        add(app, "160", "160路 - 干城站-高美濕地", "市政府");
         assertTrue(app.dump(), app.shows("科博館"));
         assertTrue(app.shows("市政府"));
         List<String> texts = app.texts();
