@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class AppIcons {
-    private static ImageVector prompt;
-
     private AppIcons() {
     }
 
@@ -20,9 +18,6 @@ public final class AppIcons {
     }
 
     public static ImageVector promptIcon() {
-        if (prompt == null) {
-            prompt = BasicIcons.named("Filled.Search");
-        }
-        return prompt;
+        return BasicIcons.cached("Filled.Search");
     }
 }

@@ -13,13 +13,9 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    private static ImageVector edit;
 
     // Icons.Filled.Edit (an icon getter R8 merged into this holder).
     public static ImageVector editIcon() {
-        if (edit == null) {
-            edit = BasicIcons.named("Filled.Edit");
-        }
-        return edit;
+        return BasicIcons.cached("Filled.Edit");
     }
 }

@@ -3,9 +3,6 @@ package unnamed;
 
 public final class BasicIcons {
     private static final java.util.Map<String, ImageVector> CACHE = new java.util.HashMap<>();
-    private static ImageVector back;
-    private static ImageVector clear;
-    private static ImageVector add;
 
     private BasicIcons() {
     }
@@ -21,23 +18,14 @@ public final class BasicIcons {
     }
 
     public static ImageVector back() {
-        if (back == null) {
-            back = named("AutoMirrored.Filled.ArrowBack");
-        }
-        return back;
+        return cached("AutoMirrored.Filled.ArrowBack");
     }
 
     public static ImageVector clear() {
-        if (clear == null) {
-            clear = named("Filled.Clear");
-        }
-        return clear;
+        return cached("Filled.Clear");
     }
 
     public static ImageVector add() {
-        if (add == null) {
-            add = named("Filled.Add");
-        }
-        return add;
+        return cached("Filled.Add");
     }
 }

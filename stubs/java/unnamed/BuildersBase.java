@@ -2,9 +2,6 @@
 package unnamed;
 
 public class BuildersBase {
-    private static ImageVector moreIcon;
-    private static ImageVector closeIcon;
-
     protected BuildersBase() {
     }
 
@@ -67,17 +64,11 @@ public class BuildersBase {
 
     /** Icons.Filled.MoreVert */
     public static ImageVector getMoreIcon() {
-        if (moreIcon == null) {
-            moreIcon = BasicIcons.named("Filled.MoreVert");
-        }
-        return moreIcon;
+        return BasicIcons.cached("Filled.MoreVert");
     }
 
     /** Icons.Filled.Close */
     public static ImageVector getCloseIcon() {
-        if (closeIcon == null) {
-            closeIcon = BasicIcons.named("Filled.Close");
-        }
-        return closeIcon;
+        return BasicIcons.cached("Filled.Close");
     }
 }

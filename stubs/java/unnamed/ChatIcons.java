@@ -2,23 +2,14 @@
 package unnamed;
 
 public final class ChatIcons {
-    private static ImageVector robot;
-    private static ImageVector input;
-
     private ChatIcons() {
     }
 
     public static ImageVector robot() {
-        if (robot == null) {
-            robot = BasicIcons.named("Filled.SmartToy");
-        }
-        return robot;
+        return BasicIcons.cached("Filled.SmartToy");
     }
 
     public static ImageVector input() {
-        if (input == null) {
-            input = BasicIcons.named("Filled.Keyboard");
-        }
-        return input;
+        return BasicIcons.cached("Filled.Keyboard");
     }
 }

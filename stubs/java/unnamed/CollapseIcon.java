@@ -2,15 +2,10 @@
 package unnamed;
 
 public final class CollapseIcon {
-    private static ImageVector icon;
-
     private CollapseIcon() {
     }
 
     public static ImageVector vector() {
-        if (icon == null) {
-            icon = BasicIcons.named("Filled.ExpandLess");
-        }
-        return icon;
+        return BasicIcons.cached("Filled.ExpandLess");
     }
 }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class Collections2 {
-    private static ImageVector zoomOut;
-
     private Collections2() {
     }
 
@@ -17,7 +15,7 @@ public final class Collections2 {
 
     // A TextUnit: the unit type bits (4294967296L = sp) with the value's float bits.
     public static long textUnit(float value, long type) {
-        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return TextUnits.textUnit(value, type);
     }
 
     public static long multiplyTextUnit(float value, long type) {
@@ -25,7 +23,7 @@ public final class Collections2 {
     }
 
     public static long sp(int value) {
-        return textUnit(value, 4294967296L);
+        return TextUnits.sp(value);
     }
 
     public static int updateFlags(int flags) {
@@ -33,9 +31,6 @@ public final class Collections2 {
     }
 
     public static ImageVector getZoomOutIcon() {
-        if (zoomOut == null) {
-            zoomOut = BasicIcons.named("Filled.ZoomOut");
-        }
-        return zoomOut;
+        return BasicIcons.cached("Filled.ZoomOut");
     }
 }

@@ -6,7 +6,7 @@ public final class ComposeColor {
     }
 
     public static long sp(int value) {
-        return Collections2.sp(value);
+        return TextUnits.sp(value);
     }
 
     public static int changedFlags(int flags) {

@@ -16,8 +16,6 @@ public final class ComposeLayout {
 
     // Icons.Filled.Circle, built by the trip steps on first use.
     public static ImageVector cachedCircleIcon;
-    private static ImageVector walk;
-    private static ImageVector optimize;
 
     private ComposeLayout() {
     }
@@ -91,16 +89,10 @@ public final class ComposeLayout {
     }
 
     public static ImageVector walkIcon() {
-        if (walk == null) {
-            walk = BasicIcons.named("Filled.DirectionsWalk");
-        }
-        return walk;
+        return BasicIcons.cached("Filled.DirectionsWalk");
     }
 
     public static ImageVector optimizeIcon() {
-        if (optimize == null) {
-            optimize = BasicIcons.named("Filled.AutoAwesome");
-        }
-        return optimize;
+        return BasicIcons.cached("Filled.AutoAwesome");
     }
 }

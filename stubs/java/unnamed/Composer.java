@@ -714,6 +714,16 @@ public class Composer {
         }
     }
 
+    /** remember { initial } (ComposerKt.cache): the value kept in this slot, or initial, kept there when the slot is new. */
+    public final Object cache(Object initial) {
+        Object slot = rememberedValue();
+        if (slot == EMPTY) {
+            slot = initial;
+            updateRememberedValue(slot);
+        }
+        return slot;
+    }
+
     public final Object M() {
         return rememberedValue();
     }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's Constraints accessors (bounds and hasBounded*).
 package unnamed;
 
-public final class ConstraintsUtil {
-    private ConstraintsUtil() {
+public class ConstraintsUtil {
+    protected ConstraintsUtil() {
     }
 
     public static int minWidth(long c) {

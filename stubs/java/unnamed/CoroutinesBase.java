@@ -2,8 +2,6 @@
 package unnamed;
 
 public class CoroutinesBase {
-    private static ImageVector infoIcon;
-
     protected CoroutinesBase() {
     }
 
@@ -19,10 +17,7 @@ public class CoroutinesBase {
 
     /** Icons.Outlined.Info */
     public static ImageVector icon() {
-        if (infoIcon == null) {
-            infoIcon = BasicIcons.named("Outlined.Info");
-        }
-        return infoIcon;
+        return BasicIcons.cached("Outlined.Info");
     }
 
     /** namingStrategy(descriptor, json): the configuration's naming strategy; this JsonSettings has none. */

@@ -2,15 +2,10 @@
 package unnamed;
 
 public final class EditIcons {
-    private static ImageVector delete;
-
     private EditIcons() {
     }
 
     public static ImageVector delete() {
-        if (delete == null) {
-            delete = BasicIcons.named("Filled.Delete");
-        }
-        return delete;
+        return BasicIcons.cached("Filled.Delete");
     }
 }

@@ -13,9 +13,7 @@ public class EnterSpec implements EnterAnimation, EnterAnim {
 
     // EnterTransition.plus: each part of other wins over this one's.
     public final EnterSpec combine(Object other) {
-        TransitionData o = ((EnterSpec) other).data;
-        return new EnterSpec(new TransitionData(o.fade != null ? o.fade : data.fade, o.slide != null ? o.slide : data.slide,
-                o.changeSize != null ? o.changeSize : data.changeSize, o.scale != null ? o.scale : data.scale));
+        return new EnterSpec(data.plus(((EnterSpec) other).data));
     }
 
     // plus under its R8 name

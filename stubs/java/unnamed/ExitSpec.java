@@ -13,9 +13,7 @@ public class ExitSpec implements ExitAnimation, ExitAnim {
 
     // ExitTransition.plus: each part of other wins over this one's.
     public final ExitSpec combine(Object other) {
-        TransitionData o = ((ExitSpec) other).data;
-        return new ExitSpec(new TransitionData(o.fade != null ? o.fade : data.fade, o.slide != null ? o.slide : data.slide,
-                o.changeSize != null ? o.changeSize : data.changeSize, o.scale != null ? o.scale : data.scale));
+        return new ExitSpec(data.plus(((ExitSpec) other).data));
     }
 
     // plus under its R8 name

@@ -2,15 +2,10 @@
 package unnamed;
 
 public final class ExpandIcon {
-    private static ImageVector icon;
-
     private ExpandIcon() {
     }
 
     public static ImageVector vector() {
-        if (icon == null) {
-            icon = BasicIcons.named("Filled.ExpandMore");
-        }
-        return icon;
+        return BasicIcons.cached("Filled.ExpandMore");
     }
 }

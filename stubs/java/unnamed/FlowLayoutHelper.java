@@ -1,7 +1,5 @@
-// Stand-in for Compose's FlowRow under the name FlowLayoutHelper: a recorded row node whose content runs once (nothing is laid out).
+// Stand-in for Compose's FlowRow under the name FlowLayoutHelper (forwards to FlowRows): a recorded row node whose content runs once (nothing is laid out).
 package unnamed;
-
-import kotlin.jvm.functions.Function3;
 
 public final class FlowLayoutHelper {
     private FlowLayoutHelper() {
@@ -10,9 +8,6 @@ public final class FlowLayoutHelper {
     // FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content)
     public static void FlowLayout(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow, int maxLines,
                           Object overflow, Object content, Composer composer, int changed) {
-        Composer.Node node = composer.startWidget(1098475987, "flowRow");
-        node.setModifier(modifier);
-        ((Function3) content).invoke(ColumnScope.INSTANCE, composer, 0);
-        composer.endNode();
+        FlowRows.flowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content, composer, changed);
     }
 }

@@ -8,14 +8,10 @@ public abstract class FocusUtilsBase {
     public static ImageVector chevronRightIcon;
     // The swap button's content: ScreenContentLambda's SwapVert icon, "對調起訖" (any variant past 28).
     public static final ComposableBlock swapButtonContent = new ComposableBlock(-1083459372, new ScreenContentLambda(29), false);
-    private static ImageVector deleteIcon;
 
     // Material's Filled.Delete.
     public static synchronized ImageVector getDeleteIcon() {
-        if (deleteIcon == null) {
-            deleteIcon = BasicIcons.named("Filled.Delete");
-        }
-        return deleteIcon;
+        return BasicIcons.cached("Filled.Delete");
     }
 
     // Material's Filled.DirectionsBus: the app's one bus icon.

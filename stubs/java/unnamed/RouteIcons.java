@@ -4,15 +4,11 @@ package unnamed;
 public final class RouteIcons {
     /** Icons.Filled.Send, built on first use by the chat bar. */
     public static VectorIcon cachedSendIcon;
-    private static ImageVector sort;
 
     private RouteIcons() {
     }
 
     public static ImageVector sort() {
-        if (sort == null) {
-            sort = BasicIcons.named("AutoMirrored.Filled.Sort");
-        }
-        return sort;
+        return BasicIcons.cached("AutoMirrored.Filled.Sort");
     }
 }

@@ -24,6 +24,6 @@ public final class SpanStyleLerp {
         float a = Float.intBitsToFloat((int) start);
         float b = Float.intBitsToFloat((int) stop);
         float value = a + (b - a) * fraction;
-        return (start & type) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return TextUnits.textUnit(value, start & type);
     }
 }

@@ -45,8 +45,7 @@ public class SurfaceBase {
 
     /** A content-less Material indicator (progress): recorded as an empty node. */
     public static void content(int changed, Composer composer) {
-        composer.startWidget(-1980591101, "progress");
-        composer.end();
+        ProgressIndicator.record(composer, null, null);
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */

@@ -1,28 +1,12 @@
-// Stand-in for FloatingButtons.SurfaceDefault's restart block: composes it again with the same arguments.
+// Stand-in for FloatingButtons.SurfaceDefault's restart block: composes it again with the same arguments (held as in SurfaceRestartLambda).
 package unnamed;
 
 import kotlin.Unit;
 
-public final class SurfaceDefaultRestartLambda implements SuspendFunction2 {
-    public final ActionSupplier onClick;
-    public final Modifier2 modifier;
-    public final ShapeModel shape;
-    public final long contentColor;
-    public final long borderColor;
-    public final ElevationSpec padding;
-    public final ComposableContent content;
-    public final int changed;
-
+public final class SurfaceDefaultRestartLambda extends SurfaceRestartLambda {
     public SurfaceDefaultRestartLambda(ActionSupplier onClick, Modifier2 modifier, ShapeModel shape, long contentColor,
                                        long borderColor, ElevationSpec padding, ComposableContent content, int changed) {
-        this.onClick = onClick;
-        this.modifier = modifier;
-        this.shape = shape;
-        this.contentColor = contentColor;
-        this.borderColor = borderColor;
-        this.padding = padding;
-        this.content = content;
-        this.changed = changed;
+        super(onClick, modifier, shape, contentColor, borderColor, padding, content, changed, 0);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SurfaceRestartLambda implements SuspendFunction2 {
+public class SurfaceRestartLambda implements SuspendFunction2 {
     public final ActionSupplier onClick;
     public final Modifier2 modifier;
     public final ShapeModel shape;

@@ -9,9 +9,14 @@ public final class TextUnits {
     private TextUnits() {
     }
 
+    /** A TextUnit: the unit type bits with the value's float bits. */
+    public static long textUnit(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     /** n.sp */
     public static long sp(int value) {
-        return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return textUnit(value, SP);
     }
 
     public static boolean unitsEqual(long a, long b) {

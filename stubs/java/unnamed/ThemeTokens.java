@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class ThemeTokens {
-    private static ImageVector end;
-
     private ThemeTokens() {
     }
 
@@ -17,9 +15,6 @@ public final class ThemeTokens {
 
     /** Icons.Filled.Place (the destination marker). */
     public static ImageVector endIcon() {
-        if (end == null) {
-            end = BasicIcons.named("Filled.Place");
-        }
-        return end;
+        return BasicIcons.cached("Filled.Place");
     }
 }

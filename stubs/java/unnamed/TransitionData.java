@@ -13,4 +13,10 @@ public final class TransitionData {
         this.changeSize = changeSize;
         this.scale = scale;
     }
+
+    // The data of EnterTransition/ExitTransition.plus: each part of other wins over this one's.
+    public TransitionData plus(TransitionData o) {
+        return new TransitionData(o.fade != null ? o.fade : fade, o.slide != null ? o.slide : slide,
+                o.changeSize != null ? o.changeSize : changeSize, o.scale != null ? o.scale : scale);
+    }
 }

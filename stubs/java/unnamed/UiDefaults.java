@@ -15,17 +15,13 @@ public final class UiDefaults {
     public static final BiasAlignment2d boxStart = Alignments.CENTER_START;
     public static final BiasAlignment2d boxCenter = Alignments.CENTER;
     public static final BiasAlignment2d boxEnd = Alignments.CENTER_END;
-    private static ImageVector arrow;
 
     private UiDefaults() {
     }
 
     /** Icons.AutoMirrored.Filled.ArrowForward. */
     public static ImageVector arrowIcon() {
-        if (arrow == null) {
-            arrow = BasicIcons.named("AutoMirrored.Filled.ArrowForward");
-        }
-        return arrow;
+        return BasicIcons.cached("AutoMirrored.Filled.ArrowForward");
     }
 
     public static long sp(int value) {

@@ -544,19 +544,9 @@ public final class StandInServer {
                         .put("alight_time", arrive < 0 ? "" : StandInData.hhmm(arrive))
                         .put("duration_minutes", arrive < 0 ? 0 : Math.max(1, Math.round((arrive - board) / 60.0f))));
             }
-            JSONObject summary = new JSONObject().put("route_name", s.route.outerCode).put("route_uid", s.route.uid()).put("route_id", s.route.innerCode)
-                    .put("direction", s.goBack - 1).put("destination", s.route.destination(s.goBack)).put("on_sequence", s.at.seq)
-                    .put("schedules_count", trips.size());
-            if (alight != null) {
-                summary.put("off_sequence", alight.seq);
-            }
-            included.put(summary);
+            included.put(routeSummary(s, alight, trips.size()));
         }
-        items.sort(Comparator.comparing(o -> o.optString("board_time")));
-        JSONArray schedules = new JSONArray();
-        for (JSONObject item : items) {
-            schedules.put(item);
-        }
+        JSONArray schedules = byBoardTime(items);
         JSONObject out = new JSONObject().put("status", "ok").put("method", "same_side").put("stop_name", ref.at.stop.name)
                 .put("reference_route", ref.route.outerCode).put("reference_direction", ref.goBack - 1).put("reference_bearing", ref.at.bearing)
                 .put("is_holiday", holiday).put("query_date", format(day == null ? now : day, "yyyy-MM-dd"))
@@ -566,6 +556,27 @@ public final class StandInServer {
             out.put("off_stop_name", off);
         }
         return Reply.json(out);
+    }
+
+    /** A route's line in routes_included: the route, its boarding (and alighting) sequence and how many rows it gave. */
+    private static JSONObject routeSummary(Side s, StopAt alight, int count) throws JSONException {
+        JSONObject summary = new JSONObject().put("route_name", s.route.outerCode).put("route_uid", s.route.uid()).put("route_id", s.route.innerCode)
+                .put("direction", s.goBack - 1).put("destination", s.route.destination(s.goBack)).put("on_sequence", s.at.seq)
+                .put("schedules_count", count);
+        if (alight != null) {
+            summary.put("off_sequence", alight.seq);
+        }
+        return summary;
+    }
+
+    /** The rows sorted by board_time, as a JSON array. */
+    private static JSONArray byBoardTime(List<JSONObject> items) {
+        items.sort(Comparator.comparing(o -> o.optString("board_time")));
+        JSONArray array = new JSONArray();
+        for (JSONObject item : items) {
+            array.put(item);
+        }
+        return array;
     }
 
     private Reply sameSideHistory(Map<String, String> q, Calendar now) throws JSONException {
@@ -607,19 +618,9 @@ public final class StandInServer {
                         .put("plate_num", trip.plate).put("accuracy", "準確"));
                 count++;
             }
-            JSONObject summary = new JSONObject().put("route_name", s.route.outerCode).put("route_uid", s.route.uid()).put("route_id", s.route.innerCode)
-                    .put("direction", s.goBack - 1).put("destination", s.route.destination(s.goBack)).put("on_sequence", s.at.seq)
-                    .put("schedules_count", count);
-            if (alight != null) {
-                summary.put("off_sequence", alight.seq);
-            }
-            included.put(summary);
+            included.put(routeSummary(s, alight, count));
         }
-        items.sort(Comparator.comparing(o -> o.optString("board_time")));
-        JSONArray arrivals = new JSONArray();
-        for (JSONObject item : items) {
-            arrivals.put(item);
-        }
+        JSONArray arrivals = byBoardTime(items);
         JSONObject out = new JSONObject().put("status", "ok").put("method", "same_side_history").put("stop_name", ref.at.stop.name)
                 .put("reference_route", ref.route.outerCode).put("reference_direction", ref.goBack - 1).put("reference_bearing", ref.at.bearing)
                 .put("query_date", dayText).put("total_routes_count", included.length()).put("total_arrivals_count", arrivals.length())

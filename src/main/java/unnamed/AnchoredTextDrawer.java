@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A route-map node label drawn below (variants 0, 1, 3), right of (2, 4) or beside (5, 6) its node. Nothing is measured or drawn in this host, so drawing leaves the canvas as it is. */
-public final class AnchoredTextDrawer implements ActionSupplier {
+/** A route-map node label drawn below (variants 0, 1, 3), right of (2, 4) or beside (5, 6) its node, or a route label drawn under its marker with a segment mark (7, as SegmentDecor). Nothing is measured or drawn in this host, so drawing leaves the canvas as it is. */
+public class AnchoredTextDrawer implements ActionSupplier {
     public final Object scope;
     public final Object layout;
     public final float a;

@@ -331,12 +331,7 @@ public class AppHelpers extends AppHelpersBase {
     }
 
     private static Object plannerValue(Composer composer, Object initial) {
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.EMPTY) {
-            slot = initial;
-            composer.updateRememberedValue(slot);
-        }
-        return slot;
+        return composer.cache(initial);
     }
 
     /**

@@ -162,11 +162,8 @@ object Builders : BuildersBase() {
         composer.endReplaceableGroup(false)
     }
 
-    private fun rememberState(composer: Composer, initial: Any?): MutableState {
-        val slot = composer.rememberedValue()
-        if (slot !== Composer.EMPTY) return slot as MutableState
-        return MutableState.of(initial).also { composer.updateRememberedValue(it) }
-    }
+    private fun rememberState(composer: Composer, initial: Any?): MutableState =
+        composer.cache(MutableState.of(initial)) as MutableState
 
     @Suppress("UNCHECKED_CAST")
     private fun button(composer: Composer, onClick: Any, content: Any) {

@@ -20,7 +20,6 @@ public final class Flows {
     // Placeholder of the assistant's text field (請輸入對話內容..., ChatBarContent 4).
     public static final ComposableBlock fieldIcon = new ComposableBlock(1587329001, new ChatBarContent(4, (byte) 0), false);
 
-    private static ImageVector arrowUp;
 
     private Flows() {
     }
@@ -39,10 +38,7 @@ public final class Flows {
     }
 
     public static ImageVector arrowUpIcon() {
-        if (arrowUp == null) {
-            arrowUp = BasicIcons.named("Filled.KeyboardArrowUp");
-        }
-        return arrowUp;
+        return BasicIcons.cached("Filled.KeyboardArrowUp");
     }
 
     // invalidateDraw: nothing is drawn here.

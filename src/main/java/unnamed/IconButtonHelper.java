@@ -141,12 +141,7 @@ public class IconButtonHelper extends IconButtonHelperBase {
     }
 
     private static MutableState remember(Composer composer, Object initial) {
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.EMPTY) {
-            slot = MutableState.of(initial);
-            composer.updateRememberedValue(slot);
-        }
-        return (MutableState) slot;
+        return (MutableState) composer.cache(MutableState.of(initial));
     }
 
     private static Object set(MutableState state, Object value) {

@@ -10,7 +10,6 @@ public final class Icons {
     public static final ComposableBlock secondButtonIcon = new ComposableBlock(1617493498, new ChatBarContent(29, (byte) 0), false);
     /** The stop list's top bar title (站牌動態, ChatBarContent 21). */
     public static final ComposableBlock title = new ComposableBlock(-1457712367, new ChatBarContent(21, (byte) 0), false);
-    private static ImageVector zoomIn;
     private static ImageVector expandMore;
     private static ImageVector add;
 
@@ -44,10 +43,7 @@ public final class Icons {
     }
 
     public static ImageVector getZoomInIcon() {
-        if (zoomIn == null) {
-            zoomIn = BasicIcons.named("Filled.ZoomIn");
-        }
-        return zoomIn;
+        return BasicIcons.cached("Filled.ZoomIn");
     }
 
     public static ImageVector getExpandMore() {

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A route-map node label drawn far to the right (0) or below (1) with a leader line to its node. Nothing is measured or drawn in this host, so drawing leaves the canvas as it is. */
-public final class LeaderTextDrawer implements ActionSupplier {
+/** A route-map node label drawn far to the right (0) or below (1) with a leader line to its node, or a route label drawn apart with a dashed line to its marker (2, as DashDecor). Nothing is measured or drawn in this host, so drawing leaves the canvas as it is. */
+public class LeaderTextDrawer implements ActionSupplier {
     public final Object scope;
     public final long color;
     public final float a;

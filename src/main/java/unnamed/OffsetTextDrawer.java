@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A route-map node label drawn above (variants 0, 1, 5) or left of (2, 3, 4) its node, offset by the captured distances. Nothing is measured or drawn in this host, so drawing leaves the canvas as it is. */
-public final class OffsetTextDrawer implements ActionSupplier {
+/** A route-map node label drawn above (variants 0, 1, 5) or left of (2, 3, 4) its node, offset by the captured distances, or a route label drawn with an arrow to the left of its marker (6, as ArrowLeft). Nothing is measured or drawn in this host, so drawing leaves the canvas as it is. */
+public class OffsetTextDrawer implements ActionSupplier {
     public final Object scope;
     public final Object layout;
     public final float a;

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A route-map node label drawn turned by rotation about the node, above (0) or below (1) it. Nothing is measured or drawn in this host, so drawing leaves the canvas as it is. */
-public final class RotatedTextDrawer implements ActionSupplier {
+/** A route-map node label drawn turned by rotation about the node, above (0) or below (1) it, or a route label drawn turned along its line (2, 3, as ArcDecor). Nothing is measured or drawn in this host, so drawing leaves the canvas as it is. */
+public class RotatedTextDrawer implements ActionSupplier {
     public final Object scope;
     public final float rotation;
     public final long anchor;

@@ -127,11 +127,6 @@ public final class RouteScreens {
     }
 
     private static Object remember(Composer composer, Object unused, Object initial) {
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.EMPTY) {
-            slot = initial;
-            composer.updateRememberedValue(slot);
-        }
-        return slot;
+        return composer.cache(initial);
     }
 }

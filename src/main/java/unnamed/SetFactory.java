@@ -16,32 +16,20 @@ import kotlinx.coroutines.SupervisorKt;
 public final class SetFactory {
     /** Icons.Filled.Lock, built on first use by the about screen. */
     public static ImageVector lockIcon;
-    private static ImageVector rate;
-    private static ImageVector smartDeduce;
-    private static ImageVector start;
 
     private SetFactory() {
     }
 
     public static ImageVector getRateIcon() {
-        if (rate == null) {
-            rate = BasicIcons.named("Filled.Star");
-        }
-        return rate;
+        return BasicIcons.cached("Filled.Star");
     }
 
     public static ImageVector getSmartDeduceIcon() {
-        if (smartDeduce == null) {
-            smartDeduce = BasicIcons.named("Filled.AutoFixHigh");
-        }
-        return smartDeduce;
+        return BasicIcons.cached("Filled.AutoFixHigh");
     }
 
     public static ImageVector startIcon() {
-        if (start == null) {
-            start = BasicIcons.named("Filled.TripOrigin");
-        }
-        return start;
+        return BasicIcons.cached("Filled.TripOrigin");
     }
 
     /** painterResource(id): the drawable resource as a painter (nothing is drawn here). */

@@ -171,12 +171,7 @@ public final class SizeLimits {
     }
 
     private static Object remember(Composer composer, Object initial) {
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.EMPTY) {
-            slot = initial;
-            composer.updateRememberedValue(slot);
-        }
-        return slot;
+        return composer.cache(initial);
     }
 
     private static Object set(MutableState state, Object value) {

@@ -16,9 +16,6 @@ import kotlin.jvm.functions.Function0;
  */
 public class Sizes {
     private static final DateTimeFormatter ALERT_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
-    private static ImageVector place;
-    private static ImageVector sort;
-    private static ImageVector map;
 
     protected Sizes() {
     }
@@ -63,24 +60,15 @@ public class Sizes {
     }
 
     public static ImageVector placeIcon() {
-        if (place == null) {
-            place = BasicIcons.named("Filled.Place");
-        }
-        return place;
+        return BasicIcons.cached("Filled.Place");
     }
 
     public static ImageVector getSortIcon() {
-        if (sort == null) {
-            sort = BasicIcons.named("AutoMirrored.Filled.Sort");
-        }
-        return sort;
+        return BasicIcons.cached("AutoMirrored.Filled.Sort");
     }
 
     public static ImageVector getMapIcon() {
-        if (map == null) {
-            map = BasicIcons.named("Filled.Map");
-        }
-        return map;
+        return BasicIcons.cached("Filled.Map");
     }
 
     public static LazySource lazy(LazyThreadSafetyMode mode, Function0 initializer) {

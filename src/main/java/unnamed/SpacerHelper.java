@@ -139,12 +139,7 @@ public class SpacerHelper extends SpacerHelperBase {
     }
 
     private static Object detailValue(Composer composer, Object initial) {
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.EMPTY) {
-            slot = initial;
-            composer.updateRememberedValue(slot);
-        }
-        return slot;
+        return composer.cache(initial);
     }
 
     // kotlin-stdlib members R8 merged here.

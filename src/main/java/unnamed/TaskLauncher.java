@@ -225,12 +225,7 @@ public class TaskLauncher extends TaskLauncherBase {
     }
 
     private static Object formValue(Composer composer, Object initial) {
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.EMPTY) {
-            slot = initial;
-            composer.updateRememberedValue(slot);
-        }
-        return slot;
+        return composer.cache(initial);
     }
 
     // kotlin-stdlib / kotlinx-coroutines members R8 merged here.

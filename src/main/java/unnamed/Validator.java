@@ -187,12 +187,7 @@ public class Validator {
     }
 
     private static Object remember(Composer composer, Object initial) {
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.EMPTY) {
-            slot = initial;
-            composer.updateRememberedValue(slot);
-        }
-        return slot;
+        return composer.cache(initial);
     }
 
     /** The screen's refresh job: a new one replaces the old, and leaving the screen ends it. */

@@ -103,11 +103,6 @@ public final class i94 {
     }
 
     private static MutableState remember(Composer composer, Object initial) {
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.EMPTY) {
-            slot = MutableState.of(initial);
-            composer.updateRememberedValue(slot);
-        }
-        return (MutableState) slot;
+        return (MutableState) composer.cache(MutableState.of(initial));
     }
 }

@@ -41,12 +41,12 @@ public final class AppDriver {
         return Navigator.current();
     }
 
-    /** Runs the main looper until the texts stop changing (background loads included) or 15 s pass. */
+    /** Runs the main looper until the texts have not changed for half a second (background loads included) or 15 s pass. */
     public AppDriver settle() throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
         List<String> last = null;
         int stable = 0;
-        while (System.currentTimeMillis() < end && stable < 6) {
+        while (System.currentTimeMillis() < end && stable < 10) {
             shadowOf(Looper.getMainLooper()).idle();
             List<String> now = composer().texts();
             stable = now.equals(last) ? stable + 1 : 0;
