@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -54,5 +55,23 @@ public class BusRepositoryHelpersTest {
         assertEquals(7, BusRepository.access$percentile(Collections.singletonList(7), 0.85));
         assertEquals(20, BusRepository.access$percentile(Arrays.asList(10, 20, 30, 40, 50), 0.15));
         assertEquals(40, BusRepository.access$percentile(Arrays.asList(10, 20, 30, 40, 50), 0.85));
+    }
+
+    @Test
+    public void slotSummariesUseHistoryElseTheFallbackTravelTime() {
+        // Two rides in the weekday morning peak (07:30 and 08:00), none in the other slots.
+        List<vj2> rides = Arrays.asList(new vj2(450, 600), new vj2(480, 900));
+        List<SlotSummary> summaries = BusRepository.access$summarizeArrivals(null, rides, DayType.WEEKDAY, null, false, 10);
+        assertEquals(TimeSlotCompanion.slotsFor(DayType.WEEKDAY).size(), summaries.size());
+        for (SlotSummary summary : summaries) {
+            boolean peak = summary.slot == TimeSlotCompanion.slotFor(450, DayType.WEEKDAY);
+            assertEquals(peak ? 600 : 900, summary.minSeconds);
+            assertEquals(900, summary.maxSeconds);
+            assertEquals(900, summary.medianSeconds);
+        }
+
+        for (Object summary : BusRepository.access$summarizeArrivals(null, rides, DayType.HOLIDAY, null, true, 10)) {
+            assertEquals(0, ((SlotSummary) summary).medianSeconds);
+        }
     }
 }

@@ -48,6 +48,12 @@ public class ChatModelTest {
         assertEquals(24.13722, plan.getStartLat(), 1e-6);
         assertEquals(24.17491, plan.getEndLat(), 1e-6);
 
+        // Two routes in one question: both are looked up, then the model sums the answers up.
+        List<ChatMessage> both = turn(assistant, new ChatMessage("300和160路現在到哪？", "user", null, null, null, null, null, null, null, null, null, null));
+        assertEquals("300", both.get(1).getRouteId());
+        assertEquals("1600", both.get(2).getRouteId());
+        assertTrue(last(both).getContent(), last(both).getContent().startsWith("綜合以上查詢") && last(both).getContent().contains("160 路"));
+
         ChatMessage none = last(turn(assistant, new ChatMessage("好的", "model", null, null, null, null, null, null, null, null, null, null)));
         assertTrue(none.getContent(), none.getContent().startsWith("抱歉，理解伺服器暫時沒有回應"));
     }
