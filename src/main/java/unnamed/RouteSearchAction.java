@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The end field's keyboard action (search): the same step of the planner as its 開始規劃 button
- * (StateUpdateTask variant 2): look up candidates, or plan once both landmarks are picked.
+ * (StateUpdateTask variant 1, ScreenSetupJob): look up candidates, or plan once both landmarks are picked.
  */
 public final class RouteSearchAction implements Action1 {
     public final StateUpdateTask search;
@@ -19,7 +19,7 @@ public final class RouteSearchAction implements Action1 {
             MutableStateHolder endExpanded, MutableStateHolder lastSavedStart, MutableStateHolder lastSavedEnd,
             MutableStateHolder processing, MutableStateHolder result, MutableStateHolder searched,
             MutableStateHolder successShown, MutableStateHolder copiedText, Context context) {
-        this.search = new StateUpdateTask(busRepository, scope, startFocusRequester, endFocusRequester, viewModel, startSelection,
+        this.search = new StateUpdateTask(busRepository, (x70) scope, startFocusRequester, endFocusRequester, viewModel, startSelection,
                 startSuggestions, startText, startSearching, startExpanded, activeField, endSelection, endSuggestions, endText,
                 endSearching, endExpanded, lastSavedStart, lastSavedEnd, processing, result, searched, successShown, copiedText,
                 context);

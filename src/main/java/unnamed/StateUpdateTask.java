@@ -5,8 +5,6 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Two state actions in one class: variant 0 copies the selected route into the screen states and
  * starts the matching load, variant 1 launches the screen setup job.
@@ -42,8 +40,6 @@ public final class StateUpdateTask implements iz0, ActionSupplier {
     public final p72 shownStationModeState;
     public final p72 pageState;
     public final p72 shownPageState;
-    /** Variant 2: the route planner's states, in the order LocationFetchJob takes them. */
-    public final MutableStateHolder[] planStates;
 
     /**
      * Variant 1: the shared Object fields receive the scope, the two targets, the context and the
@@ -79,7 +75,6 @@ public final class StateUpdateTask implements iz0, ActionSupplier {
         this.shownStationModeState = shownStationModeState;
         this.pageState = pageState;
         this.shownPageState = shownPageState;
-        planStates = null;
     }
 
     @Override
@@ -248,18 +243,6 @@ public final class StateUpdateTask implements iz0, ActionSupplier {
                     }
                     return unit;
                 }
-            case 2:
-                {
-                    // Variant 2 runs one step of the planner (candidates for the start, then the
-                    // end, then the plan) in the screen's scope; it is never an auto search.
-                    MutableStateHolder[] st = planStates;
-                    lp.O((CoroutineScope) dayTypeLabelsOrScope, null, (scope, continuation) -> LocationFetchJobKt.LocationFetchJob(
-                            (PanelController) pageSizeOrFirstTarget, (PanelController) shownPageSizeOrSecondTarget, false,
-                            this.viewModel, (Context) loadingOrContext, (BusRepository) errorOrOwner, st[0], st[1], st[2], st[3],
-                            st[4], st[5], st[6], st[7], st[8], st[9], st[10], st[11], st[12], st[13], st[14], st[15], st[16],
-                            st[17], (kotlin.coroutines.Continuation) continuation), 3);
-                    return unit;
-                }
             default:
                 {
                     // Variant 1 only forwards every state holder to ScreenSetupJob, launched in
@@ -314,48 +297,5 @@ public final class StateUpdateTask implements iz0, ActionSupplier {
         shownPageSizeOrSecondTarget = shownPageSizeState;
         loadingOrContext = loadingState;
         errorOrOwner = errorState;
-        planStates = null;
-    }
-
-    /**
-     * Variant 2: the route planner's 開始規劃 button. The scope, the two fields' focus requesters,
-     * the context and the repository go into the shared Object fields.
-     */
-    public StateUpdateTask(BusRepository busRepository, CoroutineScope scope, Callback startFocusRequester,
-            Callback endFocusRequester, RouteViewModel viewModel, MutableStateHolder startSelection,
-            MutableStateHolder startSuggestions, MutableStateHolder startText, MutableStateHolder startSearching,
-            MutableStateHolder startExpanded, MutableStateHolder activeField, MutableStateHolder endSelection,
-            MutableStateHolder endSuggestions, MutableStateHolder endText, MutableStateHolder endSearching,
-            MutableStateHolder endExpanded, MutableStateHolder lastSavedStart, MutableStateHolder lastSavedEnd,
-            MutableStateHolder processing, MutableStateHolder result, MutableStateHolder searched,
-            MutableStateHolder successShown, MutableStateHolder copiedText, Context context) {
-        variant = 2;
-        dayTypeLabelsOrScope = scope;
-        pageSizeOrFirstTarget = startFocusRequester;
-        shownPageSizeOrSecondTarget = endFocusRequester;
-        this.viewModel = viewModel;
-        loadingOrContext = context;
-        errorOrOwner = busRepository;
-        planStates = new MutableStateHolder[]{startSelection, startSuggestions, startText, startSearching, startExpanded,
-                activeField, endSelection, endSuggestions, endText, endSearching, endExpanded, lastSavedStart, lastSavedEnd,
-                processing, result, searched, successShown, copiedText};
-        routeInfoState = null;
-        dayTypeState = null;
-        routeNameState = null;
-        routeSubtitleState = null;
-        directionState = null;
-        headingState = null;
-        stopState = null;
-        shownStopState = null;
-        stationState = null;
-        stationLabelState = null;
-        dayTypeLabelState = null;
-        regularDayState = null;
-        showAllState = null;
-        stationModeState = null;
-        showAllActiveState = null;
-        shownStationModeState = null;
-        pageState = null;
-        shownPageState = null;
     }
 }
