@@ -16,7 +16,8 @@ public final class SizeLimits {
      * a tap, 立即更新, loads again), then RouteTrafficScreen: the direction tabs over the stops with
      * their arrivals and traffic (TrafficAction), the highlighted stop's actions open. The stops come
      * from loadRouteData (both directions; the tab goBack "2" names is selected first), the traffic
-     * of the shown direction from loadRouteTraffic, the alerts from the server's api/route/{id}/alerts.
+     * of the shown direction from loadRouteTraffic, the alerts from the server's api/route/{id}/alerts,
+     * the recent destinations (a press opens the stop's row) from loadRouteData too.
      * 查詢[站牌位置] opens the stop map (StationBadgeContent 1), [昨日]/[上週]到達時間 the stop's
      * arrivals of that day from the 7-day history.
      */
@@ -32,6 +33,7 @@ public final class SizeLimits {
         MutableState refreshing = IconButtonHelper.rememberStops(viewModel.refreshingState, composer);
         MutableState traffic = IconButtonHelper.rememberStops(viewModel.routeTraffic, composer);
         MutableState stopInfo = IconButtonHelper.rememberStops(viewModel.routeInfoState, composer);
+        MutableState recent = IconButtonHelper.rememberStops(viewModel.recentStopsState, composer);
         MutableState alerts = (MutableState) remember(composer, MutableState.of(java.util.Collections.emptyList()));
         MutableState alertOpen = (MutableState) remember(composer, MutableState.of(Boolean.FALSE));
         MutableState selectedStop = (MutableState) remember(composer, MutableState.of(highlightStop));
@@ -106,6 +108,18 @@ public final class SizeLimits {
         composer.endReplaceableGroup(false);
         Surface.clickableSurface(() -> set(reload, (Integer) reload.getValue() + 1), modifier, true, null, 0L, 0L, 0.0f, 0.0f, null, null,
                 new ComposeContentLambda(3, refreshing, countdown), composer, 0, 0);
+
+        // The route's recent destinations (saved by the boarding/alighting search); a press opens that stop's row.
+        java.util.List recentList = (java.util.List) recent.getValue();
+        composer.startReplaceableGroup(recentList.isEmpty() ? 0 : 1);
+        for (Object item : recentList) {
+            RecentEntry entry = (RecentEntry) item;
+            Surface.clickableSurface(() -> set(selectedStop, entry.target), modifier, true, null, 0L, 0L, 0.0f, 0.0f, null, null, (Function2) (c, f) -> {
+                DurationKt.text(entry.display, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+        composer.endReplaceableGroup(false);
 
         new RouteTrafficScreen(new java.util.ArrayList((java.util.List) goStops.getValue()), new RouteInfo(route),
                 new java.util.ArrayList((java.util.List) backStops.getValue()), highlightStop, true, viewModel, viewModel, (zz0) onPassingRoutes,

@@ -268,7 +268,8 @@ class StationScheduleJob(
 
 /**
  * History samples over the last seven days (weekdays, weekends or all): trips boarding at [stop]
- * from hour [page] for [pageSize] hours, with the ride time to [station] when one is chosen.
+ * from hour [page] up to before hour [pageSize] (24, shown as 23:59, is the day's end), with the
+ * ride time to [station] when one is chosen.
  */
 class HistoryScheduleJob(
     private val viewModel: RouteViewModel,
@@ -286,7 +287,7 @@ class HistoryScheduleJob(
         vm.startScheduleSearch(true)
         try {
             val start = page.coerceIn(0, 23)
-            val end = if (pageSize <= 0) 24 else (start + pageSize).coerceAtMost(24)
+            val end = pageSize.coerceAtMost(24)
             val dir = ((direction.toIntOrNull() ?: 1) - 1).toString()
             vm.samples.value = HistorySampleAnalyzer(
                 vm.repository, holiday, { fraction, text ->

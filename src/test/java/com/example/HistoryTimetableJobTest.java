@@ -47,4 +47,16 @@ public class HistoryTimetableJobTest {
         app.press("修改條件").press("顯示同站牌同側路線(聯合班表)").press("開始查詢");
         assertTrue(app.dump(), app.shows("查無同站牌同側路線在此日期之預排班表資料"));
     }
+
+    /** The seven-day history keeps to the hours shown in 時段區間 (6:00 ~ 9:00: boardings from 06:00 to before 09:00). */
+    @Test
+    public void historyKeepsToChosenHours() throws Exception {
+        AppDriver app = AppDriver.launch().open("history_timetable?routeId=300&goBack=1&stopName=%E7%A7%91%E5%8D%9A%E9%A4%A8");
+        app.press("修改條件").press("今日").press("近七日平日歷史動態");
+        assertTrue(app.dump(), app.shows("9:00"));
+        app.press("開始查詢");
+        waitFor(app, "08:");
+        assertTrue(app.dump(), app.texts().stream().anyMatch(t -> t.startsWith("08:") && t.endsWith("上車")));
+        assertTrue(app.dump(), app.texts().stream().noneMatch(t -> t.endsWith("上車") && !t.matches("0[678]:.. 上車")));
+    }
 }

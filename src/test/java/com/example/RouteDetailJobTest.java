@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 13: a route's stops in both directions with arrival texts, traffic, its alert, 立即更新, and nothing for an unknown id. */
+/** Issue 13: a route's stops in both directions with arrival texts, traffic, its alert, 立即更新, recent destinations, and nothing for an unknown id. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteDetailJobTest {
     @Test
@@ -34,6 +34,16 @@ public class RouteDetailJobTest {
         app.press("科博館");
         assertTrue(app.shows("行經路線"));
         assertTrue(app.shows("查詢[站牌位置]"));
+
+        // A one-day history search without an alighting stop keeps its boarding stop as a recent
+        // destination of the route; the detail shows it, and a press opens that stop's row.
+        app.open("history_timetable?routeId=300&goBack=1&stopName=%E7%A7%91%E5%8D%9A%E9%A4%A8");
+        app.press("修改條件").press("今日").press(") 歷史動態").press("開始查詢");
+        app.open("route_detail/300");
+        assertTrue(app.dump(), app.shows("科博館（去程）"));
+        assertTrue(!app.shows("行經路線"));
+        app.press("科博館（去程）");
+        assertTrue(app.dump(), app.shows("行經路線"));
 
         app.open("route_detail/nope");
         assertEquals(0, app.texts().size());
