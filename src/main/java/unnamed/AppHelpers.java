@@ -38,18 +38,9 @@ public class AppHelpers extends AppHelpersBase {
     public static void routeScreen(RouteViewModel viewModel, ActionSupplier onBack, Callback2 onWhichSide, Composer composer, int changed) {
         composer.startReplaceableGroup(1573326411);
         MutableState sameSide = IconButtonHelper.rememberStops(viewModel.sameSideState, composer);
-        MutableState direction = IconButtonHelper.rememberStops(viewModel.directionState, composer);
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.EMPTY) {
-            slot = new String[]{"", ""};
-            composer.updateRememberedValue(slot);
-        }
-        String[] bearings = (String[]) slot;
+        kotlin.Pair bearings = (kotlin.Pair) IconButtonHelper.rememberStops(viewModel.sideBearingsState, composer).getValue();
         kotlin.Pair side = (kotlin.Pair) sameSide.getValue();
-        if (side.getFirst() != null) {
-            bearings[((Number) direction.getValue()).intValue() == 0 ? 0 : 1] = (String) side.getFirst();
-        }
-        Surface.clickableSurface(() -> onWhichSide.invoke(bearings[0], bearings[1]), ModifierCompanion.INSTANCE, true, null, 0L, 0L, 0.0f, 0.0f,
+        Surface.clickableSurface(() -> onWhichSide.invoke(bearings.getFirst(), bearings.getSecond()), ModifierCompanion.INSTANCE, true, null, 0L, 0L, 0.0f, 0.0f,
                 null, null, new ScreenContentLambda(8), composer, 0, 0);
         for (Object item : (List) side.getSecond()) {
             EtaEntry eta = (EtaEntry) item;

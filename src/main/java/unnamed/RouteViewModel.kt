@@ -78,6 +78,8 @@ open class RouteViewModel(context: Context, @JvmField val repository: BusReposit
     @JvmField val arrivalsState = VmState<List<BusArrival>>(emptyList())
     @JvmField val sameSideState = VmState<Pair<String?, List<EtaEntry>>>(null to emptyList())
     @JvmField val directionState = VmState(0)
+    /** 我在哪側's sides: the station's same-side bearings, outbound (A) and return (B), "" while unknown. */
+    @JvmField val sideBearingsState = VmState("" to "")
     @JvmField val routeGraphState = VmState<RouteGraph?>(null)
     /** Progress (0..1) of the route-network build ([ProgressChannel.flow] to collect). */
     @JvmField val accuracyState = ProgressChannel(0f)
@@ -235,6 +237,13 @@ open class RouteViewModel(context: Context, @JvmField val repository: BusReposit
             sameSideState.value = null to emptyList()
             routeMapState.value = emptyMap()
             routeGraphState.value = null
+            sideBearingsState.value = "" to ""
+            launch {
+                val (a, b) = listOf("1", "2").map {
+                    (FetchListCoroutine(0, this@RouteViewModel, routeId, it, stopName).run() as? Pair<*, *>)?.first?.toString() ?: ""
+                }
+                sideBearingsState.value = a to b
+            }
         }
         station = StationContext(routeId, goBack, stationId, stopName)
         directionState.value = if (goBack == "2") 1 else 0
