@@ -6,8 +6,6 @@ import java.util.function.Function;
 public abstract class FocusUtilsBase {
     // Material's Filled.ChevronRight, built by its first user and kept here.
     public static ImageVector chevronRightIcon;
-    // The swap button's content: ScreenContentLambda's SwapVert icon, "對調起訖" (any variant past 28).
-    public static final ComposableBlock swapButtonContent = new ComposableBlock(-1083459372, new ScreenContentLambda(29), false);
 
     // Material's Filled.Delete.
     public static synchronized ImageVector getDeleteIcon() {

@@ -34,16 +34,6 @@ public final class RememberKey {
     public static final ArrangementSpec SPACE_BETWEEN = Arrangements.SPACE_BETWEEN;
     public static final BiasAlignment2d startAlignment = Alignments.START;
 
-    /**
-     * Compose-compiler singleton contents (a field's placeholder and leading icon, a close button's
-     * label, two chips' labels) whose bodies are not in this slice: they compose nothing here.
-     */
-    public static final ComposableBlock searchPlaceholder = new ComposableBlock(-1408146203, null, false);
-    public static final ComposableBlock searchIcon = new ComposableBlock(-1012578110, null, false);
-    public static final ComposableBlock closeButtonContent = new ComposableBlock(1552417337, null, false);
-    public static final ComposableBlock ICON_START = new ComposableBlock(-2110236541, null, false);
-    public static final ComposableBlock ICON_END = new ComposableBlock(-1946203486, null, false);
-
     private static final Map<Object, StopClickHandler> VIEW_MODEL_SCOPES = new WeakHashMap<>();
     private static ImageVector editIcon;
 

@@ -246,11 +246,22 @@ public class AppHelpers extends AppHelpersBase {
 
     /**
      * The plan as shown: a JSON answer as trip cards (each bus step with its route and
-     * boarding-time links), anything else (the HTML table, the network error) as its text.
+     * boarding-time links), the HTML table in a WebView (a new one for each answer), anything else
+     * (the network error) as its text.
      */
     private static void plannerResult(String answer, Action1 onRoute, TripleHandler onTimetable, Composer composer) {
         if (!answer.trim().startsWith("{")) {
-            ListContent.text(answer.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim(), composer);
+            if (answer.contains("<")) {
+                composer.startReplaceableGroup(answer.hashCode());
+                androidx.compose.ui.viewinterop.a.a((kotlin.jvm.functions.Function1) ctx -> {
+                    WebView view = new WebView((Context) ctx);
+                    view.loadDataWithBaseURL(ConfigHolder.baseUrl(), answer, "text/html", "utf-8", null);
+                    return view;
+                }, ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function1) view -> Unit.INSTANCE, composer, 0);
+                composer.endReplaceableGroup(false);
+            } else {
+                ListContent.text(answer, composer);
+            }
             return;
         }
         try {

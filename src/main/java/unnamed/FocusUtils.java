@@ -10,10 +10,13 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 /**
- * kotlinx's Channel() and kotlin's closeFinally under this holder's name, beside the library
- * pieces it inherits (icons, a reflect class lookup, combine).
+ * kotlinx's Channel() and kotlin's closeFinally under this holder's name, and the app's swap
+ * button content, beside the library pieces it inherits (icons, a reflect class lookup, combine).
  */
 public final class FocusUtils extends FocusUtilsBase {
+    // The swap button's content: ScreenContentLambda's SwapVert icon, "對調起訖" (any variant past 28).
+    public static final ComposableBlock swapButtonContent = new ComposableBlock(-1083459372, new ScreenContentLambda(29), false);
+
     private FocusUtils() {
     }
 

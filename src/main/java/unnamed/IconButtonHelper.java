@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Build;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,6 @@ public class IconButtonHelper extends IconButtonHelperBase {
         MutableState themeState = ThemeStore.rememberThemeKey(composer);
         MutableState menuOpen = remember(composer, Boolean.FALSE);
         MutableState dialog = remember(composer, "");
-        MutableState versionOpenings = remember(composer, 0);
 
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         DurationKt.text("台中公車", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -40,7 +40,6 @@ public class IconButtonHelper extends IconButtonHelperBase {
                     0.0f, 0.0f, null, null, new ContentSlotLambda(14), composer, 0, 0);
             Surface.clickableSurface(() -> {
                 menuOpen.setValue(Boolean.FALSE);
-                versionOpenings.setValue((Integer) versionOpenings.getValue() + 1);
                 return set(dialog, "version");
             }, modifier, true, null, 0L, 0L,
                     0.0f, 0.0f, null, null, new ContentSlotLambda(17), composer, 0, 0);
@@ -59,10 +58,10 @@ public class IconButtonHelper extends IconButtonHelperBase {
             Surface.clickableSurface(() -> set(dialog, ""), modifier, true, null, 0L, 0L, 0.0f, 0.0f, null, null,
                     new ContentSlotLambda(16), composer, 0, 0);
         } else if (open.equals("version")) {
-            // The about screen; from its seventh opening on it shows one more panel.
+            // The about screen; from SDK level 7 on it shows one more panel.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Navigator navigator = (Navigator) ((ScreenEventAction) onRoutes).tracker;
-            new AboutScreenContent(context, (Integer) versionOpenings.getValue(), MailLauncher.remember(context, composer),
+            new AboutScreenContent(context, Build.VERSION.SDK_INT, MailLauncher.remember(context, composer),
                     (ActionSupplier) () -> set(dialog, ""), navigator).invoke(composer, 0);
             Surface.clickableSurface(() -> set(dialog, ""), modifier, true, null, 0L, 0L, 0.0f, 0.0f, null, null,
                     new ContentSlotLambda(16), composer, 0, 0);

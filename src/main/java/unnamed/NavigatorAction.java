@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The about screen's extra panel (id 7, shown from its seventh opening on): AI公車助理✨, which
+ * The about screen's extra panel (id 7, shown from SDK level 7 on): AI公車助理✨, which
  * opens the chat assistant.
  */
 public final class NavigatorAction implements SuspendFunction2 {

@@ -789,14 +789,14 @@ public final class RoutePickerContent implements SuspendFunction2 {
                         cached = new IndexedAction(0, state);
                         composer.updateRememberedValue(cached);
                     }
-                    SelectableChip.selectableChip(selected1, (ActionSupplier) cached, null, false, RememberKey.ICON_START, 0L, 0L, (Composer) p1, 24624, 492);
+                    SelectableChip.selectableChip(selected1, (ActionSupplier) cached, null, false, ComposeLayout.ICON_START, 0L, 0L, (Composer) p1, 24624, 492);
                     boolean selected2 = ((Number) state.getValue()).intValue() == 1;
                     Object cached2 = composer.rememberedValue();
                     if (cached2 == SizeLimits.DEFAULT_LIMIT) {
                         cached2 = new IndexedAction(1, state);
                         composer.updateRememberedValue(cached2);
                     }
-                    SelectableChip.selectableChip(selected2, (ActionSupplier) cached2, null, false, RememberKey.ICON_END, 0L, 0L, (Composer) p1, 24624, 492);
+                    SelectableChip.selectableChip(selected2, (ActionSupplier) cached2, null, false, ComposeLayout.ICON_END, 0L, 0L, (Composer) p1, 24624, 492);
                 }
                 return Unit.INSTANCE;
             }

@@ -121,7 +121,7 @@ public final class RouteSelectionContent implements SuspendFunction2 {
                             onQueryChange = new StateSetter(6, queryState);
                             composer.updateRememberedValue(onQueryChange);
                         }
-                        OutlinedInput.field(queryText, (Action1) onQueryChange, fieldModifier, false, false, null, null, RememberKey.searchPlaceholder, RememberKey.searchIcon, null, null, null, null, true, 0, 0, null, fieldShape, null, composer, 113246640, 12582912, 0, 6159992);
+                        OutlinedInput.field(queryText, (Action1) onQueryChange, fieldModifier, false, false, null, null, ComposeLayout.searchPlaceholder, ComposeLayout.searchIcon, null, null, null, null, true, 0, 0, null, fieldShape, null, composer, 113246640, 12582912, 0, 6159992);
                         SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 12.0f));
                     } else {
                         composer.startReplaceGroup(-654582838);
@@ -357,7 +357,7 @@ public final class RouteSelectionContent implements SuspendFunction2 {
                         onButtonClick = new ClickHandler(1, selectedRoute);
                         composer.updateRememberedValue(onButtonClick);
                     }
-                    ArrayUtils2.button((ActionSupplier) onButtonClick, new HorizontalAlignElement(Alignments.CENTER_HORIZONTAL), false, null, null, null, RememberKey.closeButtonContent, composer, 805306374, 508);
+                    ArrayUtils2.button((ActionSupplier) onButtonClick, new HorizontalAlignElement(Alignments.CENTER_HORIZONTAL), false, null, null, null, ComposeLayout.closeButtonContent, composer, 805306374, 508);
                     // Closes the column node opened at the top of this branch.
                     composer.end(true);
                 } else {

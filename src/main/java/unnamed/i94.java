@@ -14,12 +14,9 @@ public final class i94 {
     private i94() {
     }
 
-    /** Sample questions offered as 推薦 chips while the conversation is empty. */
-    private static final String[] SUGGESTIONS = {"300路公車到哪裡了？", "從臺中火車站到逢甲夜市怎麼搭？"};
-
     /**
      * The chat screen: a top bar (返回, AI公車助理, the bot status icon), the messages (the
-     * assistant's with its robot icon) with their links, the busy text while a reply is worked out, the 推薦 chips of an empty conversation and
+     * assistant's with its robot icon) with their links, the busy text while a reply is worked out and
      * the input bar (ComposableLambda 0). onViewRoute and onTimetable open a message's route screen
      * and boarding times; onPlan opens route_planning for a message's two points.
      */
@@ -64,15 +61,6 @@ public final class i94 {
             }
             composer.endReplaceableGroup(false);
         }
-        composer.startReplaceableGroup(list.isEmpty() ? 1 : 0);
-        if (list.isEmpty()) {
-            new ChatBarContent(9, (byte) 0).invoke(composer, 0);
-            for (String suggestion : SUGGESTIONS) {
-                Surface.clickableSurface(() -> { text.setValue(suggestion); return Unit.INSTANCE; }, modifier, true, null, 0L, 0L,
-                        0.0f, 0.0f, null, null, textContent(suggestion, composer), composer, 0, 0);
-            }
-        }
-        composer.endReplaceableGroup(false);
         boolean loading = (Boolean) busy.getValue();
         composer.startReplaceableGroup(loading ? 1 : 0);
         if (loading) {

@@ -1,5 +1,6 @@
 package com.example;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -9,8 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Issue 20: boarding and alighting times. Opened on a route and stop it lists the day's
  * departures; the union timetable lists the same-side routes; the clustering groups the times;
- * with an alighting stop the history estimates give boarding and alighting times per slot; the
- * terminal's union timetable shows the 查無 text.
+ * the stop picker's search field narrows its stops; with an alighting stop the history estimates
+ * give boarding and alighting times per slot; the terminal's union timetable shows the 查無 text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTimetableJobTest {
@@ -37,8 +38,12 @@ public class HistoryTimetableJobTest {
         assertTrue(app.shows("筆）"));
 
         // With an alighting stop, 利用歷史動態推估 gives each departure a spread of boarding and alighting times.
-        app.press("修改條件").press("顯示同站牌同側路線(聯合班表)").press("Select Stop Off").press("市政府")
-                .press("利用歷史動態推估").press("開始查詢");
+        // The stop picker's search field (搜尋...) narrows the stops, and 關閉 closes the picker.
+        app.press("修改條件").press("顯示同站牌同側路線(聯合班表)").press("Select Stop Off").type("搜尋...", "市政");
+        assertFalse(app.dump(), app.shows("秋紅谷"));
+        app.press("關閉");
+        assertFalse(app.dump(), app.shows("選擇下車站"));
+        app.press("Select Stop Off").press("市政府").press("利用歷史動態推估").press("開始查詢");
         waitFor(app, "下車 ");
         assertTrue(app.dump(), app.texts().stream().anyMatch(t -> t.matches("上車 ..:..（(..:..)~(?!\\1)..:..） → 下車 .*")));
 

@@ -8,10 +8,11 @@ import com.google.firebase.ai.type.TextPart
 class GenerativeModel internal constructor(val modelName: String, val systemInstruction: Content?) {
 
     /**
-     * The answer to the last user turn: a route number asks for that route (its timetable when the
-     * turn asks for times), "從 A 到 B" asks for a plan, two such things give one "$MULTI_TASK$" line,
-     * and "$MULTI_TASK_ANSWER$" gets the earlier answers summed up. Nothing to answer (the last turn
-     * is not the user's, or is empty) gives a response without text.
+     * The answer to the last user turn: a route number (digits that 路 or 公車 follows, or that are
+     * listed with such a number, as 300和160路; 8點 is no route) asks for that route (its timetable
+     * when the turn asks for times), "從 A 到 B" asks for a plan, two such things give one
+     * "$MULTI_TASK$" line, and "$MULTI_TASK_ANSWER$" gets the earlier answers summed up. Nothing to
+     * answer (the last turn is not the user's, or is empty) gives a response without text.
      */
     suspend fun generateContent(vararg prompt: Content): GenerateContentResponse {
         val last = prompt.lastOrNull()
@@ -26,8 +27,7 @@ class GenerativeModel internal constructor(val modelName: String, val systemInst
         val routeText = if (plan != null) question.removeRange(plan.range) else question
         val asksTimes = TIMES.any { question.contains(it) }
         val direction = if (question.contains("返程") || question.contains("回程")) "2" else "1"
-        for (match in ROUTE.findAll(routeText)) {
-            val number = match.groupValues[1]
+        for (number in ROUTE.findAll(routeText).flatMap { NUMBER.findAll(it.groupValues[1]) }.map { it.value }) {
             val action = if (asksTimes) "TIMETABLE|$number|$direction|" else "ROUTE|$number"
             if (action !in actions) actions.add(action)
         }
@@ -52,7 +52,8 @@ class GenerativeModel internal constructor(val modelName: String, val systemInst
     private companion object {
         const val MULTI_TASK = "\$MULTI_TASK\$"
         const val MULTI_TASK_ANSWER = "\$MULTI_TASK_ANSWER\$"
-        val ROUTE = Regex("(?<![0-9A-Za-z])([0-9]{1,4}[A-Za-z]?)(?![0-9])")
+        val NUMBER = Regex("[0-9]{1,4}[A-Za-z]?")
+        val ROUTE = Regex("(?<![0-9A-Za-z])((?:$NUMBER\\s*[和與跟及、,，]\\s*)*$NUMBER)\\s*號?\\s*(?:路|公車)")
         val PLAN = Regex("(?:從|由)\\s*(.+?)\\s*(?:到|至|去)\\s*(.+?)(?:怎麼|如何|要|搭|的路線|[？?，,。!！]|$)")
         val TIMES = listOf("時刻", "班表", "發車", "幾點")
     }

@@ -1,10 +1,13 @@
-// Stand-in for an R8-merged Compose holder: materializeModifier under several names, roundToLong, icons (walk, optimize, circle) and small composable singletons.
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.math.MathKt;
 
-public final class ComposeLayout {
+/**
+ * R8-merged static holder: the app's small composable singletons (labels and icons of chips and
+ * buttons) are here; the Compose members merged into the same class are added beside them by
+ * their owners.
+ */
+public final class ComposeLayout extends ComposeLayoutBase {
     // Icon(Icons.Default.Clear, "清除") as an icon button's content.
     public static final ComposableBlock CLEAR_ICON = Content.icon(-1315212213, "Filled.Clear", "清除");
     // The two direction chips (goBack 1 and 2).
@@ -13,9 +16,14 @@ public final class ComposeLayout {
     // Text buttons of the add-favourite dialog's header: back to the route list, and cancel.
     public static final ComposableBlock LEADING_BUTTON_CONTENT = Content.text(1433206766, "上一步");
     public static final ComposableBlock TRAILING_BUTTON_CONTENT = Content.text(1867427207, "取消");
-
-    // Icons.Filled.Circle, built by the trip steps on first use.
-    public static ImageVector cachedCircleIcon;
+    // The selection sheet's search field (RouteSelectionContent): its placeholder and leading icon.
+    public static final ComposableBlock searchPlaceholder = Content.text(-1408146203, "搜尋...");
+    public static final ComposableBlock searchIcon = Content.icon(-1012578110, "Filled.Search", "Search");
+    // The selection sheet's close button.
+    public static final ComposableBlock closeButtonContent = Content.text(1552417337, "關閉");
+    // The two chips of an index choice (RoutePickerContent 13): 0 the start, 1 the end.
+    public static final ComposableBlock ICON_START = Content.text(-2110236541, "起點");
+    public static final ComposableBlock ICON_END = Content.text(-1946203486, "終點");
 
     private ComposeLayout() {
     }
@@ -58,41 +66,5 @@ public final class ComposeLayout {
         public Object invoke(Object scope, Object composer, Object changed) {
             return invoke(composer, changed);
         }
-    }
-
-    public static ModifierCompanion materialize(Composer composer, Modifier modifier) {
-        return ComposedModifier.materialize(composer, modifier);
-    }
-
-    public static ModifierCompanion materializeModifier(Composer composer, Modifier modifier) {
-        return ComposedModifier.materialize(composer, modifier);
-    }
-
-    public static ModifierCompanion composedModifier(Composer composer, Modifier modifier) {
-        return ComposedModifier.materialize(composer, modifier);
-    }
-
-    public static ModifierCompanion resolveModifier(Composer composer, Modifier modifier) {
-        return ComposedModifier.materialize(composer, modifier);
-    }
-
-    public static ModifierCompanion getModifier(Composer composer, Modifier modifier) {
-        return ComposedModifier.materialize(composer, modifier);
-    }
-
-    public static ModifierCompanion t(Composer composer, Modifier modifier) {
-        return ComposedModifier.materialize(composer, modifier);
-    }
-
-    public static long roundToLong(float value) {
-        return MathKt.roundToLong(value);
-    }
-
-    public static ImageVector walkIcon() {
-        return BasicIcons.cached("Filled.DirectionsWalk");
-    }
-
-    public static ImageVector optimizeIcon() {
-        return BasicIcons.cached("Filled.AutoAwesome");
     }
 }
