@@ -1,11 +1,12 @@
-// Stand-in for Compose's geometry Offset: a boxed packed offset (x float bits high, y float bits low) and its helpers.
+// Stand-in for Compose's geometry Offset: a boxed packed offset (x float bits high, y float bits low) and its helpers (joins Offset).
 package unnamed;
 
-public final class DurationUtils {
+public final class DurationUtils extends Offset {
     public final long packedValue;
     public final long value;
 
     public DurationUtils(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
         this.value = packedValue;
     }

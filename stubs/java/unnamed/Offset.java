@@ -1,7 +1,7 @@
 // Stand-in for Compose's geometry Offset: a boxed packed offset (x float bits in the high 32 bits, y in the low 32) and its helpers.
 package unnamed;
 
-public final class Offset {
+public class Offset {
     public final long packed;
 
     public Offset(long packed) {

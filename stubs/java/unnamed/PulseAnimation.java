@@ -1,10 +1,16 @@
-// Stand-in for the pulsing animated value a route map's markers read (an AnimatedValue; getValue is its current value).
+// Stand-in for the pulsing animated value a route map's markers read: animateFloat's State<Float> under the AnimatedValue type RouteLayer gives it (getValue is the state's value).
 package unnamed;
 
-import android.view.animation.Interpolator;
+public class PulseAnimation extends AnimatedValue {
+    public final TransitionAnimationState state;
 
-public abstract class PulseAnimation extends AnimatedValue {
-    protected PulseAnimation(Interpolator interpolator, long duration) {
-        super(interpolator, duration);
+    public PulseAnimation(TransitionAnimationState state) {
+        super(null, 0L);
+        this.state = state;
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
     }
 }

@@ -89,8 +89,12 @@ public final class RememberKey {
         }
     }
 
-    /** Canvas(modifier, onDraw): nothing is drawn. */
+    /** Canvas(modifier, onDraw): onDraw runs against a DrawRecorder, which records the text it draws in this node. */
     public static void canvas(Modifier modifier, Action1 onDraw, Composer composer, int changed) {
+        PointerGestures.Tap tap = modifier instanceof ModifierCompanion ? ((ModifierCompanion) modifier).find(PointerGestures.Tap.class) : null;
+        composer.startWidget(-1791236839, "canvas");
+        onDraw.invoke(new DrawRecorder(composer, tap == null ? null : tap.onTap));
+        composer.end();
     }
 
     /** A full-size layer whose tap runs onTap(Offset.Zero); recorded as a control without a label. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope.drawText(textLayoutResult, topLeft): nothing is drawn here.
+// Stand-in for Compose's DrawScope.drawText(textLayoutResult, topLeft): a Canvas's DrawRecorder records the text; nothing is rasterised.
 package unnamed;
 
 public final class TextDrawing {
@@ -6,5 +6,8 @@ public final class TextDrawing {
     }
 
     public static void drawText(Canvas2 scope, TextLayout layout, long topLeft) {
+        if (scope instanceof DrawRecorder) {
+            ((DrawRecorder) scope).text(layout, topLeft);
+        }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A route-map node label drawn below (variants 0, 1, 3), right of (2, 4) or beside (5, 6) its node, or a route label drawn under its marker with a segment mark (7, as SegmentDecor). Nothing is measured or drawn in this host, so drawing leaves the canvas as it is. */
+/** A route-map node label drawn below (variants 0, 1, 3), right of (2, 4), above right of (5) or below left of (6) its node, or a route label drawn below its point (7, as SegmentDecor). */
 public class AnchoredTextDrawer implements ActionSupplier {
     public final Object scope;
     public final Object layout;
@@ -26,6 +26,26 @@ public class AnchoredTextDrawer implements ActionSupplier {
 
     @Override
     public Object invoke() {
+        long topLeft;
+        switch (variant) {
+            case 2:
+            case 4:
+                // (cx, radius, gap, cy, textH)
+                topLeft = DurationUtils.pack(a + b + c, d - e / 2.0F);
+                break;
+            case 5:
+                // (cx, radius, scale, cy, textH)
+                topLeft = DurationUtils.pack(a + b + 6.0F * c, d - b - e - 4.0F * c);
+                break;
+            case 6:
+                // (cx, radius, textW, scale, cy)
+                topLeft = DurationUtils.pack(a - b - c - 6.0F * d, e + b + 4.0F * d);
+                break;
+            default:
+                // (cx, textW, cy, radius, gap)
+                topLeft = DurationUtils.pack(a - b / 2.0F, c + d + e);
+        }
+        TextDrawing.drawText((Canvas2) scope, (TextLayout) layout, topLeft);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A route-map node label drawn at the lower right corner of its node. Nothing is measured or drawn in this host, so drawing leaves the canvas as it is. */
+/** A route-map node label drawn at the lower right corner of its node. */
 public final class CornerTextDrawer implements ActionSupplier {
     public final Object scope;
     public final Object layout;
@@ -22,6 +22,7 @@ public final class CornerTextDrawer implements ActionSupplier {
 
     @Override
     public Object invoke() {
+        TextDrawing.drawText((Canvas2) scope, (TextLayout) layout, DurationUtils.pack(cx + radius + 6.0F * scale, cy + radius + 4.0F * scale));
         return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,11 @@ package unnamed;
 public class LabelCandidate {
     public final LabelBounds bounds;
     public final float cost;
-    public final float penalty;
     public final ActionSupplier drawer;
 
     public LabelCandidate(Bounds bounds, float cost, ActionSupplier drawer) {
         this.bounds = bounds instanceof LabelBounds ? (LabelBounds) bounds : new LabelBounds(bounds.left, bounds.top, bounds.right, bounds.bottom);
         this.cost = cost;
-        this.penalty = cost;
         this.drawer = drawer;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A route-map node label drawn far to the right (0) or below (1) with a leader line to its node, or a route label drawn apart with a dashed line to its marker (2, as DashDecor). Nothing is measured or drawn in this host, so drawing leaves the canvas as it is. */
+/** A route-map node label drawn far to the right (0) or below (1) with a leader line to its node, or a route label drawn far to the right of its point with a line to it (2, as DashDecor). */
 public class LeaderTextDrawer implements ActionSupplier {
     public final Object scope;
     public final long color;
@@ -28,6 +28,20 @@ public class LeaderTextDrawer implements ActionSupplier {
 
     @Override
     public Object invoke() {
+        long textSize = ((TextLayout) layout).size;
+        long start;
+        long end;
+        if (variant == 1) {
+            // (cx, cy, radius): from the node's bottom to the text's top centre
+            start = DurationUtils.pack(a, b + c);
+            end = DurationUtils.pack(DurationUtils.x(position) + (int) (textSize >> 32) / 2.0F, DurationUtils.y(position));
+        } else {
+            // (cx, radius, cy): from the node's right to the text's left middle
+            start = DurationUtils.pack(a + b, c);
+            end = DurationUtils.pack(DurationUtils.x(position), DurationUtils.y(position) + (int) textSize / 2.0F);
+        }
+        Canvas2.drawLine((Canvas2) scope, Color2.withAlpha(0.5F, color), start, end, scale);
+        TextDrawing.drawText((Canvas2) scope, (TextLayout) layout, position);
         return Unit.INSTANCE;
     }
 }

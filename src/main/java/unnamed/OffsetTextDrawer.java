@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A route-map node label drawn above (variants 0, 1, 5) or left of (2, 3, 4) its node, offset by the captured distances, or a route label drawn with an arrow to the left of its marker (6, as ArrowLeft). Nothing is measured or drawn in this host, so drawing leaves the canvas as it is. */
+/** A route-map node label drawn above (variants 0, 1, 5), left of (2, 3) or above left of (4) its node, offset by the captured distances, or a route label drawn above its point (6, as ArrowLeft). */
 public class OffsetTextDrawer implements ActionSupplier {
     public final Object scope;
     public final Object layout;
@@ -28,6 +28,22 @@ public class OffsetTextDrawer implements ActionSupplier {
 
     @Override
     public Object invoke() {
+        long topLeft;
+        switch (variant) {
+            case 2:
+            case 3:
+                // (cx, radius, textW, gap, cy, textH)
+                topLeft = DurationUtils.pack(a - b - c - d, e - f / 2.0F);
+                break;
+            case 4:
+                // (cx, radius, textW, scale, cy, textH)
+                topLeft = DurationUtils.pack(a - b - c - 6.0F * d, e - b - f - 4.0F * d);
+                break;
+            default:
+                // (cx, textW, cy, radius, textH, gap)
+                topLeft = DurationUtils.pack(a - b / 2.0F, c - d - e - f);
+        }
+        TextDrawing.drawText((Canvas2) scope, (TextLayout) layout, topLeft);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A route-map node label drawn turned by rotation about the node, above (0) or below (1) it, or a route label drawn turned along its line (2, 3, as ArcDecor). Nothing is measured or drawn in this host, so drawing leaves the canvas as it is. */
+/** A route-map node label drawn turned by rotation about the node, above (0) or below (1) it, or a route label drawn turned along its line (2, 3, as ArcDecor). */
 public class RotatedTextDrawer implements ActionSupplier {
     public final Object scope;
     public final float rotation;
@@ -22,6 +22,17 @@ public class RotatedTextDrawer implements ActionSupplier {
 
     @Override
     public Object invoke() {
+        // rotate(rotation, anchor) { drawText(layout, position) }
+        Canvas2 canvas = (Canvas2) scope;
+        CanvasState state = canvas.saveState();
+        long size = state.save();
+        state.getCanvas().save();
+        try {
+            ((DrawTransform) state.transform).rotate(rotation, anchor);
+            TextDrawing.drawText(canvas, (TextLayout) layout, position);
+        } finally {
+            ComposeInsert.restore(state, size);
+        }
         return Unit.INSTANCE;
     }
 }

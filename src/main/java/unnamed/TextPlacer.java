@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A route label drawn at its chosen spot (variants 0 to 6). Nothing is measured or drawn in this host, so drawing leaves the canvas as it is. */
+/** A route label drawn at its chosen spot (variants 0 to 6). */
 public final class TextPlacer implements ActionSupplier {
     public final Object canvas;
     public final Object layout;
@@ -18,6 +18,7 @@ public final class TextPlacer implements ActionSupplier {
 
     @Override
     public Object invoke() {
+        TextDrawing.drawText((Canvas2) canvas, (TextLayout) layout, position);
         return Unit.INSTANCE;
     }
 }

@@ -1054,7 +1054,7 @@ public final class TypeSubtyping implements Transformer, OffsetConverter, Modifi
             }
             if (!obstacles.isEmpty()) {
                 Offset own = (Offset) CollectionHelpers.getOrNull(index, anchors);
-                for (Tuple2 line : (List<Tuple2>) obstacles) {
+                for (Pair line : (List<Pair>) obstacles) {
                     long start = ((Offset) line.first).packed;
                     long end = ((Offset) line.second).packed;
                     float dx = Offset.x(end) - Offset.x(start);
@@ -1142,7 +1142,7 @@ public final class TypeSubtyping implements Transformer, OffsetConverter, Modifi
         }
         if (!obstacles.isEmpty()) {
             Offset own = (Offset) CollectionHelpers.getOrNull(label, anchors);
-            for (Tuple2 line : (List<Tuple2>) obstacles) {
+            for (Pair line : (List<Pair>) obstacles) {
                 long start = ((Offset) line.first).packed;
                 long end = ((Offset) line.second).packed;
                 float dx = Offset.x(end) - Offset.x(start);

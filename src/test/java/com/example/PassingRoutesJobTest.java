@@ -1,12 +1,13 @@
 package com.example;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 15: a stop served by two routes lists both with arrivals; a typed destination lists direct routes; no routes shows the empty text. */
+/** Issue 15: a stop served by two routes lists both with arrivals; a typed destination lists direct routes; the network diagram's stop labels pick one; no routes shows the empty text. */
 @RunWith(RobolectricTestRunner.class)
 public class PassingRoutesJobTest {
     @Test
@@ -17,10 +18,6 @@ public class PassingRoutesJobTest {
         assertTrue(app.dump(), app.shows("160路"));
         assertTrue(app.shows("我在哪側"));
 
-        // The route network holds the two routes' stops and segments.
-        assertTrue(app.shows("第一廣場 ➔ 科博館"));
-        assertTrue(app.shows("市政府 ➔ 朝馬"));
-
         // A typed destination: its stop suggestion, then the routes that reach it directly.
         app.type("直達目的地建議", "市政府");
         assertTrue(app.dump(), app.shows("站名符合"));
@@ -28,6 +25,15 @@ public class PassingRoutesJobTest {
         assertTrue(app.dump(), app.texts().contains("300路"));
         assertTrue(app.texts().contains("160路"));
         assertTrue(app.shows("第一廣場 ➔ 市政府 (直達 2 條)"));
+
+        // The network diagram labels the stops (RouteLayer): hiding route 160 in the legend leaves
+        // its own stops unlabelled; pressing a stop's label makes it the destination.
+        app.press("1600");
+        assertFalse(app.dump(), app.texts().contains("朝馬"));
+        assertTrue(app.texts().contains("科博館"));
+        app.press("1600");
+        app.press("朝馬");
+        assertTrue(app.dump(), app.shows("第一廣場 ➔ 朝馬 (直達 1 條)"));
 
         // With autoRefresh the 15-second countdown runs (and fetches again when it runs out).
         app.open("passing_routes/300/1?stationId=1002&stopName=%E7%AC%AC%E4%B8%80%E5%BB%A3%E5%A0%B4&autoRefresh=true");
