@@ -57,9 +57,9 @@ open class RouteViewModel(context: Context, @JvmField val repository: BusReposit
     @JvmField val edgeFlag = VmState<Map<String, List<Any>>>(emptyMap())
     /**
      * True when [edgeFlag] holds every favourite route (batch estimate), false when only the first
-     * five. The destination search also writes its plain result list here.
+     * five.
      */
-    @JvmField val resultsState = VmState<Any?>(false)
+    @JvmField val resultsState = VmState(false)
 
     // ---- stop search and destination suggestions (passing routes) ----
     @JvmField val queryState = VmState("")
@@ -71,6 +71,8 @@ open class RouteViewModel(context: Context, @JvmField val repository: BusReposit
     @JvmField val favoriteRoutesState = VmState<Map<String, Any?>>(emptyMap())
     /** Downstream stops of the routes at the station, by route alias. */
     @JvmField val routeMapState = VmState<Map<String, List<RouteEntry>>>(emptyMap())
+    /** The destination search's plain result list (emptied when the search is cleared). */
+    @JvmField val searchResultsState = VmState<Any?>(emptyList<Any?>())
     /** True while a destination search runs. */
     @JvmField val edgeFlagState = VmState(false)
 

@@ -227,7 +227,7 @@ public final class SwitchedLambda implements Action1 {
                         viewModel.pendingState.reset(null);
                         viewModel.favoriteRoutesState.update(null, EmptyMapHolder.INSTANCE);
                         destinations.update(null, routesList);
-                        viewModel.resultsState.update(null, routesList);
+                        viewModel.searchResultsState.update(null, routesList);
                         viewModel.filteredState.update(null, routesList);
                     } else {
                         Map routesMapSnapshot = (Map) viewModel.routeMapState.getValue();

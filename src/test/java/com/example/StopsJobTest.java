@@ -11,10 +11,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.StandIn;
+import unnamed.Composer;
 
 /**
  * Issue 17: two stops added through the picker list with arrivals; the sort arrows change the saved
- * order; with the batch call failing the fallback still gives arrivals; delete removes one.
+ * order; with the batch call failing the fallback still gives arrivals; delete removes one; with six
+ * stops, clearing a passing-routes search keeps the sixth stop's arrival.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StopsJobTest {
@@ -51,6 +53,16 @@ public class StopsJobTest {
         assertFalse(app.dump(), app.texts().contains("市政府"));
         assertTrue(app.shows("已移除站牌「市政府」"));
         assertEquals(1, app.texts().stream().filter("科博館"::equals).count());
+
+        // Six stops: clearing a passing-routes destination search leaves the batch flag alone, so
+        // back on the list (before any new refresh) the sixth stop still shows its arrival.
+        for (String stop : new String[] {"臺中車站", "第一廣場", "市政府", "秋紅谷", "靜宜大學"}) {
+            add(app, "300", "300路 - 臺中車站-靜宜大學", stop);
+        }
+        app.press("科博館").type("直達目的地建議", "市政府").type("直達目的地建議", "");
+        app.navigator().popBackStack();
+        Composer.runPending();
+        assertEquals(app.dump(), 6, app.texts().stream().filter(StopsJobTest::isArrival).count());
     }
 
     private static boolean isArrival(String t) {
