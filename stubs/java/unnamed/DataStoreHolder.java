@@ -1,8 +1,9 @@
 package unnamed;
 
 // Stand-in for DataStore's PreferenceDataStoreSingletonDelegate: the store's file name, corruption
-// handler, migrations and scope, and the one store instance, made under lock.
-public final class DataStoreHolder {
+// handler, migrations and scope, and the one store instance, made under lock. Its file name is the
+// Named one (SwitchLambda's DataStore case).
+public final class DataStoreHolder implements Named {
     public final String name;
     public final Object corruptionHandler;
     public final Action1 produceMigrations;

@@ -11,4 +11,11 @@ public class PreferenceStore {
     public Map<PreferenceKey, Object> asMap() {
         return Collections.unmodifiableMap(new LinkedHashMap<>(values));
     }
+
+    /** A mutable copy of these preferences. */
+    public PrefsEditor toMutablePreferences() {
+        PrefsEditor copy = new PrefsEditor();
+        copy.values.putAll(values);
+        return copy;
+    }
 }

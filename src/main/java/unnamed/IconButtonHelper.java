@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -50,7 +51,7 @@ public class IconButtonHelper extends IconButtonHelperBase {
         String open = (String) dialog.getValue();
         composer.startReplaceableGroup(open.hashCode());
         if (open.equals("theme")) {
-            Action1 onThemeSelected = key -> ThemeStore.select((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), themeState, (String) key);
+            Action1 onThemeSelected = key -> ThemeStore.select(viewModel, (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), themeState, (String) key);
             new ComposeContentLambda(9, onThemeSelected, themeState).invoke(composer, 0);
             Surface.clickableSurface(() -> set(dialog, ""), modifier, true, null, 0L, 0L, 0.0f, 0.0f, null, null,
                     new ContentSlotLambda(22), composer, 0, 0);
@@ -107,9 +108,14 @@ public class IconButtonHelper extends IconButtonHelperBase {
      * site stays composed.
      */
     public static MutableState rememberStops(StateFlow flow, Composer composer) {
+        return collectAsState(flow, flow.getValue(), composer);
+    }
+
+    /** collectAsState(initial): initial, then each value the flow gives while this call site stays composed. */
+    public static MutableState collectAsState(Flow flow, Object initial, Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == Composer.EMPTY) {
-            MutableState state = MutableState.of(flow.getValue());
+            MutableState state = MutableState.of(initial);
             Job job = FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
                 state.setValue(value);
                 return Unit.INSTANCE;

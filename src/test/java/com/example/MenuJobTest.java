@@ -10,7 +10,11 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,9 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.Composer;
 import unnamed.ConfigHolder;
-import unnamed.ThemeStore;
+import unnamed.DataStoreHandle;
+import unnamed.DataStoreProvider;
+import unnamed.PrefKey;
+import unnamed.PreferenceStore;
 
-/** Issue 11: the main menu's seven entries open their routes; 更多 picks a theme; 設定 shows the API status; the about screen's links start intents. */
+/** Issue 11: the main menu's seven entries open their routes; 更多 picks a theme (kept in the preference store); 設定 shows the API status; the about screen's links start intents. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuJobTest {
     @Test
@@ -36,8 +43,16 @@ public class MenuJobTest {
             app.settle();
         }
 
-        app.press("更 多").press("選擇頁面色系").press("天空藍");
-        assertEquals("sky_blue", ThemeStore.rememberThemeKey(app.composer()).getValue());
+        // The pick is kept in the app's preference store: a new store over its file (as a new
+        // process would open) reads it, and a new start opens in it (the check beside its card).
+        app.press("更 多").press("選擇頁面色系").press("草地翠綠");
+        DataStoreHandle store = new DataStoreProvider(app.activity, "settings").dataStore;
+        Object stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(store.getData(), (Continuation) c));
+        assertEquals("green", ((PreferenceStore) stored).asMap().get(new PrefKey("theme")));
+        app = AppDriver.launch().press("更 多").press("選擇頁面色系");
+        List<Composer.Node> card = new ArrayList<>();
+        flatten(app.composer().findClickable("草地翠綠"), card);
+        assertTrue(app.dump(), card.stream().anyMatch(node -> node.kind.equals("icon")));
         // The fairy_tale scheme shows the entries as banner cards, with the partner's line.
         app.press("童話世界").press("關閉");
         assertTrue(app.shows("換夥伴"));
