@@ -322,18 +322,20 @@ open class RouteViewModel(context: Context, @JvmField val repository: BusReposit
     // ---- boarding/alighting times ----
 
     /**
-     * Keeps a stop as a recent destination of the route (shown on the route's detail screen) and
-     * loads the history arrivals at that stop for the day type.
+     * Keeps a stop as a recent destination of the route, under the route's number as loadRouteData
+     * reads it (shown on the route's detail screen), and loads the history arrivals at that stop
+     * for the day type.
      */
     fun saveDestination(routeId: String, direction: String, stopName: String, dayType: String) {
         val display = stopName + if (direction == "1") "（返程）" else "（去程）"
-        val old = runCatching { JSONArray(recentPrefs.getString(routeId, "[]")) }.getOrElse { JSONArray() }
+        val key = lastStops.value.firstOrNull { it.innerCode == routeId }?.outerCode ?: routeId
+        val old = runCatching { JSONArray(recentPrefs.getString(key, "[]")) }.getOrElse { JSONArray() }
         val updated = JSONArray().put(JSONObject().put("display", display).put("target", stopName))
         for (i in 0 until old.length()) {
             val item = old.optJSONObject(i) ?: continue
             if (item.optString("display") != display && updated.length() < 10) updated.put(item)
         }
-        recentPrefs.edit().putString(routeId, updated.toString()).apply()
+        recentPrefs.edit().putString(key, updated.toString()).apply()
         launch { StationRouteJob(this@RouteViewModel, routeId, direction, stopName, null, dayType, null, 0).invoke(this) }
     }
 

@@ -36,10 +36,11 @@ public class RouteDetailJobTest {
         assertTrue(app.shows("查詢[站牌位置]"));
 
         // A one-day history search without an alighting stop keeps its boarding stop as a recent
-        // destination of the route; the detail shows it, and a press opens that stop's row.
-        app.open("history_timetable?routeId=300&goBack=1&stopName=%E7%A7%91%E5%8D%9A%E9%A4%A8");
+        // destination of the route, kept under the route's number (160, id 1600); the detail shows
+        // it, and a press opens that stop's row.
+        app.open("history_timetable?routeId=1600&goBack=1&stopName=%E7%A7%91%E5%8D%9A%E9%A4%A8");
         app.press("修改條件").press("今日").press(") 歷史動態").press("開始查詢");
-        app.open("route_detail/300");
+        app.open("route_detail/1600");
         assertTrue(app.dump(), app.shows("科博館（去程）"));
         assertTrue(!app.shows("行經路線"));
         app.press("科博館（去程）");
