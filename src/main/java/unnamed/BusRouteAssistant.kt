@@ -64,6 +64,8 @@ suspend fun dispatchCommand(assistant: BusRouteAssistant, command: String) {
             } catch (e: Exception) {
                 emptyList()
             }
+            // The loader gives no stops when the fetch fails; every route has stops.
+            if (stops.isEmpty()) return assistant.sendReply("無法取得 ${route.outerCode} 路的到站資訊，請稍後再試。")
             val coming = stops.filter { it.estimate != null && it.estimate != "-3" }
                 .sortedBy { it.estimate?.toIntOrNull() ?: Int.MAX_VALUE }
                 .take(3)
@@ -80,7 +82,7 @@ suspend fun dispatchCommand(assistant: BusRouteAssistant, command: String) {
             val times = try {
                 repository.fetchRouteByCode(route.innerCode, today).filter { it.direction == goBack }.map { it.time }
             } catch (e: Exception) {
-                emptyList()
+                return assistant.sendReply("無法取得 ${route.outerCode} 路的時刻表，請稍後再試。")
             }
             val stop = parts.getOrElse(3) { "" }.ifEmpty { route.name.substringBefore("-").trim() }
             val text = "${route.outerCode} 路${if (goBack == "1") "去程" else "返程"}今日發車時刻表：" +
