@@ -14,14 +14,16 @@ suspend fun consumeEvents(scope: x70, owner: sj0) {
             owner.Q0 { delta ->
                 while (event !is ej0 && event !is bj0) {
                     (event as? cj0)?.let { delta.invoke(it) }
-                    // Null and non-delta events keep the session polling. Only stop or cancel end
-                    // it.
-                    event = owner.A?.h()
+                    // Null and non-delta events keep the session polling. Stop, cancel or a missing
+                    // channel end it.
+                    val channel = owner.A
+                    if (channel == null) break
+                    event = channel.h()
                 }
             }
             if (event is ej0) {
                 sj0.O0(owner, event as ej0)
-            } else if (event is bj0) {
+            } else {
                 sj0.M0(owner)
             }
         } catch (e: CancellationException) {
