@@ -55,7 +55,7 @@ public final class ComposeLayout extends ComposeLayoutBase {
         public Object invoke(Object composer, Object changed) {
             Composer c = (Composer) composer;
             if (this.text != null) {
-                DurationKt.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                DurationKt.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             } else {
                 IconButton.create(BasicIcons.named(this.iconName), this.description, null, 0L, c, 0, 0);
             }
