@@ -13,7 +13,7 @@ public final class HeadersReader {
     public HeaderList readHeaders() throws IOException {
         okhttp3.Headers.Builder result = new okhttp3.Headers.Builder();
         for (String line = source.readLine(); !line.isEmpty(); line = source.readLine()) {
-            result.add(line);
+            okhttp3.internal.Internal.addHeaderLenient(result, line);
         }
         return new HeaderList(result.build());
     }
