@@ -23,20 +23,20 @@ public abstract class Placeable {
     }
 
     public final void updateSize() {
-        this.width = AppHelpers.coerceInInt((int) (this.packedSize >> 32),
-                ConstraintMath.minHeight(constraints),
-                ConstraintMath.maxHeight(constraints));
-        int height = this.height = AppHelpers.coerceInInt((int) (this.packedSize & 0xFFFFFFFFL),
+        this.width = AppHelpers.coerceInInt((int) (this.packedSize & 0xFFFFFFFFL),
                 ConstraintMath.minWidth(constraints),
                 ConstraintMath.maxWidth(constraints));
+        int height = this.height = AppHelpers.coerceInInt((int) (this.packedSize >> 32),
+                ConstraintMath.minHeight(constraints),
+                ConstraintMath.maxHeight(constraints));
         int width = this.width;
         long packedSize = this.packedSize;
 
         // Centres the content: half the gap between the coerced and raw size on each axis. Coerced
         // 100 against raw 80 gives 10; division truncates toward zero, so -5 gives -2.
         offset = Offsets.pack(
-                (width - (int) (packedSize >> 32)) / 2,
-                (height - (int) (packedSize & 0xFFFFFFFFL)) / 2
+                (width - (int) (packedSize & 0xFFFFFFFFL)) / 2,
+                (height - (int) (packedSize >> 32)) / 2
         );
     }
 
