@@ -326,7 +326,7 @@ public final class RouteLabelRenderer implements Painter {
                 float f73 = f72 / 2.0f;
                 // Called with the icon's top-left corner, half of its 14-unit size up and left of
                 // the marker centre.
-                drawTransform.scale(fX5 - f73, fY5 - f73);
+                drawTransform.translate(fX5 - f73, fY5 - f73);
                 long j27 = IconButtonHelper.createSize(f72, f72);
                 // From API 29 the blend-mode filter helper is used; older versions get a
                 // PorterDuffColorFilter with the same colour and mode.
