@@ -84,15 +84,15 @@ public final class RouteMessageContent implements Function2, SuspendFunction2 {
                 }
                 ComposeSetterUtil.updateComposeValue(composer, composeSetter2, materialized2);
                 Modifier2 fillWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
-                Function3 composableLambda2 = this.$onTimetableClick;
+                Function3 composableLambda2 = this.$onViewRouteClick;
                 // The click action is rebuilt only when the lambda or the message changed, or when
                 // nothing is remembered yet. Otherwise the remembered instance is reused.
                 boolean changed = composer.changed(composableLambda2) | composer.changed(chatMessage);
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = ComposeHelper.EMPTY;
                 if (changed || remembered == empty) {
-                    // This first row invokes $onTimetableClick through RouteClickAction with 0.
-                    // The timetable row below uses $onViewRouteClick with 1.
+                    // This first row invokes $onViewRouteClick through RouteClickAction with 0.
+                    // The timetable row below uses $onTimetableClick with 1.
                     remembered = new RouteClickAction(composableLambda2, chatMessage, 0);
                     composer.updateRememberedValue(remembered);
                 }
@@ -133,10 +133,10 @@ public final class RouteMessageContent implements Function2, SuspendFunction2 {
                     composer.startReplaceableGroup(190102765);
                     ComposeRuntime.divider(androidx.compose.foundation.layout.b.k(modifier, 14.0f, 0.0f, 2), 0.0f, Color2.copyWithAlpha(0.1f, Drawing.colorScheme(composer).outline), composer, 6, 2);
                     Modifier2 fillWidth2 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
-                    boolean changed2 = composer.changed(composableLambda) | composer.changed(chatMessage);
+                    boolean changed2 = composer.changed(this.$onTimetableClick) | composer.changed(chatMessage);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new RouteClickAction(composableLambda, chatMessage, 1);
+                        remembered2 = new RouteClickAction(this.$onTimetableClick, chatMessage, 1);
                         composer.updateRememberedValue(remembered2);
                     }
                     Modifier2 rowModifier2 = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.d(fillWidth2, false, null, (ActionSupplier) remembered2, 7), 14.0f, 12.0f);

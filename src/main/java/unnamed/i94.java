@@ -52,7 +52,7 @@ public final class i94 {
                 DurationKt.text(message.getContent(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                 new ChatBarContent(6, (byte) 0).invoke(composer, 0);
-                new RouteMessageContent(message, false, (Function3) onTimetable, null, (Function3) onViewRoute).invoke(composer, 0);
+                new RouteMessageContent(message, false, (Function3) onViewRoute, null, (Function3) onTimetable).invoke(composer, 0);
                 if (message.getStartLat() != null && message.getEndLat() != null) {
                     String label = "點擊規劃 " + nameOf(message.getSourceName()) + " → " + nameOf(message.getDestName()) + " 路線";
                     Surface.clickableSurface(new RouteLambda(0, onRouteSelected, message), modifier, true, null, 0L, 0L, 0.0f,
