@@ -695,9 +695,9 @@ public final class RoutePickerContent implements SuspendFunction2 {
                     }
                     AppHelpers.updateComposeValue(composer, ComposeNodeOps.SET_MODIFIER, composedModifier);
                     RouteInfo value = (RouteInfo) state.getValue();
-                    // A null RouteInfo shows 請選擇路線. Otherwise name, "路 - " and outerCode are
-                    // joined in that order, the reverse of case 4.
-                    String text = value != null ? ComposeInsert.joinText(value.name, "路 - ", value.outerCode) : "請選擇路線";
+                    // A null RouteInfo shows 請選擇路線. Otherwise outerCode, "路 - " and name are
+                    // joined in that order, as in case 4.
+                    String text = value != null ? ComposeInsert.joinText(value.outerCode, "路 - ", value.name) : "請選擇路線";
                     TextButtonDefault.displayText(text, (LayoutModifier) null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalTypography.KEY)).bodyLarge, (Composer) p1, 0, 0, 65534);
                 IconButton.renderIcon(TaskLauncher.arrowDownIcon(), "Select Route", (LayoutModifier) null, 0, (Composer) p1, 48, 12);
                     composer.r(true);
