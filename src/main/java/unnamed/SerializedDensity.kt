@@ -39,5 +39,6 @@ class SerializedDensity(private val delegate: ge0) : ge0 {
         lock.e()
         inProgress = false
         pending = false
+        lock.d(null)
     }
 }
