@@ -19,13 +19,8 @@ public final class StateObserver extends AbstractNode implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        ((StateObserver) state.lazyObserver.getValue()).call(first, second, third);
+        ((Function3) state.lazyObserver.getValue()).invoke(first, second, third);
         return Unit.INSTANCE;
-    }
-
-    // Calling a function reference runs it with the given arguments (KCallable.call).
-    public final Object call(Object first, Object second, Object third) {
-        return invoke(first, second, third);
     }
 
     @Override
