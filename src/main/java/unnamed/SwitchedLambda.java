@@ -70,6 +70,12 @@ public final class SwitchedLambda implements Action1 {
                         }
                     } else {
                         long currentCount = (Long) PrefsUtil.getOrDefault(mutablePreferences, ActivityTracker.COUNT_KEY, zero);
+                        if (tracker.findKey(mutablePreferences, id) != null) {
+                            synchronized (tracker) {
+                                tracker.removeEntry(mutablePreferences, id);
+                            }
+                            currentCount--;
+                        }
                         // Eviction happens only when the count is exactly 29. Any other count
                         // skips it.
                         if (currentCount + 1L == 30L) {
