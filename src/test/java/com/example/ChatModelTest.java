@@ -21,7 +21,7 @@ import unnamed.BusRouteAssistant;
 import unnamed.ChatTaskRunnerKt;
 
 /**
- * Issue 10: through runChatTask and the stand-in model, a route question gets a reply linking the
+ * Through runChatTask and the stand-in model, a route question gets a reply linking the
  * route, two places get a plan with their coordinates, and no model answer gives the sorry reply.
  */
 @RunWith(RobolectricTestRunner.class)

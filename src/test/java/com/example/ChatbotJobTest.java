@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandIn;
 
 /**
- * Issue 22: the AI bus assistant. An empty input sends nothing; a route question gets a reply whose
+ * The AI bus assistant. An empty input sends nothing; a route question gets a reply whose
  * link opens the route; a question naming two places gets a plan link that opens route_planning
  * with their coordinates and plans at once.
  */

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
-/** Issues 16, 26: the direction finder's title, both sides' bearings from a stop's passing routes, and the side that matches the heading the rotation-vector sensor reports. */
+/** The direction finder's title, both sides' bearings from a stop's passing routes, and the side that matches the heading the rotation-vector sensor reports. */
 @RunWith(RobolectricTestRunner.class)
 public class DirectionJobTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 18: routes saved once each, ordered by number in the sort mode (kept when reopened), deleted, and opened. */
+/** Routes saved once each, ordered by number in the sort mode (kept when reopened), deleted, and opened. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesJobTest {
     @Test

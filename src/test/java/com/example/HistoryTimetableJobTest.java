@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 20: boarding and alighting times. Opened on a route and stop it lists the day's
+ * Boarding and alighting times. Opened on a route and stop it lists the day's
  * departures; the union timetable lists the same-side routes; the clustering groups the times;
  * the stop picker's search field narrows its stops; with an alighting stop the history estimates
  * give boarding and alighting times per slot; the terminal's union timetable shows the 查無 text.

@@ -27,7 +27,7 @@ import unnamed.DataStoreProvider;
 import unnamed.PrefKey;
 import unnamed.PreferenceStore;
 
-/** Issue 11: the main menu's seven entries open their routes; 更多 picks a theme (kept in the preference store); 設定 shows the API status; the about screen's links start intents. */
+/** The main menu's seven entries open their routes; 更多 picks a theme (kept in the preference store); 設定 shows the API status; the about screen's links start intents. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuJobTest {
     @Test

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandIn;
 
 /**
- * Issue 21: offline timetables. A downloaded route's weekday and holiday timetables show each
+ * Offline timetables. A downloaded route's weekday and holiday timetables show each
  * stop's times without the server; after calibration its note says the history model is applied;
  * deleting removes the route.
  */

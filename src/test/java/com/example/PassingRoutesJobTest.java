@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 15: a stop served by two routes lists both with arrivals; a typed destination lists direct routes; the network diagram's stop labels pick one; no routes shows the empty text. */
+/** A stop served by two routes lists both with arrivals; a typed destination lists direct routes; the network diagram's stop labels pick one; no routes shows the empty text. */
 @RunWith(RobolectricTestRunner.class)
 public class PassingRoutesJobTest {
     @Test

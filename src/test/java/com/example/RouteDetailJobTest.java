@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 13: a route's stops in both directions with arrival texts, traffic, its alert, 立即更新, recent destinations, and nothing for an unknown id. */
+/** A route's stops in both directions with arrival texts, traffic, its alert, 立即更新, recent destinations, and nothing for an unknown id. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteDetailJobTest {
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.StandIn;
 
 /**
- * Issue 19: trip planning. Typed places offer their landmarks; with both picked, 開始規劃 shows an
+ * Trip planning. Typed places offer their landmarks; with both picked, 開始規劃 shows an
  * itinerary and saves the query, which can be renamed and reopened; 對調起訖 swaps the fields;
  * without the server the network error shows.
  */

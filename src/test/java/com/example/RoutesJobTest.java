@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 12: the route list with operators, narrowed by typed text, cleared, empty for no match, and a tap opens the detail. */
+/** The route list with operators, narrowed by typed text, cleared, empty for no match, and a tap opens the detail. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutesJobTest {
     @Test

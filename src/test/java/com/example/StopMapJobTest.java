@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowWebView;
 import unnamed.Composer;
 
 /**
- * Issue 14: 查詢[站牌位置] on a stand-in stop shows the stop's name and the map WebView, which gets the
+ * 查詢[站牌位置] on a stand-in stop shows the stop's name and the map WebView, which gets the
  * TGOS page and then the marker at the stop and the route line.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import standin.StandIn;
 import unnamed.Composer;
 
 /**
- * Issue 17: two stops added through the picker list with arrivals; the sort arrows change the saved
+ * Two stops added through the picker list with arrivals; the sort arrows change the saved
  * order; with the batch call failing the fallback still gives arrivals; delete removes one; with six
  * stops, clearing a passing-routes search keeps the sixth stop's arrival.
  */
