@@ -86,30 +86,30 @@ public final class RouteStopContent implements zz0, ActionHandler {
                     }
                     rf1.e0(composer, d20.d, materialized);
                     String routeName = routeStop.routeName;
-                    tt3 routeStyle = af1.J(composer).k;
+                    tt3 routeStyle = MaterialTheme.J(composer).k;
                     z73 rowScope = z73.a;
                     ct3.b(routeName, rowScope.a(1.2f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, routeStyle, composer, 0, 0, 65532);
                     String boarding = routeStop.boardingStop + " 上車";
-                    tt3 boardingStyle = af1.J(composer).k;
+                    tt3 boardingStyle = MaterialTheme.J(composer).k;
                     cy0 medium = cy0.m;
-                    long boardingColor = af1.C(composer).a;
+                    long boardingColor = MaterialTheme.C(composer).a;
                     ct3.b(boarding, rowScope.a(1.2f, true), boardingColor, 0L, medium, 0L, null, 0L, 0, false, 0, 0, boardingStyle, composer, 196608, 0, 65496);
                     // Without an alighting stop, the row shows neither alighting text nor minutes.
                     if (alighting != null) {
                         composer.V(967992965);
                         String alightingText = alighting.concat(" 下車");
-                        tt3 alightingStyle = af1.J(composer).k;
-                        long alightingColor = af1.C(composer).f;
+                        tt3 alightingStyle = MaterialTheme.J(composer).k;
+                        long alightingColor = MaterialTheme.C(composer).f;
                         ct3.b(alightingText, rowScope.a(1.2f, true), alightingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, alightingStyle, composer, 0, 0, 65528);
-                        tt3 minutesStyle = af1.J(composer).k;
+                        tt3 minutesStyle = MaterialTheme.J(composer).k;
                         // The highlight only changes the minutes colour. The text itself is
                         // unchanged.
                         if (longerThanAverage) {
                             composer.V(1693812955);
-                            minutesColor = af1.C(composer).w;
+                            minutesColor = MaterialTheme.C(composer).w;
                         } else {
                             composer.V(1693814150);
-                            minutesColor = af1.C(composer).s;
+                            minutesColor = MaterialTheme.C(composer).s;
                         }
                         composer.r(false);
                         ct3.b(minutesText, rowScope.a(0.8f, true), minutesColor, 0L, medium, 0L, new yq3(6), 0L, 0, false, 0, 0, minutesStyle, composer, 196608, 0, 64984);
@@ -118,7 +118,7 @@ public final class RouteStopContent implements zz0, ActionHandler {
                     }
                     composer.r(false);
                     composer.r(true);
-                    i94.h(null, 0.0f, jy.b(0.2f, af1.C(composer).B), composer, 0, 3);
+                    i94.h(null, 0.0f, jy.b(0.2f, MaterialTheme.C(composer).B), composer, 0, 3);
                 } else {
                     composer.Q();
                 }

@@ -1,8 +1,8 @@
-// Stand-in for Material3's MaterialTheme accessors under their R8 names (C = colorScheme, J = typography, whose k is bodyMedium).
+// Stand-in for Material3's MaterialTheme accessors (C = colorScheme, J = typography, whose k is bodyMedium).
 package unnamed;
 
-public final class af1 {
-    private af1() {
+public final class MaterialTheme {
+    private MaterialTheme() {
     }
 
     public static AppColorScheme C(Composer composer) {
