@@ -10,11 +10,11 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class BaseMap extends AbstractMap<Object, Object> implements CompositionLocalMap {
-    public final aw3 node;
+    public final TrieNode node;
     public final int size;
 
     public BaseMap(Chunk chunk, int size) {
-        this.node = (aw3) chunk;
+        this.node = (TrieNode) chunk;
         this.size = size;
     }
 
@@ -30,17 +30,17 @@ public abstract class BaseMap extends AbstractMap<Object, Object> implements Com
 
     @Override
     public boolean containsKey(Object key) {
-        return this.node.containsKey(aw3.hash(key), key, 0);
+        return this.node.containsKey(TrieNode.hash(key), key, 0);
     }
 
     @Override
     public Object get(Object key) {
-        return this.node.get(aw3.hash(key), key, 0);
+        return this.node.get(TrieNode.hash(key), key, 0);
     }
 
     @Override
     public Set<Map.Entry<Object, Object>> entrySet() {
-        final aw3 root = this.node;
+        final TrieNode root = this.node;
         return new AbstractSet<Map.Entry<Object, Object>>() {
             @Override
             public Iterator<Map.Entry<Object, Object>> iterator() {

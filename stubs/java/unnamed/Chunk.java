@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.collections.immutable's TrieNode as the persistent map sees it (the node itself is aw3).
+// Stand-in for kotlinx.collections.immutable's TrieNode as the persistent map sees it (the node class itself is TrieNode).
 package unnamed;
 
 public interface Chunk {
-    Chunk EMPTY = aw3.e;
+    Chunk EMPTY = TrieNode.e;
 }

@@ -11,7 +11,7 @@ import java.util.Set;
 
 /** A mutable map over a trie; each change swaps in a new immutable root. */
 public abstract class ChunkedMap extends AbstractMap<Object, Object> {
-    public aw3 node;
+    public TrieNode node;
     public int count;
 
     protected ChunkedMap(BaseMap map) {
@@ -34,17 +34,17 @@ public abstract class ChunkedMap extends AbstractMap<Object, Object> {
 
     @Override
     public final boolean containsKey(Object key) {
-        return this.node.containsKey(aw3.hash(key), key, 0);
+        return this.node.containsKey(TrieNode.hash(key), key, 0);
     }
 
     @Override
     public final Object get(Object key) {
-        return this.node.get(aw3.hash(key), key, 0);
+        return this.node.get(TrieNode.hash(key), key, 0);
     }
 
     @Override
     public final Object put(Object key, Object value) {
-        int hash = aw3.hash(key);
+        int hash = TrieNode.hash(key);
         Object old = this.node.get(hash, key, 0);
         if (!this.node.containsKey(hash, key, 0)) {
             this.count++;
@@ -55,7 +55,7 @@ public abstract class ChunkedMap extends AbstractMap<Object, Object> {
 
     @Override
     public final Object remove(Object key) {
-        int hash = aw3.hash(key);
+        int hash = TrieNode.hash(key);
         if (!this.node.containsKey(hash, key, 0)) {
             return null;
         }
@@ -67,7 +67,7 @@ public abstract class ChunkedMap extends AbstractMap<Object, Object> {
 
     @Override
     public final void clear() {
-        this.node = aw3.e;
+        this.node = TrieNode.e;
         this.count = 0;
     }
 

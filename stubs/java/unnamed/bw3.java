@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 
 public abstract class bw3 implements Iterator<Object> {
-    public Object[] h = aw3.e.d;
+    public Object[] h = TrieNode.e.d;
     public int i;
     public int j;
 

@@ -13,7 +13,7 @@ public abstract class TrieIterator implements Iterator<Object>, rm1 {
     public int index;
     public boolean hasMore;
 
-    public TrieIterator(aw3 aw3Var, bw3[] bwArr) {
+    public TrieIterator(TrieNode aw3Var, bw3[] bwArr) {
         this.nodes = bwArr;
         this.hasMore = true;
         // Non-leaf levels hold two slots per set bit of the bitmap, so three set bits give six
@@ -52,7 +52,7 @@ public abstract class TrieIterator implements Iterator<Object>, rm1 {
                     bw3 bw3Var4 = bwArr[i - 1];
                     bw3Var4.j++;
                 }
-                bwArr[i].a(aw3.e.d, 0, 0);
+                bwArr[i].a(TrieNode.e.d, 0, 0);
                 i--;
             } else {
                 this.index = level;
@@ -75,7 +75,7 @@ public abstract class TrieIterator implements Iterator<Object>, rm1 {
         }
         int length = bw3Var.h.length;
         Object obj = bw3Var.h[i2];
-        aw3 aw3Var = (aw3) obj;
+        TrieNode aw3Var = (TrieNode) obj;
         if (i == 6) {
             // at the deepest level the whole buffer holds entries
             bw3 bw3Var2 = bwArr[i + 1];

@@ -9,14 +9,14 @@ import java.util.Map;
  * by the child nodes. Below the last level (shift above 30) a node is a collision node whose whole
  * buffer holds key/value pairs. Nodes are never changed once built.
  */
-public final class aw3 implements Chunk {
-    public static final aw3 e = new aw3(0, 0, new Object[0]);
+public final class TrieNode implements Chunk {
+    public static final TrieNode e = new TrieNode(0, 0, new Object[0]);
 
     public final int a;
     public final int b;
     public final Object[] d;
 
-    public aw3(int dataMap, int nodeMap, Object[] buffer) {
+    public TrieNode(int dataMap, int nodeMap, Object[] buffer) {
         this.a = dataMap;
         this.b = nodeMap;
         this.d = buffer;
@@ -64,7 +64,7 @@ public final class aw3 implements Chunk {
             return true;
         }
         int bit = 1 << ((hash >>> shift) & 31);
-        return shift <= 30 && (this.b & bit) != 0 && ((aw3) this.d[childAt(bit)]).containsKey(hash, key, shift + 5);
+        return shift <= 30 && (this.b & bit) != 0 && ((TrieNode) this.d[childAt(bit)]).containsKey(hash, key, shift + 5);
     }
 
     final Object get(int hash, Object key, int shift) {
@@ -74,7 +74,7 @@ public final class aw3 implements Chunk {
         }
         int bit = 1 << ((hash >>> shift) & 31);
         if (shift <= 30 && (this.b & bit) != 0) {
-            return ((aw3) this.d[childAt(bit)]).get(hash, key, shift + 5);
+            return ((TrieNode) this.d[childAt(bit)]).get(hash, key, shift + 5);
         }
         return null;
     }
@@ -94,28 +94,28 @@ public final class aw3 implements Chunk {
         return out;
     }
 
-    private static aw3 pair(int h1, Object k1, Object v1, int h2, Object k2, Object v2, int shift) {
+    private static TrieNode pair(int h1, Object k1, Object v1, int h2, Object k2, Object v2, int shift) {
         if (shift > 30) {
-            return new aw3(0, 0, new Object[]{k1, v1, k2, v2});
+            return new TrieNode(0, 0, new Object[]{k1, v1, k2, v2});
         }
         int i1 = (h1 >>> shift) & 31;
         int i2 = (h2 >>> shift) & 31;
         if (i1 != i2) {
             Object[] buffer = i1 < i2 ? new Object[]{k1, v1, k2, v2} : new Object[]{k2, v2, k1, v1};
-            return new aw3((1 << i1) | (1 << i2), 0, buffer);
+            return new TrieNode((1 << i1) | (1 << i2), 0, buffer);
         }
-        return new aw3(0, 1 << i1, new Object[]{pair(h1, k1, v1, h2, k2, v2, shift + 5)});
+        return new TrieNode(0, 1 << i1, new Object[]{pair(h1, k1, v1, h2, k2, v2, shift + 5)});
     }
 
-    final aw3 put(int hash, Object key, Object value, int shift) {
+    final TrieNode put(int hash, Object key, Object value, int shift) {
         if (shift > 30) {
             int i = find(hash, key, shift);
             if (i >= 0) {
                 Object[] buffer = this.d.clone();
                 buffer[i + 1] = value;
-                return new aw3(0, 0, buffer);
+                return new TrieNode(0, 0, buffer);
             }
-            return new aw3(0, 0, insert(this.d, this.d.length, key, value));
+            return new TrieNode(0, 0, insert(this.d, this.d.length, key, value));
         }
         int bit = 1 << ((hash >>> shift) & 31);
         if ((this.a & bit) != 0) {
@@ -124,41 +124,41 @@ public final class aw3 implements Chunk {
             if (same(oldKey, key)) {
                 Object[] buffer = this.d.clone();
                 buffer[i + 1] = value;
-                return new aw3(this.a, this.b, buffer);
+                return new TrieNode(this.a, this.b, buffer);
             }
-            aw3 child = pair(hash(oldKey), oldKey, this.d[i + 1], hash, key, value, shift + 5);
+            TrieNode child = pair(hash(oldKey), oldKey, this.d[i + 1], hash, key, value, shift + 5);
             Object[] buffer = cut(this.d, i, 2);
             int dataMap = this.a ^ bit;
             int at = Integer.bitCount(dataMap) * 2 + Integer.bitCount(this.b & (bit - 1));
-            return new aw3(dataMap, this.b | bit, insert(buffer, at, child));
+            return new TrieNode(dataMap, this.b | bit, insert(buffer, at, child));
         }
         if ((this.b & bit) != 0) {
             int at = childAt(bit);
             Object[] buffer = this.d.clone();
-            buffer[at] = ((aw3) this.d[at]).put(hash, key, value, shift + 5);
-            return new aw3(this.a, this.b, buffer);
+            buffer[at] = ((TrieNode) this.d[at]).put(hash, key, value, shift + 5);
+            return new TrieNode(this.a, this.b, buffer);
         }
-        return new aw3(this.a | bit, this.b, insert(this.d, entryAt(bit), key, value));
+        return new TrieNode(this.a | bit, this.b, insert(this.d, entryAt(bit), key, value));
     }
 
-    final aw3 remove(int hash, Object key, int shift) {
+    final TrieNode remove(int hash, Object key, int shift) {
         int i = find(hash, key, shift);
         if (shift > 30) {
-            return i < 0 ? this : new aw3(0, 0, cut(this.d, i, 2));
+            return i < 0 ? this : new TrieNode(0, 0, cut(this.d, i, 2));
         }
         int bit = 1 << ((hash >>> shift) & 31);
         if (i >= 0) {
-            return new aw3(this.a ^ bit, this.b, cut(this.d, i, 2));
+            return new TrieNode(this.a ^ bit, this.b, cut(this.d, i, 2));
         }
         if ((this.b & bit) != 0) {
             int at = childAt(bit);
-            aw3 child = ((aw3) this.d[at]).remove(hash, key, shift + 5);
+            TrieNode child = ((TrieNode) this.d[at]).remove(hash, key, shift + 5);
             if (child.d.length == 0) {
-                return new aw3(this.a, this.b ^ bit, cut(this.d, at, 1));
+                return new TrieNode(this.a, this.b ^ bit, cut(this.d, at, 1));
             }
             Object[] buffer = this.d.clone();
             buffer[at] = child;
-            return new aw3(this.a, this.b, buffer);
+            return new TrieNode(this.a, this.b, buffer);
         }
         return this;
     }
@@ -169,7 +169,7 @@ public final class aw3 implements Chunk {
             out.add(new java.util.AbstractMap.SimpleImmutableEntry<>(this.d[i], this.d[i + 1]));
         }
         for (int i = data; i < this.d.length; i++) {
-            ((aw3) this.d[i]).collect(out, shift + 5);
+            ((TrieNode) this.d[i]).collect(out, shift + 5);
         }
     }
 }
