@@ -9,11 +9,11 @@ import java.util.Iterator;
  */
 public abstract class TrieIterator implements Iterator<Object>, rm1 {
 
-    public final bw3[] nodes;
+    public final TrieNodeBaseIterator[] nodes;
     public int index;
     public boolean hasMore;
 
-    public TrieIterator(TrieNode aw3Var, bw3[] bwArr) {
+    public TrieIterator(TrieNode aw3Var, TrieNodeBaseIterator[] bwArr) {
         this.nodes = bwArr;
         this.hasMore = true;
         // Non-leaf levels hold two slots per set bit of the bitmap, so three set bits give six
@@ -27,8 +27,8 @@ public abstract class TrieIterator implements Iterator<Object>, rm1 {
     // Moves to the next level that still has entries; clears hasMore when none is left.
     public final void advance() {
         int i = this.index;
-        bw3[] bwArr = this.nodes;
-        bw3 bw3Var = bwArr[i];
+        TrieNodeBaseIterator[] bwArr = this.nodes;
+        TrieNodeBaseIterator bw3Var = bwArr[i];
         if (bw3Var.j < bw3Var.i) {
             return;
         }
@@ -36,11 +36,11 @@ public abstract class TrieIterator implements Iterator<Object>, rm1 {
             int level = findNodeWithData(i);
             // An exhausted child is skipped by moving this level past it and searching again.
             if (level == -1) {
-                bw3 bw3Var2 = bwArr[i];
+                TrieNodeBaseIterator bw3Var2 = bwArr[i];
                 int i2 = bw3Var2.j;
                 Object[] h = bw3Var2.h;
                 if (i2 < h.length) {
-                    bw3 bw3Var3 = bwArr[i];
+                    TrieNodeBaseIterator bw3Var3 = bwArr[i];
                     bw3Var3.j = i2 + 1;
                     level = findNodeWithData(i);
                 }
@@ -49,7 +49,7 @@ public abstract class TrieIterator implements Iterator<Object>, rm1 {
             // before climbing up.
             if (level == -1) {
                 if (i > 0) {
-                    bw3 bw3Var4 = bwArr[i - 1];
+                    TrieNodeBaseIterator bw3Var4 = bwArr[i - 1];
                     bw3Var4.j++;
                 }
                 bwArr[i].a(TrieNode.e.d, 0, 0);
@@ -64,8 +64,8 @@ public abstract class TrieIterator implements Iterator<Object>, rm1 {
 
     // Descends from the given level into child nodes until one with entries is found, or returns -1.
     public final int findNodeWithData(int i) {
-        bw3[] bwArr = this.nodes;
-        bw3 bw3Var = bwArr[i];
+        TrieNodeBaseIterator[] bwArr = this.nodes;
+        TrieNodeBaseIterator bw3Var = bwArr[i];
         int i2 = bw3Var.j;
         if (i2 < bw3Var.i) {
             return i;
@@ -78,7 +78,7 @@ public abstract class TrieIterator implements Iterator<Object>, rm1 {
         TrieNode aw3Var = (TrieNode) obj;
         if (i == 6) {
             // at the deepest level the whole buffer holds entries
-            bw3 bw3Var2 = bwArr[i + 1];
+            TrieNodeBaseIterator bw3Var2 = bwArr[i + 1];
             Object[] buffer = aw3Var.d;
             bw3Var2.a(buffer, buffer.length, 0);
         } else {

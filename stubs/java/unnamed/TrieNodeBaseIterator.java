@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class bw3 implements Iterator<Object> {
+public abstract class TrieNodeBaseIterator implements Iterator<Object> {
     public Object[] h = TrieNode.e.d;
     public int i;
     public int j;
