@@ -1,4 +1,4 @@
 // Stand-in for Compose's DragEvent.DragCancelled under its R8 name.
 package unnamed
 
-class bj0 : fj0()
+class bj0 : DragEvent()

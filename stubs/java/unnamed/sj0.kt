@@ -7,9 +7,9 @@ abstract class sj0 {
     // The node's event channel; null until the node is attached.
     var A: Events? = null
 
-    class Events(val channel: Channel<fj0>) {
+    class Events(val channel: Channel<DragEvent>) {
         // Next drag event, or null once the channel is closed.
-        suspend fun h(): fj0? = channel.receiveCatching().getOrNull()
+        suspend fun h(): DragEvent? = channel.receiveCatching().getOrNull()
     }
 
     // Runs one drag session; the block is handed a function that applies each delta.

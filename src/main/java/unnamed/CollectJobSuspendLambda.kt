@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 // deltas until a stop or cancel event arrives
 suspend fun consumeEvents(scope: x70, owner: sj0) {
     while (lp.M(scope)) {
-        var event: fj0? = owner.A?.h()
+        var event: DragEvent? = owner.A?.h()
         // Anything before a start event, including null, is dropped.
         if (event !is dj0) continue
         sj0.N0(owner, event as dj0)
