@@ -12,7 +12,7 @@ suspend fun consumeEvents(scope: x70, owner: sj0) {
         sj0.N0(owner, event as dj0)
         try {
             owner.Q0 { delta ->
-                while (event !is ej0 && event !is bj0) {
+                while (event !is ej0 && event !is DragCancelled) {
                     (event as? cj0)?.let { delta.invoke(it) }
                     // Null and non-delta events keep the session polling. Stop, cancel or a missing
                     // channel end it.
