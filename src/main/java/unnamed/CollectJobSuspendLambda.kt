@@ -13,7 +13,7 @@ suspend fun consumeEvents(scope: x70, owner: sj0) {
         try {
             owner.Q0 { delta ->
                 while (event !is ej0 && event !is DragCancelled) {
-                    (event as? cj0)?.let { delta.invoke(it) }
+                    (event as? DragDelta)?.let { delta.invoke(it) }
                     // Null and non-delta events keep the session polling. Stop, cancel or a missing
                     // channel end it.
                     val channel = owner.A
