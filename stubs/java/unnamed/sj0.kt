@@ -15,14 +15,14 @@ abstract class sj0 {
     // Runs one drag session; the block is handed a function that applies each delta.
     abstract suspend fun Q0(forEachDelta: suspend ((DragDelta) -> Unit) -> Unit)
 
-    protected abstract fun onDragStarted(event: dj0)
+    protected abstract fun onDragStarted(event: DragStarted)
 
     protected abstract fun onDragStopped(event: ej0)
 
     protected abstract fun onDragCancelled()
 
     companion object {
-        fun N0(owner: sj0, event: dj0) = owner.onDragStarted(event)
+        fun N0(owner: sj0, event: DragStarted) = owner.onDragStarted(event)
 
         fun O0(owner: sj0, event: ej0) = owner.onDragStopped(event)
 

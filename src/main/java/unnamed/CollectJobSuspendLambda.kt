@@ -8,8 +8,8 @@ suspend fun consumeEvents(scope: x70, owner: sj0) {
     while (lp.M(scope)) {
         var event: DragEvent? = owner.A?.h()
         // Anything before a start event, including null, is dropped.
-        if (event !is dj0) continue
-        sj0.N0(owner, event as dj0)
+        if (event !is DragStarted) continue
+        sj0.N0(owner, event as DragStarted)
         try {
             owner.Q0 { delta ->
                 while (event !is ej0 && event !is DragCancelled) {
