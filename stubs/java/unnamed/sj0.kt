@@ -17,14 +17,14 @@ abstract class sj0 {
 
     protected abstract fun onDragStarted(event: DragStarted)
 
-    protected abstract fun onDragStopped(event: ej0)
+    protected abstract fun onDragStopped(event: DragStopped)
 
     protected abstract fun onDragCancelled()
 
     companion object {
         fun N0(owner: sj0, event: DragStarted) = owner.onDragStarted(event)
 
-        fun O0(owner: sj0, event: ej0) = owner.onDragStopped(event)
+        fun O0(owner: sj0, event: DragStopped) = owner.onDragStopped(event)
 
         fun M0(owner: sj0) = owner.onDragCancelled()
     }

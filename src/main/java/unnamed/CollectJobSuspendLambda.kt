@@ -12,7 +12,7 @@ suspend fun consumeEvents(scope: x70, owner: sj0) {
         sj0.N0(owner, event as DragStarted)
         try {
             owner.Q0 { delta ->
-                while (event !is ej0 && event !is DragCancelled) {
+                while (event !is DragStopped && event !is DragCancelled) {
                     (event as? DragDelta)?.let { delta.invoke(it) }
                     // Null and non-delta events keep the session polling. Stop, cancel or a missing
                     // channel end it.
@@ -21,8 +21,8 @@ suspend fun consumeEvents(scope: x70, owner: sj0) {
                     event = channel.h()
                 }
             }
-            if (event is ej0) {
-                sj0.O0(owner, event as ej0)
+            if (event is DragStopped) {
+                sj0.O0(owner, event as DragStopped)
             } else {
                 sj0.M0(owner)
             }
