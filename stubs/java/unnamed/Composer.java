@@ -573,11 +573,11 @@ public class Composer {
     /** Ends a restart group and hands back its scope; its update block is kept but never needed, since every pass starts at the root. */
     public final ScopeUpdate endRestartGroup() {
         end();
-        return new by2();
+        return new RecomposeScopeImpl();
     }
 
-    public final by2 v() {
-        return (by2) endRestartGroup();
+    public final RecomposeScopeImpl v() {
+        return (RecomposeScopeImpl) endRestartGroup();
     }
 
     public final void startDefaults() {

@@ -24,7 +24,7 @@ public final class ComposableContentHost {
                 ((yz0) entries.get(index)).invoke(scope, composer, dirty & 0xe);
             }
         }
-        by2 restartScope = composer.v();
+        RecomposeScopeImpl restartScope = composer.v();
         if (restartScope != null) {
             // Registers a restart so the composer can rerun this call with the same arguments.
             restartScope.d = new RestartLambda(changed, 5, this, scope);
