@@ -1,8 +1,8 @@
-// Stand-in for Compose's ColumnKt.columnMeasurePolicy under its R8 name.
+// Stand-in for Compose's ColumnKt.columnMeasurePolicy (a).
 package unnamed;
 
-public final class bz {
-    private bz() {
+public final class ColumnKt {
+    private ColumnKt() {
     }
 
     public static ComposeMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
