@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 class vc3(
     @JvmField val mouseObserver: yp1,
     @JvmField val clicks: vw,
-    @JvmField val dragObserver: gr3,
+    @JvmField val dragObserver: TextDragObserver,
     completion: Continuation<*>?,
 ) : suspend (Processor) -> Unit {
     // Runs for one gesture; no pointer event reaches a stand-in scope, so none starts a selection.
