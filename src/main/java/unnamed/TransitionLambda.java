@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class TransitionLambda extends br1 implements tz0, Action1 {
     public final int mode;
-    public final gn0 transition;
+    public final EnterExitTransitionModifierNode transition;
 
-    public TransitionLambda(gn0 gn0Var, int i) {
+    public TransitionLambda(EnterExitTransitionModifierNode gn0Var, int i) {
         super(1);
         this.mode = i;
         this.transition = gn0Var;
@@ -21,7 +21,7 @@ public final class TransitionLambda extends br1 implements tz0, Action1 {
         zm0 zm0Var = zm0.PostExit;
         zm0 zm0Var2 = zm0.Visible;
         zm0 zm0Var3 = zm0.PreEnter;
-        gn0 gn0Var = this.transition;
+        EnterExitTransitionModifierNode gn0Var = this.transition;
         switch (i) {
             case 0:
                 iv3 iv3Var = (iv3) obj;
