@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Mode 0 maps a state pair to a spec. It returns the enter spec for PreEnter to Visible, the exit
- * spec for Visible to PostExit, and dn0.d for any other pair or when the chosen spec is null. Any
- * other mode returns dn0.c for every pair.
+ * spec for Visible to PostExit, and EnterExitTransitionKt.d for any other pair or when the chosen spec is null. Any
+ * other mode returns EnterExitTransitionKt.c for every pair.
  */
 public final class TransitionLambda extends br1 implements tz0, Action1 {
     public final int mode;
@@ -37,19 +37,19 @@ public final class TransitionLambda extends br1 implements tz0, Action1 {
                         spec = exit.c;
                     }
                 } else {
-                    spec = dn0.d;
+                    spec = EnterExitTransitionKt.d;
                 }
-                return spec == null ? dn0.d : spec;
+                return spec == null ? EnterExitTransitionKt.d : spec;
             default:
                 iv3 iv3Var2 = (iv3) obj;
                 if (iv3Var2.b(zm0Var3, zm0Var2)) {
-                    return dn0.c;
+                    return EnterExitTransitionKt.c;
                 }
                 if (iv3Var2.b(zm0Var2, zm0Var)) {
                     mv3 exitData = gn0Var.y.a;
-                    return dn0.c;
+                    return EnterExitTransitionKt.c;
                 }
-                return dn0.c;
+                return EnterExitTransitionKt.c;
         }
     }
 }

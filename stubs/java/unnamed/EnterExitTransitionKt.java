@@ -1,12 +1,12 @@
-// Stand-in for Compose's EnterExitTransitionKt under its R8 name: fadeIn (c), fadeOut (d), expandVertically (b), shrinkVertically (f); fields c, d are the default specs.
+// Stand-in for Compose's EnterExitTransitionKt: fadeIn (c), fadeOut (d), expandVertically (b), shrinkVertically (f); fields c, d are the default specs.
 package unnamed;
 
-public final class dn0 {
+public final class EnterExitTransitionKt {
     // spring() for IntSize changes and for alpha, as plain values (nothing animates).
     public static final DurationSpec c = new DurationSpec(300, 0, Easings.SIZE_EASING);
     public static final DurationSpec d = new DurationSpec(300, 0, Easings.FADE_EASING);
 
-    private dn0() {
+    private EnterExitTransitionKt() {
     }
 
     // fadeIn(animationSpec, initialAlpha); mask bit 1 = default spec.
