@@ -135,7 +135,7 @@ suspend fun RouteRequestCoroutine(
  */
 suspend fun DefaultResponseValidationCoroutine(response: j91) {
     if (!(response.b().attributes.b(y71.c) as Boolean)) {
-        cc0.b.e("Skipping default response validation for " + response.b().c().url)
+        DefaultResponseValidationKt.b.e("Skipping default response validation for " + response.b().c().url)
         return
     }
     val statusCode = response.g().h
@@ -145,13 +145,13 @@ suspend fun DefaultResponseValidationCoroutine(response: j91) {
         return
     }
     val attributes = originCall.attributes
-    // A call that already carries cc0.a is not validated again; the copy made below is given this
+    // A call that already carries DefaultResponseValidationKt.a is not validated again; the copy made below is given this
     // key.
-    if (attributes.c().containsKey(cc0.a)) {
+    if (attributes.c().containsKey(DefaultResponseValidationKt.a)) {
         return
     }
     val exceptionCall = pe1.G(originCall)
-    exceptionCall.attributes.e(cc0.a, Unit)
+    exceptionCall.attributes.e(DefaultResponseValidationKt.a, Unit)
     val exceptionResponse = exceptionCall.e()
     // When decoding throws pu3, a placeholder text still lets the exception be built.
     val exceptionResponseText = try {
@@ -167,7 +167,7 @@ suspend fun DefaultResponseValidationCoroutine(response: j91) {
         in 500..599 -> bx(exceptionResponse, exceptionResponseText, 2)
         else -> ww(exceptionResponse, exceptionResponseText)
     }
-    cc0.b.e("Default response validation for " + response.b().c().url + " failed with " + exception)
+    DefaultResponseValidationKt.b.e("Default response validation for " + response.b().c().url + " failed with " + exception)
     throw exception
 }
 

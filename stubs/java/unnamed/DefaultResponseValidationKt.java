@@ -1,14 +1,14 @@
-// Stand-in for Ktor's DefaultResponseValidation internals (R8 name): a marks a validated call, b is the logger.
+// Stand-in for Ktor's DefaultResponseValidation internals: a marks a validated call, b is the logger.
 package unnamed;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public final class cc0 {
+public final class DefaultResponseValidationKt {
     public static final AttributeKey a = new AttributeKey("ValidateMark", new RequestContext(kotlin.Unit.class));
     public static final Log b = new Log(Logger.getLogger("io.ktor.client.plugins.DefaultResponseValidation"));
 
-    private cc0() {}
+    private DefaultResponseValidationKt() {}
 
     /** The plugin's logger; e writes a trace line. */
     public static final class Log {
