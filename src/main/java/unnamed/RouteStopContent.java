@@ -88,19 +88,19 @@ public final class RouteStopContent implements zz0, ActionHandler {
                     String routeName = routeStop.routeName;
                     tt3 routeStyle = MaterialTheme.J(composer).k;
                     z73 rowScope = z73.a;
-                    ct3.b(routeName, rowScope.a(1.2f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, routeStyle, composer, 0, 0, 65532);
+                    TextKt.b(routeName, rowScope.a(1.2f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, routeStyle, composer, 0, 0, 65532);
                     String boarding = routeStop.boardingStop + " 上車";
                     tt3 boardingStyle = MaterialTheme.J(composer).k;
                     cy0 medium = cy0.m;
                     long boardingColor = MaterialTheme.C(composer).a;
-                    ct3.b(boarding, rowScope.a(1.2f, true), boardingColor, 0L, medium, 0L, null, 0L, 0, false, 0, 0, boardingStyle, composer, 196608, 0, 65496);
+                    TextKt.b(boarding, rowScope.a(1.2f, true), boardingColor, 0L, medium, 0L, null, 0L, 0, false, 0, 0, boardingStyle, composer, 196608, 0, 65496);
                     // Without an alighting stop, the row shows neither alighting text nor minutes.
                     if (alighting != null) {
                         composer.V(967992965);
                         String alightingText = alighting.concat(" 下車");
                         tt3 alightingStyle = MaterialTheme.J(composer).k;
                         long alightingColor = MaterialTheme.C(composer).f;
-                        ct3.b(alightingText, rowScope.a(1.2f, true), alightingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, alightingStyle, composer, 0, 0, 65528);
+                        TextKt.b(alightingText, rowScope.a(1.2f, true), alightingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, alightingStyle, composer, 0, 0, 65528);
                         tt3 minutesStyle = MaterialTheme.J(composer).k;
                         // The highlight only changes the minutes colour. The text itself is
                         // unchanged.
@@ -112,7 +112,7 @@ public final class RouteStopContent implements zz0, ActionHandler {
                             minutesColor = MaterialTheme.C(composer).s;
                         }
                         composer.r(false);
-                        ct3.b(minutesText, rowScope.a(0.8f, true), minutesColor, 0L, medium, 0L, new yq3(6), 0L, 0, false, 0, 0, minutesStyle, composer, 196608, 0, 64984);
+                        TextKt.b(minutesText, rowScope.a(0.8f, true), minutesColor, 0L, medium, 0L, new yq3(6), 0L, 0, false, 0, 0, minutesStyle, composer, 196608, 0, 64984);
                     } else {
                         composer.V(926645196);
                     }

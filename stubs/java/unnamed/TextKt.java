@@ -1,8 +1,8 @@
-// Stand-in for Material3's Text under its R8 name (hands on to DurationKt.text, which records the string).
+// Stand-in for Material3's Text (b; hands on to DurationKt.text, which records the string).
 package unnamed;
 
-public final class ct3 {
-    private ct3() {
+public final class TextKt {
+    private TextKt() {
     }
 
     // Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style)
