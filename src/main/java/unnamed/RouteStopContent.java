@@ -71,20 +71,20 @@ public final class RouteStopContent implements zz0, ActionHandler {
                     dn2 locals = composer.n();
                     z42 materialized = n22.t(composer, rowModifier);
                     e20.b.getClass();
-                    c30 nodeFactory = d20.b;
+                    c30 nodeFactory = ComposeUiNodeCompanion.b;
                     composer.Z();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.h0();
                     }
-                    rf1.e0(composer, d20.f, measurePolicy);
-                    rf1.e0(composer, d20.e, locals);
-                    o10 setKeyHash = d20.g;
+                    rf1.e0(composer, ComposeUiNodeCompanion.f, measurePolicy);
+                    rf1.e0(composer, ComposeUiNodeCompanion.e, locals);
+                    o10 setKeyHash = ComposeUiNodeCompanion.g;
                     if (composer.O || !ue1.o(composer.M(), Integer.valueOf(keyHash))) {
                         qc.o(keyHash, composer, keyHash, setKeyHash);
                     }
-                    rf1.e0(composer, d20.d, materialized);
+                    rf1.e0(composer, ComposeUiNodeCompanion.d, materialized);
                     String routeName = routeStop.routeName;
                     tt3 routeStyle = MaterialTheme.J(composer).k;
                     z73 rowScope = z73.a;

@@ -78,7 +78,7 @@ public final class RouteTrafficScreen implements yz0, Function3 {
             dn2 locals = composer.n();
             z42 materialized = n22.t(composer, modifier);
             e20.b.getClass();
-            c30 nodeFactory = d20.b;
+            c30 nodeFactory = ComposeUiNodeCompanion.b;
             // One branch creates the column node from nodeFactory and the other reuses the current
             // node. Measure policy, locals, key hash and modifier are then written in this order.
             composer.Z();
@@ -87,13 +87,13 @@ public final class RouteTrafficScreen implements yz0, Function3 {
             } else {
                 composer.h0();
             }
-            rf1.e0(composer, d20.f, measurePolicy);
-            rf1.e0(composer, d20.e, locals);
-            o10 setKeyHash = d20.g;
+            rf1.e0(composer, ComposeUiNodeCompanion.f, measurePolicy);
+            rf1.e0(composer, ComposeUiNodeCompanion.e, locals);
+            o10 setKeyHash = ComposeUiNodeCompanion.g;
             if (composer.O || !ue1.o(composer.M(), Integer.valueOf(keyHash))) {
                 qc.o(keyHash, composer, keyHash, setKeyHash);
             }
-            rf1.e0(composer, d20.d, materialized);
+            rf1.e0(composer, ComposeUiNodeCompanion.d, materialized);
             // Tab labels come from the first stop of each direction, else from the "A-B" route name.
             StopItem firstStart = (StopItem) dy.T0(this.startStops);
             String startLabel = firstStart != null ? firstStart.stopName : null;
