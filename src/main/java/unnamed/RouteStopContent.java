@@ -70,7 +70,7 @@ public final class RouteStopContent implements zz0, ActionHandler {
                     int keyHash = composer.P;
                     dn2 locals = composer.n();
                     z42 materialized = n22.t(composer, rowModifier);
-                    e20.b.getClass();
+                    ComposeUiNodeCompanionObject.b.getClass();
                     c30 nodeFactory = ComposeUiNodeCompanion.b;
                     composer.Z();
                     if (composer.O) {
