@@ -1,7 +1,7 @@
 // Stand-in for Compose's TweenSpec (tween(durationMillis, delayMillis, easing)): a plain value, nothing animates here.
 package unnamed;
 
-public class DurationSpec implements et0 {
+public class DurationSpec implements FiniteAnimationSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

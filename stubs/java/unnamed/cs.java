@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class cs {
-    public final et0 c;
+    public final FiniteAnimationSpec c;
 
-    public cs(et0 c) {
+    public cs(FiniteAnimationSpec c) {
         this.c = c;
     }
 }

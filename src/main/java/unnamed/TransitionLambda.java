@@ -25,7 +25,7 @@ public final class TransitionLambda extends br1 implements tz0, Action1 {
         switch (i) {
             case 0:
                 iv3 iv3Var = (iv3) obj;
-                et0 spec = null;
+                FiniteAnimationSpec spec = null;
                 if (iv3Var.b(zm0Var3, zm0Var2)) {
                     cs enter = gn0Var.x.a.b;
                     if (enter != null) {
