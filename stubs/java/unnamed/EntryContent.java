@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class EntryContent implements Function3 {
-    public final f60 item;
+    public final LazyItemContent item;
     public final boolean flag;
     public final iz0 action;
 
-    public EntryContent(f60 item, boolean flag, iz0 action) {
+    public EntryContent(LazyItemContent item, boolean flag, iz0 action) {
         this.item = item;
         this.flag = flag;
         this.action = action;

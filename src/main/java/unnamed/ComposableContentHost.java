@@ -3,7 +3,7 @@ package unnamed;
 public final class ComposableContentHost {
     public final nj3 entries = new nj3();
 
-    public static void addEntry(ComposableContentHost host, f60 item, boolean flag, iz0 action) {
+    public static void addEntry(ComposableContentHost host, LazyItemContent item, boolean flag, iz0 action) {
         nj3 entries = host.entries;
         EntryContent content = new EntryContent(item, flag, action);
         // Entries are invoked in insertion order from content().
