@@ -6,7 +6,7 @@ import java.nio.charset.Charset
 object bz3 {
     /** awaitEachGesture: no pointer events reach a stand-in scope, so no gesture starts and it returns. */
     @JvmStatic
-    suspend fun C(scope: ap3, block: suspend Processor.() -> Unit) {
+    suspend fun C(scope: PointerInputScope, block: suspend Processor.() -> Unit) {
     }
 
     /** Color(argb) */

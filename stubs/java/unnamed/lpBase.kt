@@ -3,7 +3,7 @@ package unnamed
 
 open class lpBase {
     /** The layout node behind a pointer input scope. */
-    fun U(scope: ap3): Node = Node(PlatformSettings)
+    fun U(scope: PointerInputScope): Node = Node(PlatformSettings)
 
     class Node(@JvmField val A: Processor.Settings)
 

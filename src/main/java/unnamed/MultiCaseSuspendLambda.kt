@@ -8,7 +8,7 @@ suspend fun bindScopeAndRun(scope: va3, state: sb3, block: suspend pb3.() -> Uni
     state.i.block()
 }
 
-suspend fun runWithTracker(scope: ap3, source: yp1, target: TextDragObserver) {
+suspend fun runWithTracker(scope: PointerInputScope, source: yp1, target: TextDragObserver) {
     val config = lp.U(scope).A
     val tracker = vw(config)
     bz3.C(scope, vc3(source, tracker, target, null))
