@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class n5 implements dr {
+public final class n5 implements GraphicsCanvas {
     public Canvas a;
 
     public n5(Canvas a) {

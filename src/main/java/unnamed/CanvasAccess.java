@@ -11,7 +11,7 @@ public abstract class CanvasAccess {
     /**
      * The argument must be an n5, otherwise the cast throws ClassCastException.
      */
-    public static final Canvas toCanvas(dr canvas) {
+    public static final Canvas toCanvas(GraphicsCanvas canvas) {
         canvas.getClass();
         return ((n5) canvas).a;
     }
