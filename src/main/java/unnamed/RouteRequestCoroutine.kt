@@ -159,12 +159,12 @@ suspend fun DefaultResponseValidationCoroutine(response: j91) {
     } catch (e: pu3) {
         "<body failed decoding>"
     }
-    // 3xx, 4xx and 5xx map to bx with kinds 1, 0 and 2; a status of 600 or above becomes a plain
+    // 3xx, 4xx and 5xx map to StatusResponseException with kinds 1, 0 and 2; a status of 600 or above becomes a plain
     // ww.
     val exception: ww = when (statusCode) {
-        in 300..399 -> bx(exceptionResponse, exceptionResponseText, 1)
-        in 400..499 -> bx(exceptionResponse, exceptionResponseText, 0)
-        in 500..599 -> bx(exceptionResponse, exceptionResponseText, 2)
+        in 300..399 -> StatusResponseException(exceptionResponse, exceptionResponseText, 1)
+        in 400..499 -> StatusResponseException(exceptionResponse, exceptionResponseText, 0)
+        in 500..599 -> StatusResponseException(exceptionResponse, exceptionResponseText, 2)
         else -> ww(exceptionResponse, exceptionResponseText)
     }
     DefaultResponseValidationKt.b.e("Default response validation for " + response.b().c().url + " failed with " + exception)
