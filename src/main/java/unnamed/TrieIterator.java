@@ -100,7 +100,7 @@ public abstract class TrieIterator implements Iterator<Object>, rm1 {
             advance();
             return next;
         }
-        c23.l();
+        IteratorErrors.l();
         return null;
     }
 

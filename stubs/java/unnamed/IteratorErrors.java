@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class c23 {
-    private c23() {
+public final class IteratorErrors {
+    private IteratorErrors() {
     }
 
     // An iterator asked for an element it does not have.
