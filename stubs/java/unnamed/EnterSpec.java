@@ -8,7 +8,7 @@ public class EnterSpec implements EnterAnimation, EnterAnim {
     public EnterSpec(TransitionData data) {
         this.data = data;
         FadeSpec fade = data.fade;
-        this.a = new mv3(fade == null ? null : new cs(fade.animationSpec instanceof FiniteAnimationSpec ? (FiniteAnimationSpec) fade.animationSpec : null));
+        this.a = new mv3(fade == null ? null : new Fade(fade.animationSpec instanceof FiniteAnimationSpec ? (FiniteAnimationSpec) fade.animationSpec : null));
     }
 
     // EnterTransition.plus: each part of other wins over this one's.

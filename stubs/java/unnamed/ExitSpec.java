@@ -8,7 +8,7 @@ public class ExitSpec implements ExitAnimation, ExitAnim {
     public ExitSpec(TransitionData data) {
         this.data = data;
         FadeSpec fade = data.fade;
-        this.a = new mv3(fade == null ? null : new cs(fade.animationSpec instanceof FiniteAnimationSpec ? (FiniteAnimationSpec) fade.animationSpec : null));
+        this.a = new mv3(fade == null ? null : new Fade(fade.animationSpec instanceof FiniteAnimationSpec ? (FiniteAnimationSpec) fade.animationSpec : null));
     }
 
     // ExitTransition.plus: each part of other wins over this one's.

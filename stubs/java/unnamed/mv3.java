@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class mv3 {
-    public final cs b;
+    public final Fade b;
 
-    public mv3(cs b) {
+    public mv3(Fade b) {
         this.b = b;
     }
 }

@@ -27,12 +27,12 @@ public final class TransitionLambda extends br1 implements tz0, Action1 {
                 iv3 iv3Var = (iv3) obj;
                 FiniteAnimationSpec spec = null;
                 if (iv3Var.b(zm0Var3, zm0Var2)) {
-                    cs enter = gn0Var.x.a.b;
+                    Fade enter = gn0Var.x.a.b;
                     if (enter != null) {
                         spec = enter.c;
                     }
                 } else if (iv3Var.b(zm0Var2, zm0Var)) {
-                    cs exit = gn0Var.y.a.b;
+                    Fade exit = gn0Var.y.a.b;
                     if (exit != null) {
                         spec = exit.c;
                     }
