@@ -42,7 +42,7 @@ public final class ComposeNodeOps {
     }
 
     /** ComposeUiNode.Constructor: nodes are made by the composer's startReusableNode(). */
-    public static final class Factory implements ComposeUiNode, ComposeUiNodeSetters, NodeFactory, c30 {
+    public static final class Factory implements ComposeUiNode, ComposeUiNodeSetters, NodeFactory {
         Factory() {
         }
     }

@@ -71,7 +71,7 @@ public final class RouteStopContent implements zz0, ActionHandler {
                     dn2 locals = composer.n();
                     z42 materialized = n22.t(composer, rowModifier);
                     ComposeUiNodeCompanionObject.b.getClass();
-                    c30 nodeFactory = ComposeUiNodeCompanion.b;
+                    NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
                     composer.Z();
                     if (composer.O) {
                         composer.m(nodeFactory);

@@ -78,7 +78,7 @@ public final class RouteTrafficScreen implements yz0, Function3 {
             dn2 locals = composer.n();
             z42 materialized = n22.t(composer, modifier);
             ComposeUiNodeCompanionObject.b.getClass();
-            c30 nodeFactory = ComposeUiNodeCompanion.b;
+            NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
             // One branch creates the column node from nodeFactory and the other reuses the current
             // node. Measure policy, locals, key hash and modifier are then written in this order.
             composer.Z();
