@@ -129,7 +129,7 @@ public final class RouteStopContent implements zz0, ActionHandler {
             default: {
                 BusRouteAssistant busRouteAssistant = (BusRouteAssistant) payload;
                 RouteSource routeSource = (RouteSource) state;
-                cc contentScope = (cc) scopeArg;
+                ColumnScope contentScope = (ColumnScope) scopeArg;
                 s82 entry = (s82) secondArg;
                 p20 composer2 = (p20) composerArg;
                 ((Integer) changedArg).getClass();
