@@ -28,7 +28,7 @@ public final class TripDetailsContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ez columnScope = (ez) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         p20 composer = (p20) composerArg;
         int intValue = (Integer) changedArg;
         VerticalAlignment startAlignment = RememberKey.startAlignment;
