@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight (the code names it FontFamily): a weight 1..1000; the other weight names join it.
 package unnamed;
 
-public class FontFamily implements ColorSchemeDefaults, FontWeights, FontWeight, cy0, TextWeight, TextWeights {
+public class FontFamily implements ColorSchemeDefaults, FontWeights, FontWeight, TextWeight, TextWeights {
     public static final FontFamily NORMAL = new FontFamily(400);
     public static final FontFamily MEDIUM = new FontFamily(500);
     public static final FontFamily medium = MEDIUM;

@@ -91,7 +91,7 @@ public final class RouteStopContent implements zz0, ActionHandler {
                     TextKt.b(routeName, rowScope.a(1.2f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, routeStyle, composer, 0, 0, 65532);
                     String boarding = routeStop.boardingStop + " 上車";
                     tt3 boardingStyle = MaterialTheme.J(composer).k;
-                    cy0 medium = cy0.m;
+                    FontWeight medium = FontWeight.MEDIUM;
                     long boardingColor = MaterialTheme.C(composer).a;
                     TextKt.b(boarding, rowScope.a(1.2f, true), boardingColor, 0L, medium, 0L, null, 0L, 0, false, 0, 0, boardingStyle, composer, 196608, 0, 65496);
                     // Without an alighting stop, the row shows neither alighting text nor minutes.
