@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap: what the composer's current-locals calls return (ImmutableMap implements it).
 package unnamed;
 
-public interface CompositionLocalMap extends LocalMap, LocalsMap, LocalValueMap, CompositionLocals, dn2, PersistentCompositionLocalMap {
+public interface CompositionLocalMap extends LocalMap, LocalsMap, LocalValueMap, CompositionLocals, PersistentCompositionLocalMap {
 }

@@ -68,7 +68,7 @@ public final class RouteStopContent implements zz0, ActionHandler {
                     hi verticalAlignment = ll.u;
                     x73 measurePolicy = w73.b(pg2.a_2, verticalAlignment, composer, 48);
                     int keyHash = composer.P;
-                    dn2 locals = composer.n();
+                    CompositionLocalMap locals = composer.n();
                     z42 materialized = n22.t(composer, rowModifier);
                     ComposeUiNodeCompanionObject.b.getClass();
                     NodeFactory nodeFactory = ComposeUiNodeCompanion.b;

@@ -75,7 +75,7 @@ public final class RouteTrafficScreen implements yz0, Function3 {
             z42 modifier = padded.j(fillElement);
             dz measurePolicy = ColumnKt.a(pg2.c, ll.w, composer, 0);
             int keyHash = composer.P;
-            dn2 locals = composer.n();
+            CompositionLocalMap locals = composer.n();
             z42 materialized = n22.t(composer, modifier);
             ComposeUiNodeCompanionObject.b.getClass();
             NodeFactory nodeFactory = ComposeUiNodeCompanion.b;

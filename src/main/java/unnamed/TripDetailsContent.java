@@ -44,7 +44,7 @@ public final class TripDetailsContent implements Function3 {
             // modifier, call Z, then m or h0 depending on O, then apply the measure policy,
             // locals, key hash and modifier setters. Keep this order when adding nodes.
             int keyHash = composer.P;
-            dn2 compositionLocals = composer.n();
+            CompositionLocalMap compositionLocals = composer.n();
             z42 contentModifier = ComposeLayout.resolveModifier(composer, paddedModifier);
             ComposeRoot.constructor.getClass();
             NodeFactory nodeFactory = ComposeNodeOps.constructor;
@@ -71,7 +71,7 @@ public final class TripDetailsContent implements Function3 {
             ComposeLocal horizontalAlignment = TypeSubtyping.SCALE_ZERO;
             CornerShape boxPolicy = ShapeFactory.rememberBoxMeasurePolicy(verticalCenter, horizontalAlignment, composer, 54);
             int keyHash2 = composer.P;
-            dn2 compositionLocals2 = composer.n();
+            CompositionLocalMap compositionLocals2 = composer.n();
             z42 fillContentModifier = ComposeLayout.resolveModifier(composer, fillMaxSize);
             composer.Z();
             if (composer.O) {
@@ -94,7 +94,7 @@ public final class TripDetailsContent implements Function3 {
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             CornerShape boxPolicy2 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
             int keyHash3 = composer.P;
-            dn2 compositionLocals3 = composer.n();
+            CompositionLocalMap compositionLocals3 = composer.n();
             z42 fillContentModifier2 = ComposeLayout.resolveModifier(composer, weightModifier);
             composer.Z();
             if (composer.O) {
@@ -150,7 +150,7 @@ public final class TripDetailsContent implements Function3 {
                 z42 fillMaxSize2 = androidx.compose.foundation.layout.c.e(w42.a, 1.0f);
                 CornerShape boxPolicy4 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
                 int keyHash5 = composer.P;
-                dn2 compositionLocals5 = composer.n();
+                CompositionLocalMap compositionLocals5 = composer.n();
                 z42 fillContentModifier3 = ComposeLayout.resolveModifier(composer, fillMaxSize2);
                 composer.Z();
                 if (composer.O) {
@@ -167,7 +167,7 @@ public final class TripDetailsContent implements Function3 {
                 z42 paddingEnd = androidx.compose.foundation.layout.b.m(w42.a, 0.0f, 0.0f, 4.0f, 0.0f, 11);
                 CornerShape boxPolicy5 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
                 int keyHash6 = composer.P;
-                dn2 compositionLocals6 = composer.n();
+                CompositionLocalMap compositionLocals6 = composer.n();
                 z42 walkContent = ComposeLayout.resolveModifier(composer, paddingEnd);
                 composer.Z();
                 if (composer.O) {
@@ -195,7 +195,7 @@ public final class TripDetailsContent implements Function3 {
                 z42 paddingStartEnd = androidx.compose.foundation.layout.b.k(w42.a, 4.0f, 0.0f, 2);
                 CornerShape boxPolicy6 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
                 int keyHash7 = composer.P;
-                dn2 compositionLocals7 = composer.n();
+                CompositionLocalMap compositionLocals7 = composer.n();
                 z42 busContent = ComposeLayout.resolveModifier(composer, paddingStartEnd);
                 composer.Z();
                 if (composer.O) {
@@ -237,7 +237,7 @@ public final class TripDetailsContent implements Function3 {
                 z42 paddingStart = androidx.compose.foundation.layout.b.m(w42.a, 4.0f, 0.0f, 0.0f, 0.0f, 14);
                 CornerShape boxPolicy7 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
                 int keyHash8 = composer.P;
-                dn2 compositionLocals8 = composer.n();
+                CompositionLocalMap compositionLocals8 = composer.n();
                 z42 walkBackContent = ComposeLayout.resolveModifier(composer, paddingStart);
                 composer.Z();
                 if (composer.O) {
@@ -270,7 +270,7 @@ public final class TripDetailsContent implements Function3 {
                     z42 stepRowModifier = androidx.compose.foundation.layout.b.k(w42.a, 0.0f, 4.0f, 1);
                     CornerShape boxPolicy8 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, verticalAlignment2, composer, 48);
                     int keyHash9 = composer.P;
-                    dn2 compositionLocals9 = composer.n();
+                    CompositionLocalMap compositionLocals9 = composer.n();
                     z42 rowContent = ComposeLayout.resolveModifier(composer, stepRowModifier);
                     ComposeRoot.constructor.getClass();
                     NodeFactory nodeFactory2 = ComposeNodeOps.constructor;
