@@ -73,7 +73,7 @@ public final class RouteTrafficScreen implements yz0, Function3 {
             z42 padded = androidx.compose.foundation.layout.b.h(w42.a, padding);
             FillElement fillElement = androidx.compose.foundation.layout.c.c;
             z42 modifier = padded.j(fillElement);
-            dz measurePolicy = ColumnKt.a(pg2.c, ll.w, composer, 0);
+            ComposeMeasurePolicy measurePolicy = ColumnKt.a(pg2.c, ll.w, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.n();
             z42 materialized = n22.t(composer, modifier);
