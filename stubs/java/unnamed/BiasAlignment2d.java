@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A bias of -1 is start/top, 0 centre, 1 end/bottom; NaN marks the axis a one-axis alignment leaves open. */
-public class BiasAlignment2d implements Alignment, ColumnAlignment, hi, ComposerKey, ComposerKeyHolder, ComposeLocal, HorizontalAlign,
+public class BiasAlignment2d implements Alignment, ColumnAlignment, ComposerKey, ComposerKeyHolder, ComposeLocal, HorizontalAlign,
         HorizontalAlignment, VerticalAlignment {
     public final float horizontalBias;
     public final float verticalBias;

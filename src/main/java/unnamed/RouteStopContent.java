@@ -65,7 +65,7 @@ public final class RouteStopContent implements zz0, ActionHandler {
                     boolean longerThanAverage = !Double.isNaN(average) && (minutes != null ? minutes.intValue() : 0) > (int) average + 15;
                     z42 modifierE = androidx.compose.foundation.layout.c.e(w42.a, 1.0f);
                     z42 rowModifier = androidx.compose.foundation.layout.b.j(modifierE, 8.0f, 4.0f);
-                    hi verticalAlignment = ll.u;
+                    VerticalAlignment verticalAlignment = ll.u;
                     x73 measurePolicy = w73.b(pg2.a_2, verticalAlignment, composer, 48);
                     int keyHash = composer.P;
                     CompositionLocalMap locals = composer.n();
