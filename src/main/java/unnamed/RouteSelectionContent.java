@@ -117,7 +117,7 @@ public final class RouteSelectionContent implements SuspendFunction2 {
                         // The query setter is created once and kept, so the field does not get a
                         // new callback on every recomposition.
                         Object onQueryChange = composer.rememberedValue();
-                        if (onQueryChange == composeValue.EMPTY) {
+                        if (onQueryChange == Composer.EMPTY) {
                             onQueryChange = new StateSetter(6, queryState);
                             composer.updateRememberedValue(onQueryChange);
                         }
@@ -156,7 +156,7 @@ public final class RouteSelectionContent implements SuspendFunction2 {
                         // keeps the slot positions they use stable.
                         boolean historyChanged = composer.changed(historyList) | composer.changed(queryText);
                         Object filtered = composer.rememberedValue();
-                        if (historyChanged || filtered == composeValue.EMPTY) {
+                        if (historyChanged || filtered == Composer.EMPTY) {
                             // An empty query keeps the whole history list, and the same instance
                             // is remembered and shown.
                             if (((String) queryState.getValue()).length() == 0) {
@@ -190,7 +190,7 @@ public final class RouteSelectionContent implements SuspendFunction2 {
                             // comes through, otherwise the remembered one is reused.
                             boolean routesChanged = composer.changedInstance(routes);
                             Object content = composer.rememberedValue();
-                            if (routesChanged || content == composeValue.EMPTY) {
+                            if (routesChanged || content == Composer.EMPTY) {
                                 content = new ListContent(routes, this.historyFilter, selectedRoute, 0);
                                 composer.updateRememberedValue(content);
                             }
@@ -210,7 +210,7 @@ public final class RouteSelectionContent implements SuspendFunction2 {
                             // or the query changes.
                             boolean stationsChanged = composer.changed(stationList) | composer.changed(boardingStation) | composer.changed(queryText);
                             Object filtered = composer.rememberedValue();
-                            if (stationsChanged || filtered == composeValue.EMPTY) {
+                            if (stationsChanged || filtered == Composer.EMPTY) {
                                 // Only stations after the chosen boarding station can be alighting stations
                                 int indexOf = ((List) this.stations.getValue()).indexOf((String) this.stationQuery.getValue());
                                 Iterable following;
@@ -242,7 +242,7 @@ public final class RouteSelectionContent implements SuspendFunction2 {
                             List alightingStations = (List) filtered;
                             boolean listChanged = composer.changedInstance(alightingStations);
                             Object content = composer.rememberedValue();
-                            if (listChanged || content == composeValue.EMPTY) {
+                            if (listChanged || content == Composer.EMPTY) {
                                 content = new ListContent(alightingStations, this.stationSource, selectedRoute, 1);
                                 composer.updateRememberedValue(content);
                             }
@@ -267,7 +267,7 @@ public final class RouteSelectionContent implements SuspendFunction2 {
                             }
                             boolean entriesChanged = composer.changedInstance(shownEntries);
                             Object content = composer.rememberedValue();
-                            if (entriesChanged || content == composeValue.EMPTY) {
+                            if (entriesChanged || content == Composer.EMPTY) {
                                 content = new ListContent(shownEntries, this.headerSource, selectedRoute, 2);
                                 composer.updateRememberedValue(content);
                             }
@@ -278,7 +278,7 @@ public final class RouteSelectionContent implements SuspendFunction2 {
                             // Remembered once with no key, so it keeps the state holders it was
                             // first given; modes 4 and 5 differ only in the first argument.
                             Object content = composer.rememberedValue();
-                            if (content == composeValue.EMPTY) {
+                            if (content == Composer.EMPTY) {
                                 content = new StationSelect(1, startTimeState, endTimeState, selectedRoute);
                                 composer.updateRememberedValue(content);
                             }
@@ -294,7 +294,7 @@ public final class RouteSelectionContent implements SuspendFunction2 {
                         } else {
                             composer.startReplaceGroup(1802614108);
                             Object content = composer.rememberedValue();
-                            if (content == composeValue.EMPTY) {
+                            if (content == Composer.EMPTY) {
                                 content = new StationSelect(2, startTimeState, endTimeState, selectedRoute);
                                 composer.updateRememberedValue(content);
                             }
@@ -309,7 +309,7 @@ public final class RouteSelectionContent implements SuspendFunction2 {
                         Object filtered = composer.rememberedValue();
                         // With an empty query the full station list is remembered and shown;
                         // otherwise only stations containing the query are kept.
-                        if (stationsChanged || filtered == composeValue.EMPTY) {
+                        if (stationsChanged || filtered == Composer.EMPTY) {
                             if (((String) queryState.getValue()).length() == 0) {
                                 List allStations = (List) this.stations.getValue();
                                 composer.updateRememberedValue(allStations);
@@ -336,7 +336,7 @@ public final class RouteSelectionContent implements SuspendFunction2 {
                             composer.startReplaceGroup(1795674696);
                             boolean listChanged = composer.changedInstance(boardingStations);
                             Object content = composer.rememberedValue();
-                            if (listChanged || content == composeValue.EMPTY) {
+                            if (listChanged || content == Composer.EMPTY) {
                                 // This content also gets the boarding station state, which the
                                 // alighting mode reads to cut the list after it.
                                 content = new SwitchedLambda(boardingStations, this.stationQuery, this.stationSource, selectedRoute, 1);
@@ -353,7 +353,7 @@ public final class RouteSelectionContent implements SuspendFunction2 {
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 8.0f));
                     // The close handler is created once; it only holds the selected route state.
                     Object onButtonClick = composer.rememberedValue();
-                    if (onButtonClick == composeValue.EMPTY) {
+                    if (onButtonClick == Composer.EMPTY) {
                         onButtonClick = new ClickHandler(1, selectedRoute);
                         composer.updateRememberedValue(onButtonClick);
                     }
