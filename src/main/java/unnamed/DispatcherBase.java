@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * kotlinx.coroutines CoroutineDispatcher under the names the code types it with (dc0, Dispatcher,
+ * kotlinx.coroutines CoroutineDispatcher under the names the code types it with (Dispatcher,
  * Dispatchers3 join this class): each one hands every block to the served dispatcher it wraps.
  */
 public class DispatcherBase extends CoroutineDispatcher implements CoroutineContextType {
