@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function6;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -165,7 +167,7 @@ public final class RouteStopContent implements zz0, ActionHandler {
                     remembered4 = new SourceLambda(routeSource);
                     composer2.e0(remembered4);
                 }
-                i94.d(busRouteAssistant, function0, function3, function32, (b01) remembered4, composer2, 0);
+                i94.d(busRouteAssistant, function0, function3, function32, (Function6) remembered4, composer2, 0);
                 return unit;
             }
         }

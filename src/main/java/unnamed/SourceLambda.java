@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function6;
+
 import android.net.Uri;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * The chat's plan link: opens route_planning with the two points and their names, planning at
  * once (autoPlan).
  */
-public final class SourceLambda implements b01 {
+public final class SourceLambda implements Function6 {
     public final RouteSource source;
 
     public SourceLambda(RouteSource source) {
