@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Mode 0 maps a state pair to a spec. It returns the enter spec for PreEnter to Visible, the exit
  * spec for Visible to PostExit, and EnterExitTransitionKt.d for any other pair or when the chosen spec is null. Any
  * other mode returns EnterExitTransitionKt.c for every pair.
  */
-public final class TransitionLambda extends br1 implements tz0, Action1 {
+public final class TransitionLambda extends Lambda<Object> implements tz0, Action1 {
     public final int mode;
     public final EnterExitTransitionModifierNode transition;
 
