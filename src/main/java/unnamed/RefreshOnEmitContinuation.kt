@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.launch
 
 suspend fun refreshOnEmit(
-    scope: g60,
+    scope: CoroutineScope,
     state: p72,
     source: SerializedDensity,
     timestamp: df2,
