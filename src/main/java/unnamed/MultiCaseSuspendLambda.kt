@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
+
 // Publishes the scope on the state, then runs the block in the state's nested scope
 suspend fun bindScopeAndRun(scope: va3, state: sb3, block: suspend pb3.() -> Unit) {
     // Set before the block runs, so anything the block reads through the state already sees this
@@ -20,7 +22,7 @@ suspend fun collectInto(scope: x70, source: ll3, sink: sb) {
 }
 
 // Collects directly when no extra context is given, otherwise switches to that context first
-suspend fun collectToProducer(producer: gs2, context: o70, upstream: xu0) {
+suspend fun collectToProducer(producer: ProducerScope<Any?>, context: o70, upstream: xu0) {
     if (context == lm0.h) {
         upstream.collect(kj3(producer, 0))
     } else {

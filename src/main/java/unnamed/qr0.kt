@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
+
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The block collectToProducer runs in the other context (kind 22): upstream collected into the producer. */
 class qr0(
     @JvmField val upstream: xu0,
-    @JvmField val producer: gs2,
+    @JvmField val producer: ProducerScope<Any?>,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
