@@ -37,7 +37,7 @@ suspend fun completeUnderLock(target: y0) {
     val lock = state.q
     // The unlock sits in finally, so an exception from z0() or the resume never leaves the lock
     // held.
-    lock.e()
+    lock.lock()
     try {
         state.k = target.z0()
         val pending = state.p
@@ -47,6 +47,6 @@ suspend fun completeUnderLock(target: y0) {
         // Cleared after resuming so a later completion cannot resume the same waiter again.
         state.p = null
     } finally {
-        lock.d(null)
+        lock.unlock(null)
     }
 }

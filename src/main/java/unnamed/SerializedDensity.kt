@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 /**
  * Every ge0 member forwards unchanged to delegate; only the lock and two flags are added.
  */
 class SerializedDensity(private val delegate: ge0) : ge0 {
-    private val lock = d82()
+    private val lock = Mutex()
     private var inProgress = false
     private var pending = false
     override fun s0(i: Int): Float = delegate.s0(i)
@@ -26,19 +28,19 @@ class SerializedDensity(private val delegate: ge0) : ge0 {
      */
     suspend fun awaitLock(): Boolean {
         if (!inProgress && !pending) {
-            lock.e()
-            lock.d(null)
+            lock.lock()
+            lock.unlock(null)
         }
         return inProgress
     }
 
     /**
-     * Both flags are cleared only after lock.e() returns.
+     * Both flags are cleared only after lock.lock() returns.
      */
     suspend fun reset() {
-        lock.e()
+        lock.lock()
         inProgress = false
         pending = false
-        lock.d(null)
+        lock.unlock(null)
     }
 }
