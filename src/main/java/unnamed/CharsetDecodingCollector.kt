@@ -16,12 +16,12 @@ internal class CharsetDecodingCollector(
     }
 
     /**
-     * Gives null unless the charset is et.a and typeInfo.a is xu0::class; emit still passes that
+     * Gives null unless the charset is Charsets.UTF_8 and typeInfo.a is xu0::class; emit still passes that
      * null upstream.
      */
     private suspend fun toDecodedContent(value: wq1): ts? {
         val contentCharset = charset
-        if (contentCharset != et.a) return null
+        if (contentCharset != Charsets.UTF_8) return null
         if (typeInfo.a != xu0::class) return null
         val elementType = pe1.p(typeInfo)
         val decoder = rf1.d0(value.a.b, elementType)

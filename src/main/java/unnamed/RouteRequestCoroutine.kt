@@ -155,7 +155,7 @@ suspend fun DefaultResponseValidationCoroutine(response: j91) {
     val exceptionResponse = exceptionCall.e()
     // When decoding throws pu3, a placeholder text still lets the exception be built.
     val exceptionResponseText = try {
-        bz3.F(exceptionResponse, et.a)
+        bz3.F(exceptionResponse, Charsets.UTF_8)
     } catch (e: pu3) {
         "<body failed decoding>"
     }
