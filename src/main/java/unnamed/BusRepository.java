@@ -350,7 +350,7 @@ public final class BusRepository implements BusApiClient, fn {
         }
         String obj9 = obj8 != null ? obj8.toString() : null;
         if (obj9 != null) {
-            Double parseDoubleOrNull = dn3.e0(obj9);
+            Double parseDoubleOrNull = StringUtils.toDoubleOrNull(obj9);
             // Status 3 gives the marker "-3", and status 1 or 4 drops the estimate. Any other
             // status, or none, turns seconds into whole minutes when the map carries an
             // EstimateTime key; 150 becomes "2".
@@ -411,7 +411,7 @@ public final class BusRepository implements BusApiClient, fn {
         String obj15 = obj14 != null ? obj14.toString() : null;
         if (obj15 != null) {
             // Sequence numbers read as doubles, such as 3.0, are truncated to "3".
-            Double parseDoubleOrNull2 = dn3.e0(obj15);
+            Double parseDoubleOrNull2 = StringUtils.toDoubleOrNull(obj15);
             if (parseDoubleOrNull2 != null) {
                 obj15 = Integer.valueOf((int) parseDoubleOrNull2.doubleValue()).toString();
             }
