@@ -219,16 +219,16 @@ public final class BusRepository implements BusApiClient, fn {
     public static final String access$formatOffsetTime(BusRepository busRepository, String str, int i) {
         List<String> parts = xm3.K0(xm3.S0(str).toString(), new String[]{":"});
         String hourPart = (String) dy.M0(0, parts);
-        Integer hours = hourPart != null ? en3.o0(hourPart) : null;
+        Integer hours = hourPart != null ? StringUtils.toIntOrNull(hourPart) : null;
         int i2 = 0;
         int intValue = hours != null ? hours.intValue() : 0;
         String minutePart = (String) dy.M0(1, parts);
-        Integer minutes = minutePart != null ? en3.o0(minutePart) : null;
+        Integer minutes = minutePart != null ? StringUtils.toIntOrNull(minutePart) : null;
         // Missing or unreadable hour and minute parts count as 0.
         int intValue2 = (intValue * 3600) + (minutes != null ? minutes.intValue() : 0) * 60;
         String str2 = (String) dy.M0(2, parts);
         if (str2 != null) {
-            Integer seconds = en3.o0(str2);
+            Integer seconds = StringUtils.toIntOrNull(str2);
             if (seconds != null) {
                 i2 = seconds.intValue();
             }
@@ -295,7 +295,7 @@ public final class BusRepository implements BusApiClient, fn {
         if (obj2 != null) {
             // Numbers that arrive as doubles print as "1.0". The ".0" has to go before the "0" and
             // "1" comparisons below.
-            obj2 = en3.l0(obj2, ".0", "");
+            obj2 = StringUtils.replaceAll(obj2, ".0", "");
         }
         Object obj3 = map.get("GoBack");
         if (obj3 == null) {
@@ -303,7 +303,7 @@ public final class BusRepository implements BusApiClient, fn {
         }
         String obj4 = obj3 != null ? obj3.toString() : null;
         if (obj4 != null) {
-            obj4 = en3.l0(obj4, ".0", "");
+            obj4 = StringUtils.replaceAll(obj4, ".0", "");
         }
         // Direction overrides GoBack: "0" maps to "1" and "1" maps to "2". With neither key
         // present the result defaults to "1".
@@ -358,7 +358,7 @@ public final class BusRepository implements BusApiClient, fn {
                 if (ue1.l(parseDoubleOrNull, 4.0) || obj9.equals("4") || ue1.l(parseDoubleOrNull, 1.0) || obj9.equals("1")) {
                     valueOf = null;
                 } else if ((map.containsKey("EstimateTime") || map.containsKey("estimateTime")) && valueOf != null) {
-                    Integer estimateSeconds = en3.o0(valueOf);
+                    Integer estimateSeconds = StringUtils.toIntOrNull(valueOf);
                     if (estimateSeconds != null) {
                         valueOf = String.valueOf(estimateSeconds.intValue() / 60);
                     }
@@ -367,7 +367,7 @@ public final class BusRepository implements BusApiClient, fn {
                 valueOf = "-3";
             }
         } else if ((map.containsKey("EstimateTime") || map.containsKey("estimateTime")) && valueOf != null) {
-            Integer estimateSeconds2 = en3.o0(valueOf);
+            Integer estimateSeconds2 = StringUtils.toIntOrNull(valueOf);
             if (estimateSeconds2 != null) {
                 valueOf = String.valueOf(estimateSeconds2.intValue() / 60);
             }

@@ -187,7 +187,7 @@ public final class StateUpdateTask implements iz0, ActionSupplier {
                         // The day type is not regular here. The history_ types load a paged
                         // history: history_holiday gives TRUE, history_weekday gives FALSE, and
                         // any other suffix gives null.
-                        if (en3.n0((String) dayTypeState.getValue(), false, "history_")) {
+                        if (StringUtils.startsWith((String) dayTypeState.getValue(), false, "history_")) {
                             String dayType = (String) dayTypeState.getValue();
                             Boolean holiday = trueValue;
                             if (!ue1.o(dayType, "history_holiday")) {
