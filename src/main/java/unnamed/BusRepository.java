@@ -160,7 +160,7 @@ public final class BusRepository implements BusApiClient, fn {
         ArrayList slots = TimeSlotCompanion.slotsFor(dayType);
         // With no history, every slot gets zeros for all three values.
         if (noHistory) {
-            ArrayList arrayList = new ArrayList(ey.q0(slots, 10));
+            ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(slots, 10));
             Iterator it = slots.iterator();
             while (it.hasNext()) {
                 arrayList.add(new SlotSummary((TimeSlot) it.next(), 0, 0, 0));
@@ -185,7 +185,7 @@ public final class BusRepository implements BusApiClient, fn {
         if (i2 <= 0) {
             i2 = Math.max(60, stopCount * 90);
         }
-        ArrayList arrayList2 = new ArrayList(ey.q0(slots, 10));
+        ArrayList arrayList2 = new ArrayList(ListUtils.collectionSizeOrDefault(slots, 10));
         Iterator it3 = slots.iterator();
         while (true) {
             List iterable = null;
@@ -195,7 +195,7 @@ public final class BusRepository implements BusApiClient, fn {
             TimeSlot slot = (TimeSlot) it3.next();
             List list2 = (List) linkedHashMap.get(slot);
             if (list2 != null) {
-                ArrayList arrayList3 = new ArrayList(ey.q0(list2, 10));
+                ArrayList arrayList3 = new ArrayList(ListUtils.collectionSizeOrDefault(list2, 10));
                 Iterator it4 = list2.iterator();
                 while (it4.hasNext()) {
                     arrayList3.add(Integer.valueOf(((Number) ((vj2) it4.next()).i).intValue()));

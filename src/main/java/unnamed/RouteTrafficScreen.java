@@ -133,7 +133,7 @@ public final class RouteTrafficScreen implements yz0, Function3 {
                 // Blank, "null" or repeated stop ids are cleared so every row keeps a unique key.
                 Set seenIds = new LinkedHashSet();
                 Iterable<StopItem> iterable = stops;
-                ArrayList uniqueStops = new ArrayList(ey.q0(iterable, 10));
+                ArrayList uniqueStops = new ArrayList(ListUtils.collectionSizeOrDefault(iterable, 10));
                 rememberedStops = uniqueStops;
                 for (StopItem stop : iterable) {
                     String stopId = stop.stopId;
