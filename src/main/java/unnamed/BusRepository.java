@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import com.example.domain.AppDatabase;
@@ -56,7 +58,7 @@ public final class BusRepository implements BusApiClient, fn {
             case 1630464:
                 if (str.equals("5412")) {
                     List<String> route5412Stops = qx3.U(new String[]{"臺中火車站", "第二市場", "中華路口", "原子街口", "科博館", "市政府", "新光/遠東", "秋紅谷", "榮總/東海大學", "靜宜大學", "沙鹿", "清水", "大甲"});
-                    return str2.equals("2") ? dy.d1(route5412Stops) : route5412Stops;
+                    return str2.equals("2") ? CollectionsKt.reversed(route5412Stops) : route5412Stops;
                 }
                 break;
             case 1630529:
@@ -68,7 +70,7 @@ public final class BusRepository implements BusApiClient, fn {
             case 1630531:
                 if (str.equals("5437")) {
                     List<String> route5437Stops = qx3.U(new String[]{"靜宜大學", "晉江寮", "弘光科技大學", "坪頂", "東海別墅", "榮總/東大", "工業區一路", "澄清醫院", "秋紅谷", "新光三越", "市政府", "頂何厝", "忠明國小", "科博館", "臺灣大道原子街口", "中華路口", "第一廣場", "臺中車站"});
-                    return str2.equals("2") ? dy.d1(route5437Stops) : route5437Stops;
+                    return str2.equals("2") ? CollectionsKt.reversed(route5437Stops) : route5437Stops;
                 }
                 break;
         }
@@ -101,7 +103,7 @@ public final class BusRepository implements BusApiClient, fn {
             return 0;
         }
         if (list.size() == 1) {
-            return ((Number) dy.J0(list)).intValue();
+            return ((Number) CollectionsKt.single(list)).intValue();
         }
         // Math.rint rounds halves to even. For five items, 0.15 gives index rint(0.6)=1 and 0.85
         // gives rint(3.4)=3.
@@ -119,7 +121,7 @@ public final class BusRepository implements BusApiClient, fn {
     public static final String access$pickApiKey(BusRepository busRepository) {
         List list = qx3.U(new String[]{"API_KEY_PLACEHOLDER_1", "API_KEY_PLACEHOLDER_2", "API_KEY_PLACEHOLDER_3", "API_KEY_PLACEHOLDER_4", "API_KEY_PLACEHOLDER_5", "API_KEY_PLACEHOLDER_6", "API_KEY_PLACEHOLDER_7", "API_KEY_PLACEHOLDER_8", "API_KEY_PLACEHOLDER_9", "API_KEY_PLACEHOLDER_10", "API_KEY_PLACEHOLDER_11", "API_KEY_PLACEHOLDER_12", "API_KEY_PLACEHOLDER_13", "API_KEY_PLACEHOLDER_14", "API_KEY_PLACEHOLDER_15", "API_KEY_PLACEHOLDER_16", "API_KEY_PLACEHOLDER_17", "API_KEY_PLACEHOLDER_18", "API_KEY_PLACEHOLDER_19"});
         w0 random = ow2.h;
-        return (String) dy.c1(list);
+        return (String) ListUtils.random(list);
     }
 
     // Dates of the last seven days before today; null keeps all, true only weekends, false only weekdays.
@@ -200,7 +202,7 @@ public final class BusRepository implements BusApiClient, fn {
                 while (it4.hasNext()) {
                     arrayList3.add(Integer.valueOf(((Number) ((vj2) it4.next()).i).intValue()));
                 }
-                iterable = dy.i1(arrayList3);
+                iterable = ListUtils.sorted(arrayList3);
             }
             // Slots without entries use the fallback travel time for all three values.
             if (iterable == null || iterable.isEmpty()) {
@@ -218,15 +220,15 @@ public final class BusRepository implements BusApiClient, fn {
     // Adds an offset in seconds to an H:mm[:ss] time and formats it as HH:mm, wrapping around midnight.
     public static final String access$formatOffsetTime(BusRepository busRepository, String str, int i) {
         List<String> parts = xm3.K0(xm3.S0(str).toString(), new String[]{":"});
-        String hourPart = (String) dy.M0(0, parts);
+        String hourPart = (String) ListUtils.getOrNull(0, parts);
         Integer hours = hourPart != null ? StringUtils.toIntOrNull(hourPart) : null;
         int i2 = 0;
         int intValue = hours != null ? hours.intValue() : 0;
-        String minutePart = (String) dy.M0(1, parts);
+        String minutePart = (String) ListUtils.getOrNull(1, parts);
         Integer minutes = minutePart != null ? StringUtils.toIntOrNull(minutePart) : null;
         // Missing or unreadable hour and minute parts count as 0.
         int intValue2 = (intValue * 3600) + (minutes != null ? minutes.intValue() : 0) * 60;
-        String str2 = (String) dy.M0(2, parts);
+        String str2 = (String) ListUtils.getOrNull(2, parts);
         if (str2 != null) {
             Integer seconds = StringUtils.toIntOrNull(str2);
             if (seconds != null) {

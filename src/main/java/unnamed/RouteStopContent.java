@@ -62,7 +62,7 @@ public final class RouteStopContent implements zz0, ActionHandler {
                     }
                     // Only non-null minutes from every stop in the state feed the average. The NaN
                     // check keeps the highlight off when no average is available.
-                    double average = dy.B0(allMinutes);
+                    double average = ListUtils.average(allMinutes);
                     // Trips more than 15 minutes above the average are highlighted.
                     boolean longerThanAverage = !Double.isNaN(average) && (minutes != null ? minutes.intValue() : 0) > (int) average + 15;
                     z42 modifierE = androidx.compose.foundation.layout.c.e(w42.a, 1.0f);

@@ -95,7 +95,7 @@ public final class RouteTrafficScreen implements yz0, Function3 {
             }
             rf1.e0(composer, ComposeUiNodeCompanion.d, materialized);
             // Tab labels come from the first stop of each direction, else from the "A-B" route name.
-            StopItem firstStart = (StopItem) dy.T0(this.startStops);
+            StopItem firstStart = (StopItem) ListUtils.firstOrNull(this.startStops);
             String startLabel = firstStart != null ? firstStart.stopName : null;
             // When the route name has no '-', the end label also defaults to this text, so both
             // tabs can show the same label.
@@ -107,7 +107,7 @@ public final class RouteTrafficScreen implements yz0, Function3 {
                     startLabel = "末站";
                 }
             }
-            StopItem firstEnd = (StopItem) dy.T0(this.endStops);
+            StopItem firstEnd = (StopItem) ListUtils.firstOrNull(this.endStops);
             String endLabel = firstEnd != null ? firstEnd.stopName : null;
             if (endLabel == null) {
                 if (xm3.q0(routeName, "-", false)) {

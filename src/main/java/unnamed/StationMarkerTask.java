@@ -27,7 +27,7 @@ implements Runnable {
         WebView wb = this.webView;
         wb.evaluateJavascript(markerScript, null);
         // The route points are joined into a bracketed list and embedded between single quotes.
-        String geometry = dy.Q0((List) routePointsState.getValue(), null, "[", "]", new IndexedTransform(23), 25);
+        String geometry = ListUtils.joinToString((List) routePointsState.getValue(), null, "[", "]", new IndexedTransform(23), 25);
         // An empty list joins to "[]"
         if (geometry.length() > 2) {
             wb.evaluateJavascript("javascript:if(typeof setRouteGeometry === 'function') setRouteGeometry('"

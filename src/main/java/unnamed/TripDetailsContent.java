@@ -217,13 +217,13 @@ public final class TripDetailsContent implements Function3 {
                 if (!transitContent.isEmpty()) {
                     composer.V(-565477793);
                     Object rememberedValue2 = composer.M();
-                    // The formatter handed to dy.Q0 is created once, under the same empty-marker
+                    // The formatter handed to ListUtils.joinToString is created once, under the same empty-marker
                     // rule as ExpandAction.
                     if (rememberedValue2 == emptyMarker) {
                         rememberedValue2 = new TransportFormatter(9);
                         composer.e0(rememberedValue2);
                     }
-                    transitText = "公車 (" + dy.Q0(transitContent, ",", null, null, (tz0) rememberedValue2, 30) + ")";
+                    transitText = "公車 (" + ListUtils.joinToString(transitContent, ",", null, null, (tz0) rememberedValue2, 30) + ")";
                     composer.r(false);
                 } else {
                     composer.V(-349230944);
