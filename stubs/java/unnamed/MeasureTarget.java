@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface MeasureTarget {
-    do2 measure(long constraints);
+    MeasuredPlaceable measure(long constraints);
 }

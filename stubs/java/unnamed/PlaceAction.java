@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class PlaceAction implements Action1 {
-    public final do2 placeable;
+    public final MeasuredPlaceable placeable;
     public final int kind;
 
-    public PlaceAction(do2 placeable, int kind) {
+    public PlaceAction(MeasuredPlaceable placeable, int kind) {
         this.placeable = placeable;
         this.kind = kind;
     }

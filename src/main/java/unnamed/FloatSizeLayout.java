@@ -38,7 +38,7 @@ public final class FloatSizeLayout extends DrawBase implements LayoutNodeModifie
         }
 
         long adjustedConstraints = SurfaceBase.constraints(minWidth, maxWidth, minHeight, maxHeight);
-        do2 placeable = measurable.measure(adjustedConstraints);
+        MeasuredPlaceable placeable = measurable.measure(adjustedConstraints);
         int contentWidth = placeable.h;
         int contentHeight = placeable.i;
         PlaceAction placeAction = new PlaceAction(placeable, 5);
