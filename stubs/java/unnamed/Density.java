@@ -1,7 +1,7 @@
-// Stand-in for Compose's ui.unit.Density (the LocalDensity value; its R8 face is ge0).
+// Stand-in for Compose's ui.unit.Density (the LocalDensity value; its unit conversions are in DensityConversions).
 package unnamed;
 
-public interface Density extends ge0 {
+public interface Density extends DensityConversions {
     default float getDensity() {
         return c();
     }

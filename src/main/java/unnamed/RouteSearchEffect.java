@@ -12,10 +12,10 @@ public final class RouteSearchEffect implements SuspendFunction2 {
     public final String highlightStop;
     public final List stops;
     public final hv1 listState;
-    public final ge0 density;
+    public final DensityConversions density;
     public final p72 scrolledState;
 
-    public RouteSearchEffect(String highlightStop, List stops, hv1 listState, ge0 density, p72 scrolledState, Object continuation) {
+    public RouteSearchEffect(String highlightStop, List stops, hv1 listState, DensityConversions density, p72 scrolledState, Object continuation) {
         this.highlightStop = highlightStop;
         this.stops = stops;
         this.listState = listState;

@@ -159,7 +159,7 @@ public final class RouteTrafficScreen implements yz0, Function3 {
                 composer.e0(rememberedFlag);
             }
             p72 scrolledState = (p72) rememberedFlag;
-            ge0 density = (ge0) composer.l(CompositionLocalsKt.f);
+            DensityConversions density = (DensityConversions) composer.l(CompositionLocalsKt.f);
             Integer currentPage = Integer.valueOf(this.selectedTab.g());
             String routeId = this.routeId;
             // Bitwise | rather than || makes every input check run on every pass, so none is

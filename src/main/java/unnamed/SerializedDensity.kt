@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.coroutines.sync.Mutex
 
 /**
- * Every ge0 member forwards unchanged to delegate; only the lock and two flags are added.
+ * Every DensityConversions member forwards unchanged to delegate; only the lock and two flags are added.
  */
-class SerializedDensity(private val delegate: ge0) : ge0 {
+class SerializedDensity(private val delegate: DensityConversions) : DensityConversions {
     private val lock = Mutex()
     private var inProgress = false
     private var pending = false

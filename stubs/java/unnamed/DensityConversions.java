@@ -1,7 +1,7 @@
-// Stand-in for Compose's Density under its R8 name: unit conversions from density (c) and font scale (o).
+// Stand-in for Compose's Density members: unit conversions from density (c) and font scale (o).
 package unnamed;
 
-public interface ge0 {
+public interface DensityConversions {
     // density
     float c();
 
