@@ -23,7 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * times, stop lists and arrival maps from their arguments alone and never read the repository
  * passed in.
  */
-public final class BusRepository implements BusApiClient, fn {
+public final class BusRepository implements BusApiClient {
 
     public final HttpClient preferences;
     public final AppDatabase database;

@@ -45,7 +45,7 @@ public final class StateUpdateTask implements iz0, ActionSupplier {
      * Variant 1: the shared Object fields receive the scope, the two targets, the context and the
      * owner, in that order.
      */
-    public StateUpdateTask(fn owner, x70 scope, zw0 firstTarget, zw0 secondTarget, RouteViewModel viewModel,
+    public StateUpdateTask(BusRepository owner, x70 scope, zw0 firstTarget, zw0 secondTarget, RouteViewModel viewModel,
             p72 routeInfoState, p72 dayTypeState, p72 routeNameState, p72 routeSubtitleState, p72 directionState,
             p72 headingState, p72 stopState, p72 shownStopState, p72 stationState, p72 stationLabelState,
             p72 dayTypeLabelState, p72 regularDayState, p72 showAllState, p72 stationModeState,
@@ -251,7 +251,7 @@ public final class StateUpdateTask implements iz0, ActionSupplier {
                     zw0 firstTarget = (zw0) pageSizeOrFirstTarget;
                     zw0 secondTarget = (zw0) shownPageSizeOrSecondTarget;
                     Context context = (Context) loadingOrContext;
-                    fn owner = (fn) errorOrOwner;
+                    BusRepository owner = (BusRepository) errorOrOwner;
                     lp.O(scope, null,
                             new ScreenSetupJob(firstTarget, secondTarget, false, this.viewModel, context, owner,
                                     routeInfoState, dayTypeState, routeNameState, routeSubtitleState, directionState,
