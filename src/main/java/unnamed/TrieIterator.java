@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
@@ -7,7 +9,7 @@ import java.util.Iterator;
  * as entries and positions from i up to h.length as child nodes. nodes needs at least eight
  * levels, because findNodeWithData fills level 7.
  */
-public abstract class TrieIterator implements Iterator<Object>, rm1 {
+public abstract class TrieIterator implements Iterator<Object>, KMappedMarker {
 
     public final TrieNodeBaseIterator[] nodes;
     public int index;
