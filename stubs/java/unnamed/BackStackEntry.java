@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class BackStackEntry implements s82 {
+public final class BackStackEntry {
     public final int id;
     public final RouteGraphBuilder.Destination destination;
     private final Bundle arguments;

@@ -132,7 +132,7 @@ public final class RouteStopContent implements zz0, ActionHandler {
                 BusRouteAssistant busRouteAssistant = (BusRouteAssistant) payload;
                 RouteSource routeSource = (RouteSource) state;
                 ColumnScope contentScope = (ColumnScope) scopeArg;
-                s82 entry = (s82) secondArg;
+                BackStackEntry entry = (BackStackEntry) secondArg;
                 p20 composer2 = (p20) composerArg;
                 ((Integer) changedArg).getClass();
                 contentScope.getClass();
