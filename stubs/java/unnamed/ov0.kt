@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ov0(@JvmField val kind: Int, @JvmField val sink: sb, @JvmField val scope: x70) : FlowCollector<Any?> {
+class ov0(@JvmField val kind: Int, @JvmField val sink: FlowCollector<Any?>, @JvmField val scope: x70) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         sink.emit(value)
     }

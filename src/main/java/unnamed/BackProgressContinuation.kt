@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import android.window.BackEvent
 
-suspend fun backProgress(function2: sb, event: BackEvent) {
+suspend fun backProgress(function2: FlowCollector<Any?>, event: BackEvent) {
     function2.emit(wq2.a.a(event.progress))
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import kotlinx.coroutines.channels.ProducerScope
 
 // Publishes the scope on the state, then runs the block in the state's nested scope
@@ -16,7 +18,7 @@ suspend fun runWithTracker(scope: PointerInputScope, source: yp1, target: TextDr
     bz3.C(scope, vc3(source, tracker, target, null))
 }
 
-suspend fun collectInto(scope: x70, source: ll3, sink: sb) {
+suspend fun collectInto(scope: x70, source: ll3, sink: FlowCollector) {
     val flow = ld1.b0(t92(source, 2))
     flow.collect(ov0(4, sink, scope))
 }
