@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import java.nio.charset.Charset
 
 internal class CharsetDecodingCollector(
-    private val upstream: yu0,
+    private val upstream: FlowCollector<Any?>,
     private val converter: p50,
     private val charset: Charset,
     private val typeInfo: ix3,
     private val data: Any?,
-) : yu0 {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         val message = toDecodedContent(value as wq1)
