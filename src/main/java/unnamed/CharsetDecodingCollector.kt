@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 import kotlinx.coroutines.flow.FlowCollector
 
 import java.nio.charset.Charset
@@ -18,13 +20,13 @@ internal class CharsetDecodingCollector(
     }
 
     /**
-     * Gives null unless the charset is Charsets.UTF_8 and typeInfo.a is xu0::class; emit still passes that
+     * Gives null unless the charset is Charsets.UTF_8 and typeInfo.a is Flow::class; emit still passes that
      * null upstream.
      */
     private suspend fun toDecodedContent(value: wq1): ts? {
         val contentCharset = charset
         if (contentCharset != Charsets.UTF_8) return null
-        if (typeInfo.a != xu0::class) return null
+        if (typeInfo.a != Flow::class) return null
         val elementType = pe1.p(typeInfo)
         val decoder = rf1.d0(value.a.b, elementType)
         return ts(

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 import kotlinx.coroutines.flow.FlowCollector
 
 import kotlinx.coroutines.channels.ProducerScope
@@ -24,7 +26,7 @@ suspend fun collectInto(scope: x70, source: ll3, sink: FlowCollector) {
 }
 
 // Collects directly when no extra context is given, otherwise switches to that context first
-suspend fun collectToProducer(producer: ProducerScope<Any?>, context: o70, upstream: xu0) {
+suspend fun collectToProducer(producer: ProducerScope<Any?>, context: o70, upstream: Flow) {
     if (context == lm0.h) {
         upstream.collect(kj3(producer, 0))
     } else {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 import kotlinx.coroutines.channels.ProducerScope
 
 import kotlin.coroutines.Continuation
@@ -7,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The block collectToProducer runs in the other context (kind 22): upstream collected into the producer. */
 class qr0(
-    @JvmField val upstream: xu0,
+    @JvmField val upstream: Flow,
     @JvmField val producer: ProducerScope<Any?>,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
