@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.flow.Flow
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -7,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.channels.ProducerScope
 
 // Publishes the scope on the state, then runs the block in the state's nested scope
-suspend fun bindScopeAndRun(scope: va3, state: sb3, block: suspend pb3.() -> Unit) {
+suspend fun bindScopeAndRun(scope: CoroutineScope, state: sb3, block: suspend pb3.() -> Unit) {
     // Set before the block runs, so anything the block reads through the state already sees this
     // scope.
     state.h = scope
