@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import java.util.concurrent.CancellationException
 
 // Reads events from the owner's channel; each start event opens a session that forwards
 // deltas until a stop or cancel event arrives
-suspend fun consumeEvents(scope: x70, owner: sj0) {
+suspend fun consumeEvents(scope: CoroutineScope, owner: sj0) {
     while (lp.M(scope)) {
         var event: DragEvent? = owner.A?.h()
         // Anything before a start event, including null, is dropped.

@@ -670,7 +670,7 @@ public final class MapSearchContent implements Function3 {
                     | composer.changedInstance(this.routeViewModel) | composer.changedInstance(this.context);
             Object objM9 = composer.rememberedValue();
             if (zI4 || objM9 == emptyMarker) {
-                objM9 = new StateUpdateTask(this.busRepository, (x70) this.scope, this.startFocusRequester,
+                objM9 = new StateUpdateTask(this.busRepository, (CoroutineScope) this.scope, this.startFocusRequester,
                         this.endFocusRequester, this.routeViewModel, this.startSelection, this.startSuggestions,
                         this.startText, this.routeResult, this.startExpanded, this.activeField, this.endSelection,
                         this.endSuggestions, this.endText, this.routeOptions, this.endExpanded, this.routeError,

@@ -22,7 +22,7 @@ suspend fun runWithTracker(scope: PointerInputScope, source: yp1, target: TextDr
     bz3.C(scope, vc3(source, tracker, target, null))
 }
 
-suspend fun collectInto(scope: x70, source: ll3, sink: FlowCollector) {
+suspend fun collectInto(scope: CoroutineScope, source: ll3, sink: FlowCollector) {
     val flow = ld1.b0(t92(source, 2))
     flow.collect(ov0(4, sink, scope))
 }

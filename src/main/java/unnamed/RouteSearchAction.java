@@ -19,7 +19,7 @@ public final class RouteSearchAction implements Action1 {
             MutableStateHolder endExpanded, MutableStateHolder lastSavedStart, MutableStateHolder lastSavedEnd,
             MutableStateHolder processing, MutableStateHolder result, MutableStateHolder searched,
             MutableStateHolder successShown, MutableStateHolder copiedText, Context context) {
-        this.search = new StateUpdateTask(busRepository, (x70) scope, startFocusRequester, endFocusRequester, viewModel, startSelection,
+        this.search = new StateUpdateTask(busRepository, (CoroutineScope) scope, startFocusRequester, endFocusRequester, viewModel, startSelection,
                 startSuggestions, startText, startSearching, startExpanded, activeField, endSelection, endSuggestions, endText,
                 endSearching, endExpanded, lastSavedStart, lastSavedEnd, processing, result, searched, successShown, copiedText,
                 context);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.util.Iterator;
@@ -45,7 +47,7 @@ public final class StateUpdateTask implements iz0, ActionSupplier {
      * Variant 1: the shared Object fields receive the scope, the two targets, the context and the
      * owner, in that order.
      */
-    public StateUpdateTask(BusRepository owner, x70 scope, zw0 firstTarget, zw0 secondTarget, RouteViewModel viewModel,
+    public StateUpdateTask(BusRepository owner, CoroutineScope scope, zw0 firstTarget, zw0 secondTarget, RouteViewModel viewModel,
             p72 routeInfoState, p72 dayTypeState, p72 routeNameState, p72 routeSubtitleState, p72 directionState,
             p72 headingState, p72 stopState, p72 shownStopState, p72 stationState, p72 stationLabelState,
             p72 dayTypeLabelState, p72 regularDayState, p72 showAllState, p72 stationModeState,
@@ -247,7 +249,7 @@ public final class StateUpdateTask implements iz0, ActionSupplier {
                 {
                     // Variant 1 only forwards every state holder to ScreenSetupJob, launched in
                     // the given scope.
-                    x70 scope = (x70) dayTypeLabelsOrScope;
+                    CoroutineScope scope = (CoroutineScope) dayTypeLabelsOrScope;
                     zw0 firstTarget = (zw0) pageSizeOrFirstTarget;
                     zw0 secondTarget = (zw0) shownPageSizeOrSecondTarget;
                     Context context = (Context) loadingOrContext;

@@ -5,4 +5,4 @@ package unnamed;
  * composition scope, a view model's scope, CoroutineScope(context)): every scope object implements
  * this, so it passes each cast.
  */
-public interface StopClickHandler extends CoroutineScopeHolder, Scope, ScopeContext, TaskScope, x70 {}
+public interface StopClickHandler extends CoroutineScopeHolder, Scope, ScopeContext, TaskScope {}
