@@ -10,14 +10,14 @@ public final class MaterialTheme {
     }
 
     public static Typography J(Composer composer) {
-        return new Typography((tt3) ((TypographyHolder) composer.consume(LocalTypography.KEY)).bodyMedium);
+        return new Typography((TextStyle) ((TypographyHolder) composer.consume(LocalTypography.KEY)).bodyMedium);
     }
 
     /** The typography as R8 reads it: k = bodyMedium. */
     public static final class Typography {
-        public final tt3 k;
+        public final TextStyle k;
 
-        Typography(tt3 k) {
+        Typography(TextStyle k) {
             this.k = k;
         }
     }

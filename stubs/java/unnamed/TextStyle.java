@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle: a SpanStyle and a ParagraphStyle held as plain values (nothing is laid out).
 package unnamed;
 
-public class TextStyle implements TextStyleSpec, TextLook, tt3 {
+public class TextStyle implements TextStyleSpec, TextLook {
     /** TextUnit.Unspecified and Color.Unspecified as Compose packs them. */
     static final long UNSPECIFIED_UNIT = 0x7FC00000L;
     static final long UNSPECIFIED_COLOR = 16L;

@@ -88,11 +88,11 @@ public final class RouteStopContent implements zz0, ActionHandler {
                     }
                     rf1.e0(composer, ComposeUiNodeCompanion.d, materialized);
                     String routeName = routeStop.routeName;
-                    tt3 routeStyle = MaterialTheme.J(composer).k;
+                    TextStyle routeStyle = MaterialTheme.J(composer).k;
                     z73 rowScope = z73.a;
                     TextKt.b(routeName, rowScope.a(1.2f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, routeStyle, composer, 0, 0, 65532);
                     String boarding = routeStop.boardingStop + " 上車";
-                    tt3 boardingStyle = MaterialTheme.J(composer).k;
+                    TextStyle boardingStyle = MaterialTheme.J(composer).k;
                     FontWeight medium = FontWeight.MEDIUM;
                     long boardingColor = MaterialTheme.C(composer).a;
                     TextKt.b(boarding, rowScope.a(1.2f, true), boardingColor, 0L, medium, 0L, null, 0L, 0, false, 0, 0, boardingStyle, composer, 196608, 0, 65496);
@@ -100,10 +100,10 @@ public final class RouteStopContent implements zz0, ActionHandler {
                     if (alighting != null) {
                         composer.V(967992965);
                         String alightingText = alighting.concat(" 下車");
-                        tt3 alightingStyle = MaterialTheme.J(composer).k;
+                        TextStyle alightingStyle = MaterialTheme.J(composer).k;
                         long alightingColor = MaterialTheme.C(composer).f;
                         TextKt.b(alightingText, rowScope.a(1.2f, true), alightingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, alightingStyle, composer, 0, 0, 65528);
-                        tt3 minutesStyle = MaterialTheme.J(composer).k;
+                        TextStyle minutesStyle = MaterialTheme.J(composer).k;
                         // The highlight only changes the minutes colour. The text itself is
                         // unchanged.
                         if (longerThanAverage) {
