@@ -41,7 +41,7 @@ public final class ItemRowDrawer extends LambdaBase implements ActionHandler {
 
     @Override
     public final Object invoke(Object columnScope, Object index, Object composerArg, Object flagsArg) {
-        us1 scope = (us1)columnScope;
+        LazyItemScope scope = (LazyItemScope)columnScope;
         int indexValue = ((Number)index).intValue();
         p20 composer = (p20)composerArg;
         int flags = ((Number)flagsArg).intValue();

@@ -36,7 +36,7 @@ public final class RouteStopContent implements zz0, ActionHandler {
             case 0: {
                 List list = (List) payload;
                 ll3 allStops = (ll3) state;
-                us1 itemScope = (us1) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = (Integer) secondArg;
                 p20 composer = (p20) composerArg;
                 int changed = (Integer) changedArg;
