@@ -139,7 +139,7 @@ public final class RouteStopContent implements zz0, ActionHandler {
                 entry.getClass();
                 boolean changed1 = composer2.i(routeSource);
                 Object remembered1 = composer2.M();
-                z74 empty = ComposerCompanion.empty;
+                Limit empty = ComposerCompanion.empty;
                 if (changed1 || remembered1 == empty) {
                     remembered1 = new ScreenEventAction(routeSource, 12);
                     composer2.e0(remembered1);

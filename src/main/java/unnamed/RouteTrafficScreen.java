@@ -126,7 +126,7 @@ public final class RouteTrafficScreen implements yz0, Function3 {
             }
             boolean stopsChanged = composer.g(stops);
             Object rememberedStops = composer.M();
-            z74 empty = ComposerCompanion.empty;
+            Limit empty = ComposerCompanion.empty;
             // The cleaned list is rebuilt only when the stops check reports a change or nothing is
             // cached yet. The cached copy is reused otherwise.
             if (stopsChanged || rememberedStops == empty) {
