@@ -89,7 +89,7 @@ public final class RouteStopContent implements zz0, ActionHandler {
                     rf1.e0(composer, ComposeUiNodeCompanion.d, materialized);
                     String routeName = routeStop.routeName;
                     TextStyle routeStyle = MaterialTheme.J(composer).k;
-                    z73 rowScope = z73.a;
+                    RowScopeInstance rowScope = RowScopeInstance.a;
                     TextKt.b(routeName, rowScope.a(1.2f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, routeStyle, composer, 0, 0, 65532);
                     String boarding = routeStop.boardingStop + " 上車";
                     TextStyle boardingStyle = MaterialTheme.J(composer).k;
