@@ -114,7 +114,7 @@ public final class RouteStopContent implements zz0, ActionHandler {
                             minutesColor = MaterialTheme.C(composer).s;
                         }
                         composer.r(false);
-                        TextKt.b(minutesText, rowScope.a(0.8f, true), minutesColor, 0L, medium, 0L, new yq3(6), 0L, 0, false, 0, 0, minutesStyle, composer, 196608, 0, 64984);
+                        TextKt.b(minutesText, rowScope.a(0.8f, true), minutesColor, 0L, medium, 0L, new TextAlign(6), 0L, 0, false, 0, 0, minutesStyle, composer, 196608, 0, 64984);
                     } else {
                         composer.V(926645196);
                     }
