@@ -7,7 +7,7 @@ public final class ComposableContentHost {
         nj3 entries = host.entries;
         EntryContent content = new EntryContent(item, flag, action);
         // Entries are invoked in insertion order from content().
-        entries.add(new v00(262103052, content, true));
+        entries.add(new ComposableBlock(262103052, content, true));
     }
 
     public final void content(LazyItemScope scope, p20 composer, int changed) {
