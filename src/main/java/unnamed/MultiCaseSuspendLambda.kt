@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.channels.ProducerScope
 
 // Publishes the scope on the state, then runs the block in the state's nested scope
-suspend fun bindScopeAndRun(scope: CoroutineScope, state: sb3, block: suspend pb3.() -> Unit) {
+suspend fun bindScopeAndRun(scope: CoroutineScope, state: ScopedState, block: suspend pb3.() -> Unit) {
     // Set before the block runs, so anything the block reads through the state already sees this
     // scope.
     state.h = scope
