@@ -6,12 +6,12 @@ import java.util.concurrent.CancellationException
 
 // Reads events from the owner's channel; each start event opens a session that forwards
 // deltas until a stop or cancel event arrives
-suspend fun consumeEvents(scope: CoroutineScope, owner: sj0) {
+suspend fun consumeEvents(scope: CoroutineScope, owner: AbstractDraggableNode) {
     while (lp.M(scope)) {
         var event: DragEvent? = owner.A?.h()
         // Anything before a start event, including null, is dropped.
         if (event !is DragStarted) continue
-        sj0.N0(owner, event as DragStarted)
+        AbstractDraggableNode.N0(owner, event as DragStarted)
         try {
             owner.Q0 { delta ->
                 while (event !is DragStopped && event !is DragCancelled) {
@@ -24,13 +24,13 @@ suspend fun consumeEvents(scope: CoroutineScope, owner: sj0) {
                 }
             }
             if (event is DragStopped) {
-                sj0.O0(owner, event as DragStopped)
+                AbstractDraggableNode.O0(owner, event as DragStopped)
             } else {
-                sj0.M0(owner)
+                AbstractDraggableNode.M0(owner)
             }
         } catch (e: CancellationException) {
             // Cancellation closes the session the same way as a cancel event.
-            sj0.M0(owner)
+            AbstractDraggableNode.M0(owner)
         }
     }
 }

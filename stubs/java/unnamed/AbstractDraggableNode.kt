@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.channels.Channel
 
-abstract class sj0 {
+abstract class AbstractDraggableNode {
     // The node's event channel; null until the node is attached.
     var A: Events? = null
 
@@ -22,10 +22,10 @@ abstract class sj0 {
     protected abstract fun onDragCancelled()
 
     companion object {
-        fun N0(owner: sj0, event: DragStarted) = owner.onDragStarted(event)
+        fun N0(owner: AbstractDraggableNode, event: DragStarted) = owner.onDragStarted(event)
 
-        fun O0(owner: sj0, event: DragStopped) = owner.onDragStopped(event)
+        fun O0(owner: AbstractDraggableNode, event: DragStopped) = owner.onDragStopped(event)
 
-        fun M0(owner: sj0) = owner.onDragCancelled()
+        fun M0(owner: AbstractDraggableNode) = owner.onDragCancelled()
     }
 }
