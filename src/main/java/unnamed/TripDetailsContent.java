@@ -181,7 +181,7 @@ public final class TripDetailsContent implements Function3 {
                     ComposeInsert.updateCompositeKeyHash(keyHash6, composer, keyHash6, setCompositeKeyHash);
                 }
                 AppHelpers.updateComposeValue(composer, setModifier, walkContent);
-                ta1.a(ComposeLayout.walkIcon(), "步行", androidx.compose.foundation.layout.c.k(w42.a, 16.0f), Drawing.colors(composer).mutedColor, composer, 432, 0);
+                Icon.a(ComposeLayout.walkIcon(), "步行", androidx.compose.foundation.layout.c.k(w42.a, 16.0f), Drawing.colors(composer).mutedColor, composer, 432, 0);
                 jf1.g(composer, androidx.compose.foundation.layout.c.o(w42.a, 4.0f));
                 String str = "步行";
                 TextStyle walkTextStyle = Drawing.typography(composer).labelStyle;
@@ -191,7 +191,7 @@ public final class TripDetailsContent implements Function3 {
                 composer.r(true);
                 // Arrows use the muted color at half alpha, separating the walk, transit and
                 // destination parts.
-                ta1.a(UiDefaults.arrowIcon(), null, androidx.compose.foundation.layout.c.k(w42.a, 14.0f), Color2.withAlpha(0.5f, Drawing.colors(composer).mutedColor), composer, 432, 0);
+                Icon.a(UiDefaults.arrowIcon(), null, androidx.compose.foundation.layout.c.k(w42.a, 14.0f), Color2.withAlpha(0.5f, Drawing.colors(composer).mutedColor), composer, 432, 0);
                 z42 paddingStartEnd = androidx.compose.foundation.layout.b.k(w42.a, 4.0f, 0.0f, 2);
                 CornerShape boxPolicy6 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
                 int keyHash7 = composer.P;
@@ -209,7 +209,7 @@ public final class TripDetailsContent implements Function3 {
                     ComposeInsert.updateCompositeKeyHash(keyHash7, composer, keyHash7, setCompositeKeyHash);
                 }
                 AppHelpers.updateComposeValue(composer, setModifier, busContent);
-                ta1.a(YoFocusUtils.busIcon(), "公車", androidx.compose.foundation.layout.c.k(w42.a, 16.0f), Drawing.colors(composer).accentColor, composer, 432, 0);
+                Icon.a(YoFocusUtils.busIcon(), "公車", androidx.compose.foundation.layout.c.k(w42.a, 16.0f), Drawing.colors(composer).accentColor, composer, 432, 0);
                 jf1.g(composer, androidx.compose.foundation.layout.c.o(w42.a, 4.0f));
                 Collection transitContent = this.transports;
                 String transitText;
@@ -233,7 +233,7 @@ public final class TripDetailsContent implements Function3 {
                 TextStyle transitTextStyle = TextStyle.a(Drawing.typography(composer).labelStyle, 0L, 0L, ColorSchemeDefaults.emphasis, null, 0L, 0L, null, 16777211);
                 TextButtonDefault.renderText(transitText, null, Drawing.colors(composer).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, transitTextStyle, composer, 0, 0, 65530);
                 composer.r(true);
-                ta1.a(UiDefaults.arrowIcon(), null, androidx.compose.foundation.layout.c.k(w42.a, 14.0f), Color2.withAlpha(0.5f, Drawing.colors(composer).mutedColor), composer, 432, 0);
+                Icon.a(UiDefaults.arrowIcon(), null, androidx.compose.foundation.layout.c.k(w42.a, 14.0f), Color2.withAlpha(0.5f, Drawing.colors(composer).mutedColor), composer, 432, 0);
                 z42 paddingStart = androidx.compose.foundation.layout.b.m(w42.a, 4.0f, 0.0f, 0.0f, 0.0f, 14);
                 CornerShape boxPolicy7 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
                 int keyHash8 = composer.P;
@@ -251,7 +251,7 @@ public final class TripDetailsContent implements Function3 {
                     ComposeInsert.updateCompositeKeyHash(keyHash8, composer, keyHash8, setCompositeKeyHash);
                 }
                 AppHelpers.updateComposeValue(composer, setModifier, walkBackContent);
-                ta1.a(ComposeLayout.walkIcon(), "步行", androidx.compose.foundation.layout.c.k(w42.a, 16.0f), Drawing.colors(composer).mutedColor, composer, 432, 0);
+                Icon.a(ComposeLayout.walkIcon(), "步行", androidx.compose.foundation.layout.c.k(w42.a, 16.0f), Drawing.colors(composer).mutedColor, composer, 432, 0);
                 jf1.g(composer, androidx.compose.foundation.layout.c.o(w42.a, 4.0f));
                 String str2 = "目的地";
                 TextStyle destinationStyle = Drawing.typography(composer).labelStyle;
@@ -327,7 +327,7 @@ public final class TripDetailsContent implements Function3 {
                         iconTint = ((TransitStatusStyle) composer.l(TransitStatusKey.LOCAL)).accentColor;
                     }
                     composer.r(false);
-                    ta1.a(stepIcon, null, androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.c.k(w42.a, 16.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), iconTint, composer, 432, 0);
+                    Icon.a(stepIcon, null, androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.c.k(w42.a, 16.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), iconTint, composer, 432, 0);
                     jf1.g(composer, androidx.compose.foundation.layout.c.o(w42.a, 6.0f));
                     // Step text uses 14 sp with a 20 sp line height. Its color comes from
                     // stepTextColor of the local TransitStatusStyle.
