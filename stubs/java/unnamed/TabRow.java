@@ -1,8 +1,8 @@
-// Stand-in for Material3's TabRow under its R8 name (forwards to TabRows): a recorded row that runs its tabs content.
+// Stand-in for Material3's TabRow (forwards to TabRows): a recorded row that runs its tabs content.
 package unnamed;
 
-public final class up3 {
-    private up3() {
+public final class TabRow {
+    private TabRow() {
     }
 
     // TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs)
