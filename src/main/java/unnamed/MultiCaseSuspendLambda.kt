@@ -23,7 +23,7 @@ suspend fun runWithTracker(scope: PointerInputScope, source: yp1, target: TextDr
 }
 
 suspend fun collectInto(scope: CoroutineScope, source: ll3, sink: FlowCollector) {
-    val flow = ld1.b0(t92(source, 2))
+    val flow = ld1.b0(StateReadLambda(source, 2))
     flow.collect(ov0(4, sink, scope))
 }
 

@@ -1,6 +1,0 @@
-// Stand-in for an R8-merged Compose lambda class under its R8 name; kind 2 reads a state's value (the block snapshotFlow watches).
-package unnamed
-
-class t92(@JvmField val state: ll3, @JvmField val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = state.getValue()
-}
