@@ -23,13 +23,13 @@ internal class CharsetDecodingCollector(
      * Gives null unless the charset is Charsets.UTF_8 and typeInfo.a is Flow::class; emit still passes that
      * null upstream.
      */
-    private suspend fun toDecodedContent(value: wq1): ts? {
+    private suspend fun toDecodedContent(value: wq1): DecodedContent? {
         val contentCharset = charset
         if (contentCharset != Charsets.UTF_8) return null
         if (typeInfo.a != Flow::class) return null
         val elementType = pe1.p(typeInfo)
         val decoder = rf1.d0(value.a.b, elementType)
-        return ts(
+        return DecodedContent(
             v8(value, data, decoder, contentCharset, null, 7),
             la0.Z(converter, contentCharset),
         )
