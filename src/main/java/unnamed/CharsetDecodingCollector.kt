@@ -30,7 +30,7 @@ internal class CharsetDecodingCollector(
         val elementType = pe1.p(typeInfo)
         val decoder = rf1.d0(value.a.b, elementType)
         return DecodedContent(
-            v8(value, data, decoder, contentCharset, null, 7),
+            BodyDecodingBlock(value, data, decoder, contentCharset, null, 7),
             la0.Z(converter, contentCharset),
         )
     }

@@ -1,9 +1,9 @@
-// Stand-in for Ktor's body-decoding suspend block (R8 name); it only keeps what it was built with.
+// Stand-in for Ktor's body-decoding suspend block; it only keeps what it was built with.
 package unnamed;
 
 import java.nio.charset.Charset;
 
-public final class v8 {
+public final class BodyDecodingBlock {
     public final wq1 container;
     public final Object data;
     public final Object decoder;
@@ -11,7 +11,7 @@ public final class v8 {
     public final Object completion;
     public final int kind;
 
-    public v8(wq1 container, Object data, Object decoder, Charset charset, Object completion, int kind) {
+    public BodyDecodingBlock(wq1 container, Object data, Object decoder, Charset charset, Object completion, int kind) {
         this.container = container;
         this.data = data;
         this.decoder = decoder;
