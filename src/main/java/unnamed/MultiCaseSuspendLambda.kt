@@ -19,7 +19,7 @@ suspend fun bindScopeAndRun(scope: CoroutineScope, state: ScopedState, block: su
 suspend fun runWithTracker(scope: PointerInputScope, source: yp1, target: TextDragObserver) {
     val config = lp.U(scope).A
     val tracker = vw(config)
-    bz3.C(scope, vc3(source, tracker, target, null))
+    bz3.C(scope, SelectionGestureBlock(source, tracker, target, null))
 }
 
 suspend fun collectInto(scope: CoroutineScope, source: ll3, sink: FlowCollector) {

@@ -1,9 +1,9 @@
-// Stand-in for the gesture block of Compose's selectionGestureInput under its R8 name: each gesture is a mouse or a touch selection.
+// Stand-in for the gesture block of Compose's selectionGestureInput: each gesture is a mouse or a touch selection.
 package unnamed
 
 import kotlin.coroutines.Continuation
 
-class vc3(
+class SelectionGestureBlock(
     @JvmField val mouseObserver: yp1,
     @JvmField val clicks: vw,
     @JvmField val dragObserver: TextDragObserver,
