@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 class SelectionGestureBlock(
     @JvmField val mouseObserver: yp1,
-    @JvmField val clicks: vw,
+    @JvmField val clicks: ClicksCounter,
     @JvmField val dragObserver: TextDragObserver,
     completion: Continuation<*>?,
 ) : suspend (Processor) -> Unit {

@@ -18,7 +18,7 @@ suspend fun bindScopeAndRun(scope: CoroutineScope, state: ScopedState, block: su
 
 suspend fun runWithTracker(scope: PointerInputScope, source: yp1, target: TextDragObserver) {
     val config = lp.U(scope).A
-    val tracker = vw(config)
+    val tracker = ClicksCounter(config)
     bz3.C(scope, SelectionGestureBlock(source, tracker, target, null))
 }
 
