@@ -4,7 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 class SelectionGestureBlock(
-    @JvmField val mouseObserver: yp1,
+    @JvmField val mouseObserver: MouseSelectionObserver,
     @JvmField val clicks: ClicksCounter,
     @JvmField val dragObserver: TextDragObserver,
     completion: Continuation<*>?,

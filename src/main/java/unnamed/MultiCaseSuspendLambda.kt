@@ -16,7 +16,7 @@ suspend fun bindScopeAndRun(scope: CoroutineScope, state: ScopedState, block: su
     state.i.block()
 }
 
-suspend fun runWithTracker(scope: PointerInputScope, source: yp1, target: TextDragObserver) {
+suspend fun runWithTracker(scope: PointerInputScope, source: MouseSelectionObserver, target: TextDragObserver) {
     val config = lp.U(scope).A
     val tracker = ClicksCounter(config)
     bz3.C(scope, SelectionGestureBlock(source, tracker, target, null))

@@ -1,4 +1,0 @@
-// Stand-in for Compose's MouseSelectionObserver under its R8 name (handed to the selection gesture; no pointer input reaches it here).
-package unnamed
-
-interface yp1
