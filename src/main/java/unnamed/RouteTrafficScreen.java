@@ -25,7 +25,7 @@ public final class RouteTrafficScreen implements yz0, Function3 {
     public final RouteViewModel onSegmentClick;
     public final StopClickHandler onStopClick;
     public final zz0 onBack;
-    public final vk2 selectedTab;
+    public final MutableIntState selectedTab;
     public final p72 loadingState;
     public final ll3 trafficState;
     public final ValueGate navController;
@@ -35,7 +35,7 @@ public final class RouteTrafficScreen implements yz0, Function3 {
     public final p72 errorState;
     public final p72 retryAction;
 
-    public RouteTrafficScreen(ArrayList startStops, RouteInfo routeInfo, ArrayList endStops, String routeId, boolean showDetails, RouteViewModel onSegmentClick, StopClickHandler onStopClick, zz0 onBack, vk2 selectedTab, p72 loadingState, p72 trafficState, ValueGate navController, p72 selectedSegment, p72 scrollState, p72 refreshState, p72 errorState, p72 retryAction) {
+    public RouteTrafficScreen(ArrayList startStops, RouteInfo routeInfo, ArrayList endStops, String routeId, boolean showDetails, RouteViewModel onSegmentClick, StopClickHandler onStopClick, zz0 onBack, MutableIntState selectedTab, p72 loadingState, p72 trafficState, ValueGate navController, p72 selectedSegment, p72 scrollState, p72 refreshState, p72 errorState, p72 retryAction) {
         this.startStops = startStops;
         this.routeInfo = routeInfo;
         this.endStops = endStops;
@@ -115,7 +115,7 @@ public final class RouteTrafficScreen implements yz0, Function3 {
                 }
                 endLabel = fallbackLabel;
             }
-            vk2 tabs = this.selectedTab;
+            MutableIntState tabs = this.selectedTab;
             TabRow.a(tabs.g(), null, 0L, 0L, null, null, ue1.V(1788873439, new LayoutLambda(tabs, startLabel, endLabel, 6), composer), composer, 1572864, 62);
             androidx.compose.animation.a.d((Boolean) this.loadingState.getValue(), null, EnterExitTransitionKt.b().a(EnterExitTransitionKt.c(null, 3)), EnterExitTransitionKt.f().a(EnterExitTransitionKt.d(null, 3)), null, ComposableSingletons.u, composer, 1600518);
             // Page 0 shows startStops. Any other page index shows endStops.
