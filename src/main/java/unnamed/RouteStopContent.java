@@ -68,7 +68,7 @@ public final class RouteStopContent implements zz0, ActionHandler {
                     z42 modifierE = androidx.compose.foundation.layout.c.e(w42.a, 1.0f);
                     z42 rowModifier = androidx.compose.foundation.layout.b.j(modifierE, 8.0f, 4.0f);
                     VerticalAlignment verticalAlignment = ll.u;
-                    MeasurePolicy measurePolicy = w73.b(pg2.a_2, verticalAlignment, composer, 48);
+                    MeasurePolicy measurePolicy = RowKt.b(pg2.a_2, verticalAlignment, composer, 48);
                     int keyHash = composer.P;
                     CompositionLocalMap locals = composer.n();
                     z42 materialized = n22.t(composer, rowModifier);

@@ -1,8 +1,8 @@
-// Stand-in for Compose's RowKt.rowMeasurePolicy under its R8 name.
+// Stand-in for Compose's RowKt.rowMeasurePolicy.
 package unnamed;
 
-public final class w73 {
-    private w73() {
+public final class RowKt {
+    private RowKt() {
     }
 
     public static ComposeMeasurePolicy b(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
