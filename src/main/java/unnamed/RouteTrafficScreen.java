@@ -298,7 +298,7 @@ public final class RouteTrafficScreen implements yz0, Function3 {
                 content = trafficAction;
             }
             // The list shares the same fill modifier as the column.
-            wg1.c(6, 252, null, null, composer, null, (tz0) content, listState, fillElement, null, false);
+            LazyColumn.c(6, 252, null, null, composer, null, (tz0) content, listState, fillElement, null, false);
             composer.r(true);
         } else {
             composer.Q();

@@ -1,8 +1,8 @@
-// Stand-in for Compose's LazyColumn under its R8 name (same call shape as WordLabel.lazyList, which it hands on to).
+// Stand-in for Compose's LazyColumn (same call shape as WordLabel.lazyList, which it hands on to).
 package unnamed;
 
-public final class wg1 {
-    private wg1() {
+public final class LazyColumn {
+    private LazyColumn() {
     }
 
     public static void c(int changed, int defaults, Object contentPadding, Object arrangement, Composer composer, Object alignment,
