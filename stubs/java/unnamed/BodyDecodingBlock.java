@@ -4,14 +4,14 @@ package unnamed;
 import java.nio.charset.Charset;
 
 public final class BodyDecodingBlock {
-    public final wq1 container;
+    public final HttpResponseContainer container;
     public final Object data;
     public final Object decoder;
     public final Charset charset;
     public final Object completion;
     public final int kind;
 
-    public BodyDecodingBlock(wq1 container, Object data, Object decoder, Charset charset, Object completion, int kind) {
+    public BodyDecodingBlock(HttpResponseContainer container, Object data, Object decoder, Charset charset, Object completion, int kind) {
         this.container = container;
         this.data = data;
         this.decoder = decoder;

@@ -15,7 +15,7 @@ internal class CharsetDecodingCollector(
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
-        val message = toDecodedContent(value as wq1)
+        val message = toDecodedContent(value as HttpResponseContainer)
         upstream.emit(message)
     }
 
@@ -23,7 +23,7 @@ internal class CharsetDecodingCollector(
      * Gives null unless the charset is Charsets.UTF_8 and typeInfo.a is Flow::class; emit still passes that
      * null upstream.
      */
-    private suspend fun toDecodedContent(value: wq1): DecodedContent? {
+    private suspend fun toDecodedContent(value: HttpResponseContainer): DecodedContent? {
         val contentCharset = charset
         if (contentCharset != Charsets.UTF_8) return null
         if (typeInfo.a != Flow::class) return null

@@ -1,0 +1,12 @@
+// Stand-in for Ktor's HttpResponseContainer: a is the expected type, b the response body.
+package unnamed;
+
+public final class HttpResponseContainer {
+    public final ix3 a;
+    public final Object b;
+
+    public HttpResponseContainer(ix3 a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+}
