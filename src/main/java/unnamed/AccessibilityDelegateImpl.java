@@ -6,10 +6,10 @@ import android.view.accessibility.AccessibilityNodeInfo;
 public final class AccessibilityDelegateImpl
 extends y1 {
     public final m6 composeView;
-    public final wr1 layoutNode;
+    public final SemanticsLayoutNode layoutNode;
     public final m6 hostView;
 
-    public AccessibilityDelegateImpl(m6 composeView, wr1 layoutNode, m6 hostView) {
+    public AccessibilityDelegateImpl(m6 composeView, SemanticsLayoutNode layoutNode, m6 hostView) {
         super();
         this.composeView = composeView;
         this.layoutNode = layoutNode;
@@ -27,9 +27,9 @@ extends y1 {
         if (accessibilityDelegate.q()) {
             info.setVisibleToUser(false);
         }
-        wr1 layoutNode = this.layoutNode;
+        SemanticsLayoutNode layoutNode = this.layoutNode;
         // Walk up to the nearest ancestor carrying semantics
-        wr1 parent = layoutNode.s();
+        SemanticsLayoutNode parent = layoutNode.s();
         Integer parentId;
         while (true) {
             parentId = null;

@@ -1,17 +1,17 @@
-// Stand-in for Compose's LayoutNode under its R8 name (parent s(), node chain D, semantics id i).
+// Stand-in for Compose's LayoutNode (parent s(), node chain D, semantics id i).
 package unnamed;
 
-public class wr1 {
+public class SemanticsLayoutNode {
     public final int i;
     public final Nodes D = new Nodes();
-    private final wr1 parent;
+    private final SemanticsLayoutNode parent;
 
-    public wr1(int semanticsId, wr1 parent) {
+    public SemanticsLayoutNode(int semanticsId, SemanticsLayoutNode parent) {
         this.i = semanticsId;
         this.parent = parent;
     }
 
-    public final wr1 s() {
+    public final SemanticsLayoutNode s() {
         return this.parent;
     }
 
