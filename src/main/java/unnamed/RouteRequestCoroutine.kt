@@ -160,12 +160,12 @@ suspend fun DefaultResponseValidationCoroutine(response: j91) {
         "<body failed decoding>"
     }
     // 3xx, 4xx and 5xx map to StatusResponseException with kinds 1, 0 and 2; a status of 600 or above becomes a plain
-    // ww.
-    val exception: ww = when (statusCode) {
+    // ResponseException.
+    val exception: ResponseException = when (statusCode) {
         in 300..399 -> StatusResponseException(exceptionResponse, exceptionResponseText, 1)
         in 400..499 -> StatusResponseException(exceptionResponse, exceptionResponseText, 0)
         in 500..599 -> StatusResponseException(exceptionResponse, exceptionResponseText, 2)
-        else -> ww(exceptionResponse, exceptionResponseText)
+        else -> ResponseException(exceptionResponse, exceptionResponseText)
     }
     DefaultResponseValidationKt.b.e("Default response validation for " + response.b().c().url + " failed with " + exception)
     throw exception
