@@ -134,7 +134,7 @@ suspend fun RouteRequestCoroutine(
  * unless expecting success is turned off or the call was already validated.
  */
 suspend fun DefaultResponseValidationCoroutine(response: j91) {
-    if (!(response.b().attributes.b(y71.c) as Boolean)) {
+    if (!(response.b().attributes.b(HttpCallValidatorKt.c) as Boolean)) {
         DefaultResponseValidationKt.b.e("Skipping default response validation for " + response.b().c().url)
         return
     }
