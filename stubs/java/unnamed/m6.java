@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 public abstract class m6 extends ViewGroup {
-    public final z6 t = new z6();
+    public final AndroidComposeViewAccessibilityDelegateCompat t = new AndroidComposeViewAccessibilityDelegateCompat();
 
     public m6(Context context) {
         super(context);
@@ -20,7 +20,7 @@ public abstract class m6 extends ViewGroup {
 
     // Puts the traversal-before/after target of a node into the node info's extras under key.
     public static void a(m6 view, int semanticsId, AccessibilityNodeInfo info, String key) {
-        z6 delegate = view.t;
+        AndroidComposeViewAccessibilityDelegateCompat delegate = view.t;
         int target = key.equals(delegate.E) ? delegate.C.e(semanticsId) : key.equals(delegate.F) ? delegate.D.e(semanticsId) : -1;
         if (target != -1) {
             Bundle extras = info.getExtras();

@@ -22,7 +22,7 @@ extends y1 {
         // The platform defaults are filled first so the changes below override them.
         this.a.onInitializeAccessibilityNodeInfo(view, info);
         m6 composeView = this.composeView;
-        z6 accessibilityDelegate = composeView.t;
+        AndroidComposeViewAccessibilityDelegateCompat accessibilityDelegate = composeView.t;
         // When q() returns true, the node is reported as not visible to the user.
         if (accessibilityDelegate.q()) {
             info.setVisibleToUser(false);

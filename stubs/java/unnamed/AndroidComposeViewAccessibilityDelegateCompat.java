@@ -1,9 +1,9 @@
-// Stand-in for Compose's AndroidComposeViewAccessibilityDelegateCompat under its R8 name (traversal-order maps and their extra-data keys).
+// Stand-in for Compose's AndroidComposeViewAccessibilityDelegateCompat (traversal-order maps and their extra-data keys).
 package unnamed;
 
 import java.util.HashMap;
 
-public class z6 {
+public class AndroidComposeViewAccessibilityDelegateCompat {
     public final IdMap C = new IdMap();
     public final IdMap D = new IdMap();
     public final String E = "android.view.accessibility.extra.EXTRA_DATA_TEST_TRAVERSALBEFORE_VAL";
