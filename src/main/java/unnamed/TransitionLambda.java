@@ -20,9 +20,9 @@ public final class TransitionLambda extends Lambda<Object> implements tz0, Actio
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        zm0 zm0Var = zm0.PostExit;
-        zm0 zm0Var2 = zm0.Visible;
-        zm0 zm0Var3 = zm0.PreEnter;
+        EnterExitState zm0Var = EnterExitState.PostExit;
+        EnterExitState zm0Var2 = EnterExitState.Visible;
+        EnterExitState zm0Var3 = EnterExitState.PreEnter;
         EnterExitTransitionModifierNode gn0Var = this.transition;
         switch (i) {
             case 0:
