@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.random.Random;
 
 /** kotlin.random.Random.Default under R8's names (h): every draw is Random.Default's. */
-public final class ow2 extends w0 {
+public final class ow2 extends Random {
     public static final ow2 h = new ow2();
 
     @Override
