@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.reflect.Type;
 
 // Placeholder adapter that forwards to its delegate once the delegate has been set.
-public final class DelegatingJsonAdapter extends vh1 {
+public final class DelegatingJsonAdapter extends AppJsonAdapter {
 
     public final Type type;
     public final String fieldName;
@@ -12,7 +12,7 @@ public final class DelegatingJsonAdapter extends vh1 {
      * Assigned after construction. Until then, reads and writes take the not-ready path instead of
      * forwarding.
      */
-    public vh1 delegate;
+    public AppJsonAdapter delegate;
 
     public DelegatingJsonAdapter(Type type, String fieldName, Object options) {
         this.type = type;
@@ -22,7 +22,7 @@ public final class DelegatingJsonAdapter extends vh1 {
 
     @Override
     public final Object a(qj1 reader) {
-        vh1 adapter = this.delegate;
+        AppJsonAdapter adapter = this.delegate;
         if (adapter != null) {
             return adapter.a(reader);
         }
@@ -32,7 +32,7 @@ public final class DelegatingJsonAdapter extends vh1 {
 
     @Override
     public final void c(rj1 writer, Object value) {
-        vh1 adapter = this.delegate;
+        AppJsonAdapter adapter = this.delegate;
         if (adapter != null) {
             adapter.c(writer, value);
         } else {
@@ -45,7 +45,7 @@ public final class DelegatingJsonAdapter extends vh1 {
      */
     @Override
     public final String toString() {
-        vh1 adapter = this.delegate;
+        AppJsonAdapter adapter = this.delegate;
         return adapter != null ? adapter.toString() : super.toString();
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-/** A Moshi JsonAdapter from the adapter provider, seen as the app's vh1. */
-public final class TypeAdapter extends vh1 {
+/** A Moshi JsonAdapter from the adapter provider, seen as the app's AppJsonAdapter. */
+public final class TypeAdapter extends AppJsonAdapter {
     public final com.squareup.moshi.JsonAdapter<Object> delegate;
 
     public TypeAdapter(com.squareup.moshi.JsonAdapter<?> delegate) {

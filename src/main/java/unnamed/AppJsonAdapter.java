@@ -3,8 +3,8 @@ package unnamed;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 
-/** Moshi's JsonAdapter under its short name: a reads a value, c writes one. */
-public abstract class vh1 extends com.squareup.moshi.JsonAdapter<Object> {
+/** Moshi's JsonAdapter as the app's code extends it: a reads a value, c writes one. */
+public abstract class AppJsonAdapter extends com.squareup.moshi.JsonAdapter<Object> {
     public abstract Object a(qj1 reader);
 
     public abstract void c(rj1 writer, Object value);
