@@ -47,7 +47,7 @@ public final class StateUpdateTask implements iz0, ActionSupplier {
      * Variant 1: the shared Object fields receive the scope, the two targets, the context and the
      * owner, in that order.
      */
-    public StateUpdateTask(BusRepository owner, CoroutineScope scope, zw0 firstTarget, zw0 secondTarget, RouteViewModel viewModel,
+    public StateUpdateTask(BusRepository owner, CoroutineScope scope, Callback firstTarget, Callback secondTarget, RouteViewModel viewModel,
             p72 routeInfoState, p72 dayTypeState, p72 routeNameState, p72 routeSubtitleState, p72 directionState,
             p72 headingState, p72 stopState, p72 shownStopState, p72 stationState, p72 stationLabelState,
             p72 dayTypeLabelState, p72 regularDayState, p72 showAllState, p72 stationModeState,
@@ -250,8 +250,8 @@ public final class StateUpdateTask implements iz0, ActionSupplier {
                     // Variant 1 only forwards every state holder to ScreenSetupJob, launched in
                     // the given scope.
                     CoroutineScope scope = (CoroutineScope) dayTypeLabelsOrScope;
-                    zw0 firstTarget = (zw0) pageSizeOrFirstTarget;
-                    zw0 secondTarget = (zw0) shownPageSizeOrSecondTarget;
+                    Callback firstTarget = (Callback) pageSizeOrFirstTarget;
+                    Callback secondTarget = (Callback) shownPageSizeOrSecondTarget;
                     Context context = (Context) loadingOrContext;
                     BusRepository owner = (BusRepository) errorOrOwner;
                     lp.O(scope, null,
