@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 public final class AccessibilityDelegateImpl
-extends y1 {
+extends AccessibilityDelegate {
     public final m6 composeView;
     public final SemanticsLayoutNode layoutNode;
     public final m6 hostView;
