@@ -65,7 +65,7 @@ public final class RouteStopContent implements zz0, ActionHandler {
                     double average = ListUtils.average(allMinutes);
                     // Trips more than 15 minutes above the average are highlighted.
                     boolean longerThanAverage = !Double.isNaN(average) && (minutes != null ? minutes.intValue() : 0) > (int) average + 15;
-                    z42 modifierE = androidx.compose.foundation.layout.c.e(w42.a, 1.0f);
+                    z42 modifierE = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f);
                     z42 rowModifier = androidx.compose.foundation.layout.b.j(modifierE, 8.0f, 4.0f);
                     VerticalAlignment verticalAlignment = ll.u;
                     MeasurePolicy measurePolicy = RowKt.b(pg2.a_2, verticalAlignment, composer, 48);

@@ -70,7 +70,7 @@ public final class RouteTrafficScreen implements yz0, Function3 {
         // The padding bit is only computed when the caller left bits 6 clear. Otherwise the
         // caller's own bits are trusted.
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 19) != 18 || !composer.D()) {
-            z42 padded = androidx.compose.foundation.layout.b.h(w42.a, padding);
+            z42 padded = androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, padding);
             FillElement fillElement = androidx.compose.foundation.layout.c.c;
             z42 modifier = padded.j(fillElement);
             ComposeMeasurePolicy measurePolicy = ColumnKt.a(pg2.c, ll.w, composer, 0);

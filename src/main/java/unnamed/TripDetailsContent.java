@@ -38,7 +38,7 @@ public final class TripDetailsContent implements Function3 {
         if ((intValue & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
-            z42 paddedModifier = androidx.compose.foundation.layout.b.i(w42.a, 12.0F);
+            z42 paddedModifier = androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 12.0F);
             RememberedValue measurePolicy = RememberHelper.rememberMeasurePolicy(RememberKey.topArrangement, TypeSubtyping.OFFSET_NEGATIVE, composer, 0);
             // Every layout node below repeats this order: read P and the locals, resolve the
             // modifier, call Z, then m or h0 depending on O, then apply the measure policy,
@@ -66,7 +66,7 @@ public final class TripDetailsContent implements Function3 {
             }
             ComposeSetter setModifier = ComposeNodeOps.setModifier;
             AppHelpers.updateComposeValue(composer, setModifier, contentModifier);
-            z42 fillMaxSize = androidx.compose.foundation.layout.c.e(w42.a, 1.0f);
+            z42 fillMaxSize = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f);
             ArrangementSpec verticalCenter = RememberKey.verticalCenter;
             ComposeLocal horizontalAlignment = TypeSubtyping.SCALE_ZERO;
             CornerShape boxPolicy = ShapeFactory.rememberBoxMeasurePolicy(verticalCenter, horizontalAlignment, composer, 54);
@@ -116,7 +116,7 @@ public final class TripDetailsContent implements Function3 {
                 composer.V(-1166534138);
                 long primaryColor = ((TransitStatusStyle) composer.l(TransitStatusKey.LOCAL)).accentColor;
                 ProgressSpinner.draw(null, StrokeWidths.of(6.0f), primaryColor, 0L, 0.0f, 0.0f, null, SpinnerContent.DEFAULT, composer, 12582912, 121);
-                jf1.g(composer, androidx.compose.foundation.layout.c.o(w42.a, 8.0f));
+                jf1.g(composer, androidx.compose.foundation.layout.c.o(ModifierCompanion.INSTANCE, 8.0f));
             } else {
                 composer.V(-1188449278);
             }
@@ -138,16 +138,16 @@ public final class TripDetailsContent implements Function3 {
                 composer.e0(rememberedValue);
             }
             // The remembered action and the button content are both given the same expandedState.
-            SurfaceBase.iconButton((ActionSupplier) rememberedValue, androidx.compose.foundation.layout.c.k(w42.a, 28.0f), false, null, ue1.V(2115631527, new RoutePickerContent(0, expanded), composer), composer, 196662, 28);
+            SurfaceBase.iconButton((ActionSupplier) rememberedValue, androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 28.0f), false, null, ue1.V(2115631527, new RoutePickerContent(0, expanded), composer), composer, 196662, 28);
             // Closes the title row node that was opened before the weighted box.
             composer.r(true);
             // expandedState must hold a non-null Boolean; a null value fails when unboxed here.
             if ((Boolean) expanded.getValue()) {
                 composer.V(1208244644);
-                jf1.g(composer, androidx.compose.foundation.layout.c.f(w42.a, 8.0f));
+                jf1.g(composer, androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 8.0f));
                 SurfaceBase.divider(null, 0.0f, Drawing.colors(composer).dividerColor, composer, 0, 3);
-                jf1.g(composer, androidx.compose.foundation.layout.c.f(w42.a, 8.0f));
-                z42 fillMaxSize2 = androidx.compose.foundation.layout.c.e(w42.a, 1.0f);
+                jf1.g(composer, androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 8.0f));
+                z42 fillMaxSize2 = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f);
                 CornerShape boxPolicy4 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
                 int keyHash5 = composer.P;
                 CompositionLocalMap compositionLocals5 = composer.n();
@@ -164,7 +164,7 @@ public final class TripDetailsContent implements Function3 {
                     ComposeInsert.updateCompositeKeyHash(keyHash5, composer, keyHash5, setCompositeKeyHash);
                 }
                 AppHelpers.updateComposeValue(composer, setModifier, fillContentModifier3);
-                z42 paddingEnd = androidx.compose.foundation.layout.b.m(w42.a, 0.0f, 0.0f, 4.0f, 0.0f, 11);
+                z42 paddingEnd = androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11);
                 CornerShape boxPolicy5 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
                 int keyHash6 = composer.P;
                 CompositionLocalMap compositionLocals6 = composer.n();
@@ -181,8 +181,8 @@ public final class TripDetailsContent implements Function3 {
                     ComposeInsert.updateCompositeKeyHash(keyHash6, composer, keyHash6, setCompositeKeyHash);
                 }
                 AppHelpers.updateComposeValue(composer, setModifier, walkContent);
-                Icon.a(ComposeLayout.walkIcon(), "步行", androidx.compose.foundation.layout.c.k(w42.a, 16.0f), Drawing.colors(composer).mutedColor, composer, 432, 0);
-                jf1.g(composer, androidx.compose.foundation.layout.c.o(w42.a, 4.0f));
+                Icon.a(ComposeLayout.walkIcon(), "步行", androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 16.0f), Drawing.colors(composer).mutedColor, composer, 432, 0);
+                jf1.g(composer, androidx.compose.foundation.layout.c.o(ModifierCompanion.INSTANCE, 4.0f));
                 String str = "步行";
                 TextStyle walkTextStyle = Drawing.typography(composer).labelStyle;
                 TextButtonDefault.renderText(str, null, Drawing.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, walkTextStyle, composer, 6, 0, 65530);
@@ -191,8 +191,8 @@ public final class TripDetailsContent implements Function3 {
                 composer.r(true);
                 // Arrows use the muted color at half alpha, separating the walk, transit and
                 // destination parts.
-                Icon.a(UiDefaults.arrowIcon(), null, androidx.compose.foundation.layout.c.k(w42.a, 14.0f), Color2.withAlpha(0.5f, Drawing.colors(composer).mutedColor), composer, 432, 0);
-                z42 paddingStartEnd = androidx.compose.foundation.layout.b.k(w42.a, 4.0f, 0.0f, 2);
+                Icon.a(UiDefaults.arrowIcon(), null, androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 14.0f), Color2.withAlpha(0.5f, Drawing.colors(composer).mutedColor), composer, 432, 0);
+                z42 paddingStartEnd = androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 2);
                 CornerShape boxPolicy6 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
                 int keyHash7 = composer.P;
                 CompositionLocalMap compositionLocals7 = composer.n();
@@ -209,8 +209,8 @@ public final class TripDetailsContent implements Function3 {
                     ComposeInsert.updateCompositeKeyHash(keyHash7, composer, keyHash7, setCompositeKeyHash);
                 }
                 AppHelpers.updateComposeValue(composer, setModifier, busContent);
-                Icon.a(YoFocusUtils.busIcon(), "公車", androidx.compose.foundation.layout.c.k(w42.a, 16.0f), Drawing.colors(composer).accentColor, composer, 432, 0);
-                jf1.g(composer, androidx.compose.foundation.layout.c.o(w42.a, 4.0f));
+                Icon.a(YoFocusUtils.busIcon(), "公車", androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 16.0f), Drawing.colors(composer).accentColor, composer, 432, 0);
+                jf1.g(composer, androidx.compose.foundation.layout.c.o(ModifierCompanion.INSTANCE, 4.0f));
                 Collection transitContent = this.transports;
                 String transitText;
                 // An empty transports list shows 乘車 instead of 公車 followed by an empty bracket.
@@ -233,8 +233,8 @@ public final class TripDetailsContent implements Function3 {
                 TextStyle transitTextStyle = TextStyle.a(Drawing.typography(composer).labelStyle, 0L, 0L, ColorSchemeDefaults.emphasis, null, 0L, 0L, null, 16777211);
                 TextButtonDefault.renderText(transitText, null, Drawing.colors(composer).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, transitTextStyle, composer, 0, 0, 65530);
                 composer.r(true);
-                Icon.a(UiDefaults.arrowIcon(), null, androidx.compose.foundation.layout.c.k(w42.a, 14.0f), Color2.withAlpha(0.5f, Drawing.colors(composer).mutedColor), composer, 432, 0);
-                z42 paddingStart = androidx.compose.foundation.layout.b.m(w42.a, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+                Icon.a(UiDefaults.arrowIcon(), null, androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 14.0f), Color2.withAlpha(0.5f, Drawing.colors(composer).mutedColor), composer, 432, 0);
+                z42 paddingStart = androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14);
                 CornerShape boxPolicy7 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
                 int keyHash8 = composer.P;
                 CompositionLocalMap compositionLocals8 = composer.n();
@@ -251,8 +251,8 @@ public final class TripDetailsContent implements Function3 {
                     ComposeInsert.updateCompositeKeyHash(keyHash8, composer, keyHash8, setCompositeKeyHash);
                 }
                 AppHelpers.updateComposeValue(composer, setModifier, walkBackContent);
-                Icon.a(ComposeLayout.walkIcon(), "步行", androidx.compose.foundation.layout.c.k(w42.a, 16.0f), Drawing.colors(composer).mutedColor, composer, 432, 0);
-                jf1.g(composer, androidx.compose.foundation.layout.c.o(w42.a, 4.0f));
+                Icon.a(ComposeLayout.walkIcon(), "步行", androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 16.0f), Drawing.colors(composer).mutedColor, composer, 432, 0);
+                jf1.g(composer, androidx.compose.foundation.layout.c.o(ModifierCompanion.INSTANCE, 4.0f));
                 String str2 = "目的地";
                 TextStyle destinationStyle = Drawing.typography(composer).labelStyle;
                 TextButtonDefault.renderText(str2, null, Drawing.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, destinationStyle, composer, 6, 0, 65530);
@@ -260,14 +260,14 @@ public final class TripDetailsContent implements Function3 {
                 // The first r(true) closes the destination box; the second closes the summary node
                 // built from fillMaxSize2.
                 composer.r(true);
-                jf1.g(composer, androidx.compose.foundation.layout.c.f(w42.a, 8.0f));
+                jf1.g(composer, androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 8.0f));
                 SurfaceBase.divider(null, 0.0f, Drawing.colors(composer).dividerColor, composer, 0, 3);
-                jf1.g(composer, androidx.compose.foundation.layout.c.f(w42.a, 8.0f));
+                jf1.g(composer, androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 8.0f));
                 // steps must contain only Strings. Any other element fails the cast when the loop
                 // reads it.
                 for (String step : (List<String>) this.steps) {
                     ComposeLocal verticalAlignment2 = TypeSubtyping.SCALE_NEGATIVE;
-                    z42 stepRowModifier = androidx.compose.foundation.layout.b.k(w42.a, 0.0f, 4.0f, 1);
+                    z42 stepRowModifier = androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 1);
                     CornerShape boxPolicy8 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, verticalAlignment2, composer, 48);
                     int keyHash9 = composer.P;
                     CompositionLocalMap compositionLocals9 = composer.n();
@@ -327,8 +327,8 @@ public final class TripDetailsContent implements Function3 {
                         iconTint = ((TransitStatusStyle) composer.l(TransitStatusKey.LOCAL)).accentColor;
                     }
                     composer.r(false);
-                    Icon.a(stepIcon, null, androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.c.k(w42.a, 16.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), iconTint, composer, 432, 0);
-                    jf1.g(composer, androidx.compose.foundation.layout.c.o(w42.a, 6.0f));
+                    Icon.a(stepIcon, null, androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 16.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), iconTint, composer, 432, 0);
+                    jf1.g(composer, androidx.compose.foundation.layout.c.o(ModifierCompanion.INSTANCE, 6.0f));
                     // Step text uses 14 sp with a 20 sp line height. Its color comes from
                     // stepTextColor of the local TransitStatusStyle.
                     long fontSize = UiDefaults.sp(14);
