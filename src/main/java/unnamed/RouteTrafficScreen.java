@@ -155,7 +155,7 @@ public final class RouteTrafficScreen implements yz0, Function3 {
             boolean pageChanged = composer.e(this.selectedTab.g());
             Object rememberedFlag = composer.M();
             if (pageChanged || rememberedFlag == empty) {
-                rememberedFlag = ld1.O(Boolean.FALSE, x33.M);
+                rememberedFlag = ld1.O(Boolean.FALSE, StatePolicy.DEFAULT);
                 composer.e0(rememberedFlag);
             }
             p72 scrolledState = (p72) rememberedFlag;
