@@ -99,7 +99,7 @@ suspend fun LocationFetchJob(
     htmlResult.value = null
     hasSearched.value = false
     showSuccessDialog.value = true
-    viewModel.routeState.value = wm0.h
+    viewModel.routeState.value = emptyList<Any?>()
     viewModel.detailState.value = qm0.h
 
     try {
