@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 import kotlin.random.Random;
 
 import kotlin.collections.CollectionsKt;
@@ -248,12 +250,12 @@ public final class BusRepository implements BusApiClient {
      */
     public static Object access$fetchRouteStops(BusRepository busRepository, String str, i60 continuation) {
         DispatcherBase coroutineContextType = uh0.a;
-        return lp.h0(vb0.j, new RouteStopLoader(0, busRepository, null, str), continuation);
+        return lp.h0(Dispatchers.j, new RouteStopLoader(0, busRepository, null, str), continuation);
     }
 
     public final Object fetchArrivals(String str, List list, HistoryFetcher historyFetcher, TimetableSyncJob derivedActorType) {
         DispatcherBase coroutineContextType = uh0.a;
-        return lp.h0(vb0.j, new ArrivalsLoader(list, this, str, historyFetcher, null), derivedActorType);
+        return lp.h0(Dispatchers.j, new ArrivalsLoader(list, this, str, historyFetcher, null), derivedActorType);
     }
 
     /**
@@ -261,32 +263,32 @@ public final class BusRepository implements BusApiClient {
      */
     public final Object fetchEta(String str, wo3 suspendLambda) {
         DispatcherBase coroutineContextType = uh0.a;
-        return lp.h0(vb0.j, new RouteLookupContinuation(0, this, null, str), suspendLambda);
+        return lp.h0(Dispatchers.j, new RouteLookupContinuation(0, this, null, str), suspendLambda);
     }
 
     public final Object fetchRouteByCode(String str, String str2, i60 continuation2) {
         DispatcherBase coroutineContextType = uh0.a;
-        return lp.h0(vb0.j, new ScheduleLoader(this, str, str2, null), continuation2);
+        return lp.h0(Dispatchers.j, new ScheduleLoader(this, str, str2, null), continuation2);
     }
 
     public final Object fetchStatus(String str, h60 continuation) {
         DispatcherBase coroutineContextType = uh0.a;
-        return lp.h0(vb0.j, new RouteStopLoader(1, this, null, str), continuation);
+        return lp.h0(Dispatchers.j, new RouteStopLoader(1, this, null, str), continuation);
     }
 
     public final Object fetchStopDetail(String str, String str2, String str3, String str4, wo3 suspendLambda) {
         DispatcherBase coroutineContextType = uh0.a;
-        return lp.h0(vb0.j, new RouteLoader2(str, str2, str3, str4, this, null, 1), suspendLambda);
+        return lp.h0(Dispatchers.j, new RouteLoader2(str, str2, str3, str4, this, null, 1), suspendLambda);
     }
 
     public final Object fetchStopsInArea(double d, double d2, double d3, double d4, i60 continuation2) {
         DispatcherBase coroutineContextType = uh0.a;
-        return lp.h0(vb0.j, new AreaStopsLoader(d, d2, d3, d4, this, null), continuation2);
+        return lp.h0(Dispatchers.j, new AreaStopsLoader(d, d2, d3, d4, this, null), continuation2);
     }
 
     public final Object fetchVehicle(String str, wo3 suspendLambda) {
         DispatcherBase coroutineContextType = uh0.a;
-        return lp.h0(vb0.j, new RouteLookupContinuation(1, this, null, str), suspendLambda);
+        return lp.h0(Dispatchers.j, new RouteLookupContinuation(1, this, null, str), suspendLambda);
     }
 
     // Builds a StopItem from a raw arrival map, accepting both capitalized and camel-case keys.
