@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.random.Random;
@@ -313,9 +315,9 @@ public final class BusRepository implements BusApiClient {
         }
         // Direction overrides GoBack: "0" maps to "1" and "1" maps to "2". With neither key
         // present the result defaults to "1".
-        if (ue1.o(obj2, "0")) {
+        if (Intrinsics.areEqual(obj2, "0")) {
             obj4 = "1";
-        } else if (ue1.o(obj2, "1")) {
+        } else if (Intrinsics.areEqual(obj2, "1")) {
             obj4 = "2";
         } else if (obj4 == null) {
             obj4 = "1";
@@ -360,8 +362,8 @@ public final class BusRepository implements BusApiClient {
             // Status 3 gives the marker "-3", and status 1 or 4 drops the estimate. Any other
             // status, or none, turns seconds into whole minutes when the map carries an
             // EstimateTime key; 150 becomes "2".
-            if (!ue1.l(parseDoubleOrNull, 3.0) && !obj9.equals("3") && !obj9.equals("3.0")) {
-                if (ue1.l(parseDoubleOrNull, 4.0) || obj9.equals("4") || ue1.l(parseDoubleOrNull, 1.0) || obj9.equals("1")) {
+            if (!Intrinsics.areEqual(parseDoubleOrNull, 3.0) && !obj9.equals("3") && !obj9.equals("3.0")) {
+                if (Intrinsics.areEqual(parseDoubleOrNull, 4.0) || obj9.equals("4") || Intrinsics.areEqual(parseDoubleOrNull, 1.0) || obj9.equals("1")) {
                     valueOf = null;
                 } else if ((map.containsKey("EstimateTime") || map.containsKey("estimateTime")) && valueOf != null) {
                     Integer estimateSeconds = StringUtils.toIntOrNull(valueOf);

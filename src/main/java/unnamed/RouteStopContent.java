@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function6;
 
 import java.util.ArrayList;
@@ -83,7 +85,7 @@ public final class RouteStopContent implements zz0, ActionHandler {
                     rf1.e0(composer, ComposeUiNodeCompanion.f, measurePolicy);
                     rf1.e0(composer, ComposeUiNodeCompanion.e, locals);
                     o10 setKeyHash = ComposeUiNodeCompanion.g;
-                    if (composer.O || !ue1.o(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.o(composer.M(), Integer.valueOf(keyHash))) {
                         qc.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     rf1.e0(composer, ComposeUiNodeCompanion.d, materialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Color;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -90,7 +92,7 @@ public final class RouteTrafficScreen implements yz0, Function3 {
             rf1.e0(composer, ComposeUiNodeCompanion.f, measurePolicy);
             rf1.e0(composer, ComposeUiNodeCompanion.e, locals);
             o10 setKeyHash = ComposeUiNodeCompanion.g;
-            if (composer.O || !ue1.o(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.o(composer.M(), Integer.valueOf(keyHash))) {
                 qc.o(keyHash, composer, keyHash, setKeyHash);
             }
             rf1.e0(composer, ComposeUiNodeCompanion.d, materialized);
@@ -116,7 +118,7 @@ public final class RouteTrafficScreen implements yz0, Function3 {
                 endLabel = fallbackLabel;
             }
             MutableIntState tabs = this.selectedTab;
-            TabRow.a(tabs.g(), null, 0L, 0L, null, null, ue1.V(1788873439, new LayoutLambda(tabs, startLabel, endLabel, 6), composer), composer, 1572864, 62);
+            TabRow.a(tabs.g(), null, 0L, 0L, null, null, Intrinsics.V(1788873439, new LayoutLambda(tabs, startLabel, endLabel, 6), composer), composer, 1572864, 62);
             androidx.compose.animation.a.d((Boolean) this.loadingState.getValue(), null, EnterExitTransitionKt.b().a(EnterExitTransitionKt.c(null, 3)), EnterExitTransitionKt.f().a(EnterExitTransitionKt.d(null, 3)), null, ComposableSingletons.u, composer, 1600518);
             // Page 0 shows startStops. Any other page index shows endStops.
             int page = this.selectedTab.g();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -111,13 +113,13 @@ public final class StateUpdateTask implements iz0, ActionSupplier {
                         routeSubtitleState.setValue(routeInfo.subtitle);
                         // Direction "1" picks the inbound destination. Any other value, including
                         // null, picks the outbound one.
-                        String heading = "\u5f80 " + (ue1.o((String) directionState.getValue(), "1")
+                        String heading = "\u5f80 " + (Intrinsics.areEqual((String) directionState.getValue(), "1")
                                 ? routeInfo.inboundDestination : routeInfo.outboundDestination);
                         headingState.setValue(heading);
                         shownStopState.setValue((String) stopState.getValue());
                         // Station "0" means no station is chosen. It is shown as a fixed
                         // placeholder label and passed as null to the jobs below.
-                        String stationLabel = ue1.o((String) stationState.getValue(), "0")
+                        String stationLabel = Intrinsics.areEqual((String) stationState.getValue(), "0")
                                 ? "<\u4e0d\u6307\u5b9a>" : (String) stationState.getValue();
                         stationLabelState.setValue(stationLabel);
                         // Find the label entry whose key is the selected day type
@@ -131,7 +133,7 @@ public final class StateUpdateTask implements iz0, ActionSupplier {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!ue1.o(((vj2) match).h, (String) dayTypeState.getValue()));
+                        } while (!Intrinsics.areEqual(((vj2) match).h, (String) dayTypeState.getValue()));
                         vj2 labelEntry = (vj2) match;
                         String dayTypeLabel;
                         // If no entry matches or its label is null, an empty label is shown.
@@ -160,11 +162,11 @@ public final class StateUpdateTask implements iz0, ActionSupplier {
                         if (stationModeOn && regularDay) {
                             // Holiday is true for "holiday", or for "today" when
                             // la0.isHolidayToday() returns true. "general" is never a holiday.
-                            boolean holiday = ue1.o((String) dayTypeState.getValue(), "holiday")
-                                    || ue1.o((String) dayTypeState.getValue(), "today") && la0.isHolidayToday();
+                            boolean holiday = Intrinsics.areEqual((String) dayTypeState.getValue(), "holiday")
+                                    || Intrinsics.areEqual((String) dayTypeState.getValue(), "today") && la0.isHolidayToday();
                             String direction = (String) directionState.getValue();
                             String stop = (String) stopState.getValue();
-                            String station = ue1.o((String) stationState.getValue(), "0")
+                            String station = Intrinsics.areEqual((String) stationState.getValue(), "0")
                                     ? null : (String) stationState.getValue();
                             String dayType = la0.dayTypeOf((String) dayTypeState.getValue());
                             lp.O(pg2.I(viewModel), null,
@@ -173,13 +175,13 @@ public final class StateUpdateTask implements iz0, ActionSupplier {
                             return unit;
                         }
                         if (regularDay) {
-                            boolean holiday = ue1.o((String) dayTypeState.getValue(), "holiday")
-                                    || ue1.o((String) dayTypeState.getValue(), "today") && la0.isHolidayToday();
+                            boolean holiday = Intrinsics.areEqual((String) dayTypeState.getValue(), "holiday")
+                                    || Intrinsics.areEqual((String) dayTypeState.getValue(), "today") && la0.isHolidayToday();
                             String direction = (String) directionState.getValue();
                             String dayType = la0.dayTypeOf((String) dayTypeState.getValue());
                             boolean showAllValue = (Boolean) showAllState.getValue();
                             String stop = (String) stopState.getValue();
-                            String station = ue1.o((String) stationState.getValue(), "0")
+                            String station = Intrinsics.areEqual((String) stationState.getValue(), "0")
                                     ? null : (String) stationState.getValue();
                             lp.O(pg2.I(viewModel), null,
                                     new ScheduleJob(viewModel, routeId, dayType, showAllValue, stop, direction,
@@ -192,8 +194,8 @@ public final class StateUpdateTask implements iz0, ActionSupplier {
                         if (StringUtils.startsWith((String) dayTypeState.getValue(), false, "history_")) {
                             String dayType = (String) dayTypeState.getValue();
                             Boolean holiday = trueValue;
-                            if (!ue1.o(dayType, "history_holiday")) {
-                                if (ue1.o(dayType, "history_weekday")) {
+                            if (!Intrinsics.areEqual(dayType, "history_holiday")) {
+                                if (Intrinsics.areEqual(dayType, "history_weekday")) {
                                     holiday = falseValue;
                                 } else {
                                     holiday = null;
@@ -201,7 +203,7 @@ public final class StateUpdateTask implements iz0, ActionSupplier {
                             }
                             String direction = (String) directionState.getValue();
                             String stop = (String) stopState.getValue();
-                            String station = ue1.o((String) stationState.getValue(), "0")
+                            String station = Intrinsics.areEqual((String) stationState.getValue(), "0")
                                     ? null : (String) stationState.getValue();
                             int page = ((Number) pageState.getValue()).intValue();
                             int pageSize = ((Number) pageSizeState.getValue()).intValue();
@@ -215,7 +217,7 @@ public final class StateUpdateTask implements iz0, ActionSupplier {
                         if ((Boolean) stationModeState.getValue()) {
                             String direction = (String) directionState.getValue();
                             String stop = (String) stopState.getValue();
-                            String station = ue1.o((String) stationState.getValue(), "0")
+                            String station = Intrinsics.areEqual((String) stationState.getValue(), "0")
                                     ? null : (String) stationState.getValue();
                             String dayType = (String) dayTypeState.getValue();
                             lp.O(pg2.I(viewModel), null,
@@ -227,7 +229,7 @@ public final class StateUpdateTask implements iz0, ActionSupplier {
                         // saved and no job is launched. The direction is shifted down by one, so
                         // "2" becomes "1". A non-numeric direction makes parseInt throw
                         // NumberFormatException.
-                        if (ue1.o((String) stationState.getValue(), "0")) {
+                        if (Intrinsics.areEqual((String) stationState.getValue(), "0")) {
                             viewModel.saveDestination(routeId,
                                     String.valueOf(Integer.parseInt((String) directionState.getValue()) - 1),
                                     (String) stopState.getValue(), (String) dayTypeState.getValue());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -61,7 +63,7 @@ public final class TripDetailsContent implements Function3 {
             ComposeSetter setCompositeKeyHash = ComposeNodeOps.setCompositeKeyHash;
             // The key hash is written on the O path or when the stored value differs from keyHash,
             // so an unchanged hash causes no write.
-            if (composer.O || !ue1.o(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeInsert.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeSetter setModifier = ComposeNodeOps.setModifier;
@@ -81,7 +83,7 @@ public final class TripDetailsContent implements Function3 {
             }
             AppHelpers.updateComposeValue(composer, setMeasurePolicy, boxPolicy);
             AppHelpers.updateComposeValue(composer, setCompositionLocals, compositionLocals2);
-            if (composer.O || !ue1.o(composer.M(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash2)) {
                 ComposeInsert.updateCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             AppHelpers.updateComposeValue(composer, setModifier, fillContentModifier);
@@ -104,7 +106,7 @@ public final class TripDetailsContent implements Function3 {
             }
             AppHelpers.updateComposeValue(composer, setMeasurePolicy, boxPolicy2);
             AppHelpers.updateComposeValue(composer, setCompositionLocals, compositionLocals3);
-            if (composer.O || !ue1.o(composer.M(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash3)) {
                 ComposeInsert.updateCompositeKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
             AppHelpers.updateComposeValue(composer, setModifier, fillContentModifier2);
@@ -138,7 +140,7 @@ public final class TripDetailsContent implements Function3 {
                 composer.e0(rememberedValue);
             }
             // The remembered action and the button content are both given the same expandedState.
-            SurfaceBase.iconButton((ActionSupplier) rememberedValue, androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 28.0f), false, null, ue1.V(2115631527, new RoutePickerContent(0, expanded), composer), composer, 196662, 28);
+            SurfaceBase.iconButton((ActionSupplier) rememberedValue, androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 28.0f), false, null, ComposableLambdas.composableLambda(2115631527, new RoutePickerContent(0, expanded), composer), composer, 196662, 28);
             // Closes the title row node that was opened before the weighted box.
             composer.r(true);
             // expandedState must hold a non-null Boolean; a null value fails when unboxed here.
@@ -160,7 +162,7 @@ public final class TripDetailsContent implements Function3 {
                 }
                 AppHelpers.updateComposeValue(composer, setMeasurePolicy, boxPolicy4);
                 AppHelpers.updateComposeValue(composer, setCompositionLocals, compositionLocals5);
-                if (composer.O || !ue1.o(composer.M(), keyHash5)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash5)) {
                     ComposeInsert.updateCompositeKeyHash(keyHash5, composer, keyHash5, setCompositeKeyHash);
                 }
                 AppHelpers.updateComposeValue(composer, setModifier, fillContentModifier3);
@@ -177,7 +179,7 @@ public final class TripDetailsContent implements Function3 {
                 }
                 AppHelpers.updateComposeValue(composer, setMeasurePolicy, boxPolicy5);
                 AppHelpers.updateComposeValue(composer, setCompositionLocals, compositionLocals6);
-                if (composer.O || !ue1.o(composer.M(), keyHash6)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash6)) {
                     ComposeInsert.updateCompositeKeyHash(keyHash6, composer, keyHash6, setCompositeKeyHash);
                 }
                 AppHelpers.updateComposeValue(composer, setModifier, walkContent);
@@ -205,7 +207,7 @@ public final class TripDetailsContent implements Function3 {
                 }
                 AppHelpers.updateComposeValue(composer, setMeasurePolicy, boxPolicy6);
                 AppHelpers.updateComposeValue(composer, setCompositionLocals, compositionLocals7);
-                if (composer.O || !ue1.o(composer.M(), keyHash7)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash7)) {
                     ComposeInsert.updateCompositeKeyHash(keyHash7, composer, keyHash7, setCompositeKeyHash);
                 }
                 AppHelpers.updateComposeValue(composer, setModifier, busContent);
@@ -247,7 +249,7 @@ public final class TripDetailsContent implements Function3 {
                 }
                 AppHelpers.updateComposeValue(composer, setMeasurePolicy, boxPolicy7);
                 AppHelpers.updateComposeValue(composer, setCompositionLocals, compositionLocals8);
-                if (composer.O || !ue1.o(composer.M(), keyHash8)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash8)) {
                     ComposeInsert.updateCompositeKeyHash(keyHash8, composer, keyHash8, setCompositeKeyHash);
                 }
                 AppHelpers.updateComposeValue(composer, setModifier, walkBackContent);
@@ -283,7 +285,7 @@ public final class TripDetailsContent implements Function3 {
                     AppHelpers.updateComposeValue(composer, ComposeNodeOps.setMeasurePolicy, boxPolicy8);
                     AppHelpers.updateComposeValue(composer, ComposeNodeOps.setCompositionLocals, compositionLocals9);
                     ComposeSetter setCompositionMutableMap = ComposeNodeOps.setCompositeKeyHash;
-                    if (composer.O || !ue1.o(composer.M(), keyHash9)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash9)) {
                         ComposeInsert.updateCompositeKeyHash(keyHash9, composer, keyHash9, setCompositionMutableMap);
                     }
                     AppHelpers.updateComposeValue(composer, ComposeNodeOps.setModifier, rowContent);
