@@ -50,7 +50,7 @@ public final class BusRepository implements BusApiClient {
     public static final Integer access$parseHour(BusRepository busRepository, String str) {
         // A malformed or empty hour part yields null rather than an exception.
         try {
-            return Integer.parseInt((String) xm3.K0(str, new String[]{":"}).get(0));
+            return Integer.parseInt((String) StringUtils.K0(str, new String[]{":"}).get(0));
         } catch (Exception e) {
             return null;
         }
@@ -90,8 +90,8 @@ public final class BusRepository implements BusApiClient {
         // -3600 because it is within 12 hours. A missing minute part or a non-numeric part returns
         // null.
         try {
-            List<String> fromParts = xm3.K0(str, new String[]{":"});
-            List<String> toParts = xm3.K0(str2, new String[]{":"});
+            List<String> fromParts = StringUtils.K0(str, new String[]{":"});
+            List<String> toParts = StringUtils.K0(str2, new String[]{":"});
             int parseInt = Integer.parseInt(fromParts.get(0)) * 3600;
             int fromSeconds = (Integer.parseInt(fromParts.get(1)) * 60) + parseInt;
             int parseInt2 = Integer.parseInt(toParts.get(0)) * 3600;
@@ -225,7 +225,7 @@ public final class BusRepository implements BusApiClient {
 
     // Adds an offset in seconds to an H:mm[:ss] time and formats it as HH:mm, wrapping around midnight.
     public static final String access$formatOffsetTime(BusRepository busRepository, String str, int i) {
-        List<String> parts = xm3.K0(xm3.S0(str).toString(), new String[]{":"});
+        List<String> parts = StringUtils.K0(StringUtils.S0(str).toString(), new String[]{":"});
         String hourPart = (String) ListUtils.getOrNull(0, parts);
         Integer hours = hourPart != null ? StringUtils.toIntOrNull(hourPart) : null;
         int i2 = 0;
@@ -335,8 +335,8 @@ public final class BusRepository implements BusApiClient {
         String obj6 = obj5 != null ? obj5.toString() : null;
         // Only values longer than 16 characters that contain a T are cut, to the first five
         // characters of timePart. Shorter times pass through unchanged.
-        if (obj6 != null && obj6.length() > 16 && xm3.q0(obj6, "T", false)) {
-            String timePart = xm3.N0(obj6, "T", obj6);
+        if (obj6 != null && obj6.length() > 16 && StringUtils.q0(obj6, "T", false)) {
+            String timePart = StringUtils.N0(obj6, "T", obj6);
             obj6 = timePart.substring(0, 5);
         }
         Object obj7 = map.get("Value");

@@ -103,8 +103,8 @@ public final class RouteTrafficScreen implements yz0, Function3 {
             // tabs can show the same label.
             String fallbackLabel = "末站";
             if (startLabel == null) {
-                if (xm3.q0(routeName, "-", false)) {
-                    startLabel = xm3.S0(xm3.O0(routeName, "-")).toString();
+                if (StringUtils.contains(routeName, "-", false)) {
+                    startLabel = StringUtils.trim(StringUtils.substringBefore(routeName, "-")).toString();
                 } else {
                     startLabel = "末站";
                 }
@@ -112,8 +112,8 @@ public final class RouteTrafficScreen implements yz0, Function3 {
             StopItem firstEnd = (StopItem) ListUtils.firstOrNull(this.endStops);
             String endLabel = firstEnd != null ? firstEnd.stopName : null;
             if (endLabel == null) {
-                if (xm3.q0(routeName, "-", false)) {
-                    fallbackLabel = xm3.S0(xm3.Q0(routeName, "-")).toString();
+                if (StringUtils.contains(routeName, "-", false)) {
+                    fallbackLabel = StringUtils.trim(StringUtils.substringAfter(routeName, "-", routeName)).toString();
                 }
                 endLabel = fallbackLabel;
             }
@@ -141,7 +141,7 @@ public final class RouteTrafficScreen implements yz0, Function3 {
                     String stopId = stop.stopId;
                     // Only the first stop with a given id keeps it. For example, ids ["7", "7",
                     // null] become ["7", "", ""]. Name, sequence and coordinates are kept.
-                    if (stopId == null || xm3.A0(stopId) || stopId.equals("null") || seenIds.contains(stopId)) {
+                    if (stopId == null || StringUtils.isBlank(stopId) || stopId.equals("null") || seenIds.contains(stopId)) {
                         stop = new StopItem(stop.route, stop.direction, stop.sequence, "", stop.stopName, stop.latitude, stop.longitude);
                     } else {
                         seenIds.add(stopId);
@@ -191,7 +191,7 @@ public final class RouteTrafficScreen implements yz0, Function3 {
                             String status = trafficSegment.getStatus();
                             // Locale.ROOT keeps case mapping independent of the device locale, so
                             // "slow" always becomes "SLOW".
-                            String normalizedStatus = status != null ? xm3.S0(status.toUpperCase(Locale.ROOT)).toString() : null;
+                            String normalizedStatus = status != null ? StringUtils.trim(status.toUpperCase(Locale.ROOT)).toString() : null;
                             long segmentColor;
                             // A known status wins; otherwise the segment's own colour, with grey as the fallback.
                             resolveColor: {
@@ -227,7 +227,7 @@ public final class RouteTrafficScreen implements yz0, Function3 {
                                             break;
                                     }
                                 }
-                                if (color != null && !xm3.A0(color)) {
+                                if (color != null && !StringUtils.isBlank(color)) {
                                     // This colour string maps straight to the fallback value
                                     // without being parsed.
                                     if (color.equalsIgnoreCase("#B0BEC5")) {
@@ -249,7 +249,7 @@ public final class RouteTrafficScreen implements yz0, Function3 {
                             // Each segment is stored under a stop-name key and a sequence key such
                             // as "3->4". A later segment with the same key replaces the earlier
                             // colour.
-                            colorMap.put(qc.j(xm3.S0(trafficSegment.getFromStop()).toString(), "->", xm3.S0(trafficSegment.getToStop()).toString()), new jy(segmentColor));
+                            colorMap.put(qc.j(StringUtils.trim(trafficSegment.getFromStop()).toString(), "->", StringUtils.trim(trafficSegment.getToStop()).toString()), new jy(segmentColor));
                             colorMap.put(trafficSegment.getFromSeq() + "->" + trafficSegment.getToSeq(), new jy(segmentColor));
                         }
                     }
@@ -270,14 +270,14 @@ public final class RouteTrafficScreen implements yz0, Function3 {
                             Integer remainingMetersInt = trafficSegment2.getRemainingMetersInt();
                             // A missing or negative distance is skipped. Zero is kept.
                             if (remainingMetersInt != null && remainingMetersInt.intValue() >= 0) {
-                                metersMap.put(xm3.S0(trafficSegment2.getFromStop()).toString() + "->" + xm3.S0(trafficSegment2.getToStop()).toString(), remainingMetersInt);
+                                metersMap.put(StringUtils.trim(trafficSegment2.getFromStop()).toString() + "->" + StringUtils.trim(trafficSegment2.getToStop()).toString(), remainingMetersInt);
                                 metersMap.put(trafficSegment2.getFromSeq() + "->" + trafficSegment2.getToSeq(), remainingMetersInt);
                                 // Destination-only keys let a row be matched by its target alone,
                                 // for example "to_seq_4". The stop-name variant is added only when
                                 // the name check passes.
                                 metersMap.put("to_seq_" + trafficSegment2.getToSeq(), remainingMetersInt);
-                                if (!xm3.A0(trafficSegment2.getToStop())) {
-                                    metersMap.put("to_stop_" + xm3.S0(trafficSegment2.getToStop()).toString(), remainingMetersInt);
+                                if (!StringUtils.isBlank(trafficSegment2.getToStop())) {
+                                    metersMap.put("to_stop_" + StringUtils.trim(trafficSegment2.getToStop()).toString(), remainingMetersInt);
                                 }
                             }
                         }

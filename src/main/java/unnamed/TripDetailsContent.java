@@ -292,9 +292,9 @@ public final class TripDetailsContent implements Function3 {
                     ImageVector stepIcon;
                     // The 步行 check runs first, so a step that matches both 步行 and a transit word
                     // still gets the walk icon.
-                    if (xm3.q0(step, "步行", false)) {
+                    if (StringUtils.contains(step, "步行", false)) {
                         stepIcon = ComposeLayout.walkIcon();
-                    } else if (!xm3.q0(step, "搭乘", false) && !xm3.q0(step, "公車", false)) {
+                    } else if (!StringUtils.contains(step, "搭乘", false) && !StringUtils.contains(step, "公車", false)) {
                         // Circle icon is built once and cached
                         stepIcon = ComposeLayout.cachedCircleIcon;
                         if (stepIcon == null) {
@@ -321,7 +321,7 @@ public final class TripDetailsContent implements Function3 {
                     long iconTint;
                     // The tint checks only 搭乘 and 公車. A step with the walk icon that also matches
                     // a transit word is tinted with the accent color.
-                    if (!xm3.q0(step, "搭乘", false) && !xm3.q0(step, "公車", false)) {
+                    if (!StringUtils.contains(step, "搭乘", false) && !StringUtils.contains(step, "公車", false)) {
                         composer.V(-782325208);
                         iconTint = ((TransitStatusStyle) composer.l(TransitStatusKey.LOCAL)).mutedColor;
                     } else {
