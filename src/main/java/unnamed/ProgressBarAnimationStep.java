@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Draw callback for a progress bar that paints up to five segments from the four fraction holders,
  * reading their values again on every call.
  */
-public final class ProgressBarAnimationStep extends LambdaBase implements tz0, Action1 {
+public final class ProgressBarAnimationStep extends LambdaBase implements Action1 {
     public final int direction;
     public final float startOffset;
     public final ll3 startFraction;

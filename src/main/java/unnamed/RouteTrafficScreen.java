@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
@@ -300,7 +302,7 @@ public final class RouteTrafficScreen implements yz0, Function3 {
                 content = trafficAction;
             }
             // The list shares the same fill modifier as the column.
-            LazyColumn.c(6, 252, null, null, composer, null, (tz0) content, listState, fillElement, null, false);
+            LazyColumn.c(6, 252, null, null, composer, null, (Function1) content, listState, fillElement, null, false);
             composer.r(true);
         } else {
             composer.Q();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -225,7 +227,7 @@ public final class TripDetailsContent implements Function3 {
                         rememberedValue2 = new TransportFormatter(9);
                         composer.e0(rememberedValue2);
                     }
-                    transitText = "公車 (" + ListUtils.joinToString(transitContent, ",", null, null, (tz0) rememberedValue2, 30) + ")";
+                    transitText = "公車 (" + ListUtils.joinToString(transitContent, ",", null, null, (Function1) rememberedValue2, 30) + ")";
                     composer.r(false);
                 } else {
                     composer.V(-349230944);
