@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable lambda that renders one text label for a route; kind selects which label.
  */
-public final class OperatorLabelLambda implements xz0, SuspendFunction2 {
+public final class OperatorLabelLambda implements SuspendFunction2 {
    public final int kind;
    public final RouteInfo route;
 

@@ -176,7 +176,7 @@ public final class RouteTrafficScreen implements yz0, Function3 {
                 composer.e0(routeSearchEffect);
             }
             // The effect is keyed on the list, route id and current page.
-            pg2.h(list, routeId, currentPage, (xz0) effect, composer);
+            pg2.h(list, routeId, currentPage, (Function2) effect, composer);
             // Colours are rebuilt only when the traffic response changes. Null or missing segments
             // leave the map empty.
             boolean colorsChanged = composer.g((RouteTrafficResponse) this.trafficState.getValue());

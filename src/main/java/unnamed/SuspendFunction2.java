@@ -5,4 +5,4 @@ package unnamed;
  * (Composer, Integer) -> Unit and suspend blocks (receiver, Continuation) alike): every
  * two-argument function object implements this, so it passes each cast.
  */
-public interface SuspendFunction2 extends BinaryFunction, Callback2, Function2, TwoArgFunction, TwoArgLambda, xz0, BaseFunction {}
+public interface SuspendFunction2 extends BinaryFunction, Callback2, Function2, TwoArgFunction, TwoArgLambda, BaseFunction {}
