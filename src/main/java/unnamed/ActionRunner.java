@@ -83,7 +83,7 @@ public final class ActionRunner implements ActionSupplier {
             }
 
             case 4:
-                ((yz0)arg0).invoke((String) arg1, (String) arg2, ((RouteDynamicInfo)arg3).stopName);
+                ((Function3)arg0).invoke((String) arg1, (String) arg2, ((RouteDynamicInfo)arg3).stopName);
                 return unit;
 
             case 5: {

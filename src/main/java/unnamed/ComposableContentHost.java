@@ -21,7 +21,7 @@ public final class ComposableContentHost {
             nj3 entries = this.entries;
             int size = entries.size();
             for (int index = 0; index < size; index++) {
-                ((yz0) entries.get(index)).invoke(scope, composer, dirty & 0xe);
+                ((Function3) entries.get(index)).invoke(scope, composer, dirty & 0xe);
             }
         }
         RecomposeScopeImpl restartScope = composer.v();

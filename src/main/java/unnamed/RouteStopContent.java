@@ -155,14 +155,14 @@ public final class RouteStopContent implements zz0, ActionHandler {
                     remembered2 = new SourceCallback(routeSource, 0);
                     composer2.e0(remembered2);
                 }
-                yz0 function3 = (yz0) remembered2;
+                Function3 function3 = (Function3) remembered2;
                 boolean changed3 = composer2.i(routeSource);
                 Object remembered3 = composer2.M();
                 if (changed3 || remembered3 == empty) {
                     remembered3 = new SourceCallback(routeSource, 1);
                     composer2.e0(remembered3);
                 }
-                yz0 function32 = (yz0) remembered3;
+                Function3 function32 = (Function3) remembered3;
                 boolean changed4 = composer2.i(routeSource);
                 Object remembered4 = composer2.M();
                 if (changed4 || remembered4 == empty) {

@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Screen content: direction tabs, a loading banner and the stop list coloured by live traffic.
-public final class RouteTrafficScreen implements yz0, Function3 {
+public final class RouteTrafficScreen implements Function3 {
     public final ArrayList startStops;
     public final RouteInfo routeInfo;
     public final ArrayList endStops;
