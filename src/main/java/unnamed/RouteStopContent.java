@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Composable content chosen by kind: 0 draws one trip row, any other kind the route source screen.
-public final class RouteStopContent implements zz0, ActionHandler {
+public final class RouteStopContent implements ActionHandler {
     public final int kind;
     public final Object payload;
     public final Object state;
@@ -28,7 +28,6 @@ public final class RouteStopContent implements zz0, ActionHandler {
      * The kind chosen at construction decides how the three arguments are cast. A mismatch throws
      * ClassCastException.
      */
-    @Override
     public final Object v(Object scopeArg, Object secondArg, Object composerArg, Object changedArg) {
         long minutesColor;
         p04 unit = p04.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +30,7 @@ public final class RouteTrafficScreen implements Function3 {
     public final boolean showDetails;
     public final RouteViewModel onSegmentClick;
     public final StopClickHandler onStopClick;
-    public final zz0 onBack;
+    public final Function4 onBack;
     public final MutableIntState selectedTab;
     public final p72 loadingState;
     public final ll3 trafficState;
@@ -39,7 +41,7 @@ public final class RouteTrafficScreen implements Function3 {
     public final p72 errorState;
     public final p72 retryAction;
 
-    public RouteTrafficScreen(ArrayList startStops, RouteInfo routeInfo, ArrayList endStops, String routeId, boolean showDetails, RouteViewModel onSegmentClick, StopClickHandler onStopClick, zz0 onBack, MutableIntState selectedTab, p72 loadingState, p72 trafficState, ValueGate navController, p72 selectedSegment, p72 scrollState, p72 refreshState, p72 errorState, p72 retryAction) {
+    public RouteTrafficScreen(ArrayList startStops, RouteInfo routeInfo, ArrayList endStops, String routeId, boolean showDetails, RouteViewModel onSegmentClick, StopClickHandler onStopClick, Function4 onBack, MutableIntState selectedTab, p72 loadingState, p72 trafficState, ValueGate navController, p72 selectedSegment, p72 scrollState, p72 refreshState, p72 errorState, p72 retryAction) {
         this.startStops = startStops;
         this.routeInfo = routeInfo;
         this.endStops = endStops;
@@ -293,7 +295,7 @@ public final class RouteTrafficScreen implements Function3 {
             boolean contentChanged = composer.i(list) | composer.i(map) | composer.i(remainingMeters) | composer.g(info) | composer.g(routeId) | composer.h(this.showDetails) | composer.i(this.onSegmentClick) | composer.i(this.onStopClick) | composer.g(this.onBack);
             RouteViewModel routeViewModel = this.onSegmentClick;
             StopClickHandler stopClickHandler = this.onStopClick;
-            zz0 backHandler = this.onBack;
+            Function4 backHandler = this.onBack;
             boolean details = this.showDetails;
             Object content = composer.M();
             if (contentChanged || content == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 public final class SizeLimits {
     /**
      * One shared Limit of 7, created once and used as the default.
@@ -122,7 +124,7 @@ public final class SizeLimits {
         composer.endReplaceableGroup(false);
 
         new RouteTrafficScreen(new java.util.ArrayList((java.util.List) goStops.getValue()), new RouteInfo(route),
-                new java.util.ArrayList((java.util.List) backStops.getValue()), highlightStop, true, viewModel, viewModel, (zz0) onPassingRoutes,
+                new java.util.ArrayList((java.util.List) backStops.getValue()), highlightStop, true, viewModel, viewModel, (Function4) onPassingRoutes,
                 (MutableIntState) tab, (p72) refreshing, (p72) traffic, snackbar, (p72) selectedStop, (p72) mapStop, (p72) pastDays, (p72) alertOpen, (p72) reload)
                 .invoke(new pj2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
 

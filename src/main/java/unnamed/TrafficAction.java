@@ -34,7 +34,7 @@ public final class TrafficAction implements Action1 {
     public final p72 reload;
 
     public TrafficAction(List stops, Map colors, Map remainingMeters, RouteInfo info, String highlightStop, boolean details, RouteViewModel viewModel,
-            StopClickHandler scope, zz0 onPassingRoutes, p72 loadingState, ValueGate snackbar, p72 selectedStop, p72 mapStop, p72 pastDays,
+            StopClickHandler scope, Function4 onPassingRoutes, p72 loadingState, ValueGate snackbar, p72 selectedStop, p72 mapStop, p72 pastDays,
             p72 message, p72 reload) {
         this.stops = stops;
         this.colors = colors;
