@@ -179,7 +179,7 @@ public final class BusRepository implements BusApiClient {
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
             Object next = it2.next();
-            TimeSlot slotOfEntry = TimeSlotCompanion.slotFor(((Number) ((vj2) next).h).intValue(), dayType);
+            TimeSlot slotOfEntry = TimeSlotCompanion.slotFor(((Number) ((Pair) next).first).intValue(), dayType);
             Object obj = linkedHashMap.get(slotOfEntry);
             if (obj == null) {
                 obj = new ArrayList();
@@ -206,7 +206,7 @@ public final class BusRepository implements BusApiClient {
                 ArrayList arrayList3 = new ArrayList(ListUtils.collectionSizeOrDefault(list2, 10));
                 Iterator it4 = list2.iterator();
                 while (it4.hasNext()) {
-                    arrayList3.add(Integer.valueOf(((Number) ((vj2) it4.next()).i).intValue()));
+                    arrayList3.add(Integer.valueOf(((Number) ((Pair) it4.next()).second).intValue()));
                 }
                 iterable = ListUtils.sorted(arrayList3);
             }

@@ -78,7 +78,7 @@ fun BusRepository.buildEstimates(
     noHistory: Boolean,
     stopCount: Int,
 ): ArrayList<SlotSummary> =
-    BusRepository.`access$summarizeArrivals`(this, pairs.map { vj2(it.first, it.second) }, dayType, routeEntry, noHistory, stopCount)
+    BusRepository.`access$summarizeArrivals`(this, pairs.map { unnamed.Pair(it.first, it.second) }, dayType, routeEntry, noHistory, stopCount)
         as ArrayList<SlotSummary>
 
 /** The 7-day history of a route (tries its number, the given id and its code). */

@@ -21,8 +21,8 @@ public final class DayTypeContent implements SuspendFunction2 {
         String key = (String) this.dayType.getValue();
         String label = key;
         for (Object option : this.dayOptions) {
-            if (((vj2) option).h.equals(key)) {
-                label = (String) ((vj2) option).i;
+            if (((Pair) option).first.equals(key)) {
+                label = (String) ((Pair) option).second;
                 break;
             }
         }

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /**
  * kotlin.Pair as the Java code here reads it: through the fields first and second, which the
- * served class keeps private. ValuePair, KeyValuePair, MapPair, ListPair and vj2 join it.
+ * served class keeps private. ValuePair, KeyValuePair, MapPair and ListPair join it.
  */
 public class Pair<A, B> implements Serializable {
     public final A first;

@@ -133,11 +133,11 @@ public final class StateUpdateTask implements iz0, ActionSupplier {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!Intrinsics.areEqual(((vj2) match).h, (String) dayTypeState.getValue()));
-                        vj2 labelEntry = (vj2) match;
+                        } while (!Intrinsics.areEqual(((Pair) match).first, (String) dayTypeState.getValue()));
+                        Pair labelEntry = (Pair) match;
                         String dayTypeLabel;
                         // If no entry matches or its label is null, an empty label is shown.
-                        if (labelEntry == null || (dayTypeLabel = (String) labelEntry.i) == null) {
+                        if (labelEntry == null || (dayTypeLabel = (String) labelEntry.second) == null) {
                             dayTypeLabel = "";
                         }
                         dayTypeLabelState.setValue(dayTypeLabel);

@@ -182,10 +182,10 @@ public class TaskLauncher extends TaskLauncherBase {
         return options;
     }
 
-    private static List<vj2> dayLabels(List<DayEntry> entries) {
-        List<vj2> labels = new ArrayList<>();
+    private static List<Pair> dayLabels(List<DayEntry> entries) {
+        List<Pair> labels = new ArrayList<>();
         for (DayEntry entry : entries) {
-            labels.add(new vj2(entry.kind, entry.label));
+            labels.add(new Pair(entry.kind, entry.label));
         }
         return labels;
     }

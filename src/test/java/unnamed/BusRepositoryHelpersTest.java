@@ -60,7 +60,7 @@ public class BusRepositoryHelpersTest {
     @Test
     public void slotSummariesUseHistoryElseTheFallbackTravelTime() {
         // Two rides in the weekday morning peak (07:30 and 08:00), none in the other slots.
-        List<vj2> rides = Arrays.asList(new vj2(450, 600), new vj2(480, 900));
+        List<Pair> rides = Arrays.asList(new Pair(450, 600), new Pair(480, 900));
         List<SlotSummary> summaries = BusRepository.access$summarizeArrivals(null, rides, DayType.WEEKDAY, null, false, 10);
         assertEquals(TimeSlotCompanion.slotsFor(DayType.WEEKDAY).size(), summaries.size());
         for (SlotSummary summary : summaries) {
