@@ -15,7 +15,7 @@ class CatchingFlow(
         try {
             upstream.collect(collector)
         } catch (throwable: Throwable) {
-            u(ThrowingCollector(throwable), handler, throwable)
+            invokeSafely(ThrowingCollector(throwable), handler, throwable)
             throw throwable
         }
         val safeCollector = j83(collector, coroutineContext)
