@@ -10,7 +10,7 @@ import java.util.List;
  * order. The composer reads the chain a node is given (Clickable elements become the node's click).
  */
 public class ModifierCompanion implements Modifier, LayoutModifier, Modifier2, UiModifier, BaseModifier,
-        EmptyModifier, z42, LayoutMeasureMighty, ModifierRoot, Modifier2Companion {
+        EmptyModifier, LayoutMeasureMighty, ModifierRoot, Modifier2Companion {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion(Collections.emptyList());
     public static final ModifierCompanion companion = INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;

@@ -63,7 +63,7 @@ public final class ItemRowDrawer extends LambdaBase implements ActionHandler {
                 composer.V(232835680);
                 TransitStatusStyle titleStyle = (TransitStatusStyle)composer.l(TransitStatusKey.LOCAL);
                 long separatorColor = titleStyle.separatorColor;
-                z42 bannerModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 0.0F, 8.0F, 1);
+                Modifier bannerModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 0.0F, 8.0F, 1);
                 ComposableBlock thumbContent = ObjectUtils.composableLambda(-1269106046, new BannerContent(this.selected, this.titleState), composer);
                 BannerRow.draw(bannerModifier,
                         null, separatorColor, 0L,
@@ -170,7 +170,7 @@ public final class ItemRowDrawer extends LambdaBase implements ActionHandler {
                 composer.e0(onClick);
             }
 
-            z42 clickModifier = androidx.compose.foundation.a.d(baseModifier, false, null, (ActionSupplier)onClick, 7);
+            Modifier clickModifier = androidx.compose.foundation.a.d(baseModifier, false, null, (ActionSupplier)onClick, 7);
             ComposableBlock title = ObjectUtils.composableLambda(-788007718, new RowTitle(1, row), composer);
             StateFlow detail = this.detailState;
             ComposableBlock subtitle = ObjectUtils.composableLambda(2006055031, new RowSubtitle(stops, row, detail), composer);

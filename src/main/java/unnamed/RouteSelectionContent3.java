@@ -44,7 +44,7 @@ public final class RouteSelectionContent3 implements Function3 {
       // Skips the content when nothing changed and the composer allows skipping
       if ((changed & 19) != 18 || !composer.D()) {
          ModifierCompanion baseModifier = ModifierCompanion.a;
-         Modifier columnModifier = ComposeUtils.P(androidx.compose.foundation.layout.b.h(baseModifier, scope).j(androidx.compose.foundation.layout.c.c), ComposeUtils.E(composer));
+         Modifier columnModifier = ComposeUtils.P(androidx.compose.foundation.layout.b.h(baseModifier, scope).then(androidx.compose.foundation.layout.c.c), ComposeUtils.E(composer));
          ComposeMeasurePolicy columnPolicy = RememberHelper.a(RememberKey.c, TypeSubtyping.w, composer, 0);
          int keyHash = composer.P;
          ImmutableMap locals = composer.n();

@@ -66,13 +66,13 @@ public final class RouteStopContent implements ActionHandler {
                     double average = ListUtils.average(allMinutes);
                     // Trips more than 15 minutes above the average are highlighted.
                     boolean longerThanAverage = !Double.isNaN(average) && (minutes != null ? minutes.intValue() : 0) > (int) average + 15;
-                    z42 modifierE = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f);
-                    z42 rowModifier = androidx.compose.foundation.layout.b.j(modifierE, 8.0f, 4.0f);
+                    Modifier modifierE = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.j(modifierE, 8.0f, 4.0f);
                     VerticalAlignment verticalAlignment = ll.u;
                     MeasurePolicy measurePolicy = RowKt.b(pg2.a_2, verticalAlignment, composer, 48);
                     int keyHash = composer.P;
                     CompositionLocalMap locals = composer.n();
-                    z42 materialized = n22.t(composer, rowModifier);
+                    Modifier materialized = n22.t(composer, rowModifier);
                     ComposeUiNodeCompanionObject.b.getClass();
                     NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
                     composer.Z();

@@ -76,13 +76,13 @@ public final class RouteTrafficScreen implements Function3 {
         // The padding bit is only computed when the caller left bits 6 clear. Otherwise the
         // caller's own bits are trusted.
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 19) != 18 || !composer.D()) {
-            z42 padded = androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, padding);
+            Modifier padded = androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, padding);
             FillElement fillElement = androidx.compose.foundation.layout.c.c;
-            z42 modifier = padded.j(fillElement);
+            Modifier modifier = padded.j(fillElement);
             ComposeMeasurePolicy measurePolicy = ColumnKt.a(pg2.c, ll.w, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.n();
-            z42 materialized = n22.t(composer, modifier);
+            Modifier materialized = n22.t(composer, modifier);
             ComposeUiNodeCompanionObject.b.getClass();
             NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
             // One branch creates the column node from nodeFactory and the other reuses the current

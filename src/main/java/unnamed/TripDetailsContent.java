@@ -42,14 +42,14 @@ public final class TripDetailsContent implements Function3 {
         if ((intValue & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
-            z42 paddedModifier = androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 12.0F);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 12.0F);
             RememberedValue measurePolicy = RememberHelper.rememberMeasurePolicy(RememberKey.topArrangement, TypeSubtyping.OFFSET_NEGATIVE, composer, 0);
             // Every layout node below repeats this order: read P and the locals, resolve the
             // modifier, call Z, then m or h0 depending on O, then apply the measure policy,
             // locals, key hash and modifier setters. Keep this order when adding nodes.
             int keyHash = composer.P;
             CompositionLocalMap compositionLocals = composer.n();
-            z42 contentModifier = ComposeLayout.resolveModifier(composer, paddedModifier);
+            Modifier contentModifier = ComposeLayout.resolveModifier(composer, paddedModifier);
             ComposeRoot.constructor.getClass();
             NodeFactory nodeFactory = ComposeNodeOps.constructor;
             composer.Z();
@@ -70,13 +70,13 @@ public final class TripDetailsContent implements Function3 {
             }
             ComposeSetter setModifier = ComposeNodeOps.setModifier;
             AppHelpers.updateComposeValue(composer, setModifier, contentModifier);
-            z42 fillMaxSize = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f);
             ArrangementSpec verticalCenter = RememberKey.verticalCenter;
             ComposeLocal horizontalAlignment = TypeSubtyping.SCALE_ZERO;
             CornerShape boxPolicy = ShapeFactory.rememberBoxMeasurePolicy(verticalCenter, horizontalAlignment, composer, 54);
             int keyHash2 = composer.P;
             CompositionLocalMap compositionLocals2 = composer.n();
-            z42 fillContentModifier = ComposeLayout.resolveModifier(composer, fillMaxSize);
+            Modifier fillContentModifier = ComposeLayout.resolveModifier(composer, fillMaxSize);
             composer.Z();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -99,7 +99,7 @@ public final class TripDetailsContent implements Function3 {
             CornerShape boxPolicy2 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
             int keyHash3 = composer.P;
             CompositionLocalMap compositionLocals3 = composer.n();
-            z42 fillContentModifier2 = ComposeLayout.resolveModifier(composer, weightModifier);
+            Modifier fillContentModifier2 = ComposeLayout.resolveModifier(composer, weightModifier);
             composer.Z();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -151,11 +151,11 @@ public final class TripDetailsContent implements Function3 {
                 jf1.g(composer, androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 8.0f));
                 SurfaceBase.divider(null, 0.0f, Drawing.colors(composer).dividerColor, composer, 0, 3);
                 jf1.g(composer, androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 8.0f));
-                z42 fillMaxSize2 = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f);
+                Modifier fillMaxSize2 = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f);
                 CornerShape boxPolicy4 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
                 int keyHash5 = composer.P;
                 CompositionLocalMap compositionLocals5 = composer.n();
-                z42 fillContentModifier3 = ComposeLayout.resolveModifier(composer, fillMaxSize2);
+                Modifier fillContentModifier3 = ComposeLayout.resolveModifier(composer, fillMaxSize2);
                 composer.Z();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -168,11 +168,11 @@ public final class TripDetailsContent implements Function3 {
                     ComposeInsert.updateCompositeKeyHash(keyHash5, composer, keyHash5, setCompositeKeyHash);
                 }
                 AppHelpers.updateComposeValue(composer, setModifier, fillContentModifier3);
-                z42 paddingEnd = androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11);
+                Modifier paddingEnd = androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11);
                 CornerShape boxPolicy5 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
                 int keyHash6 = composer.P;
                 CompositionLocalMap compositionLocals6 = composer.n();
-                z42 walkContent = ComposeLayout.resolveModifier(composer, paddingEnd);
+                Modifier walkContent = ComposeLayout.resolveModifier(composer, paddingEnd);
                 composer.Z();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -196,11 +196,11 @@ public final class TripDetailsContent implements Function3 {
                 // Arrows use the muted color at half alpha, separating the walk, transit and
                 // destination parts.
                 Icon.a(UiDefaults.arrowIcon(), null, androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 14.0f), Color2.withAlpha(0.5f, Drawing.colors(composer).mutedColor), composer, 432, 0);
-                z42 paddingStartEnd = androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 2);
+                Modifier paddingStartEnd = androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 2);
                 CornerShape boxPolicy6 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
                 int keyHash7 = composer.P;
                 CompositionLocalMap compositionLocals7 = composer.n();
-                z42 busContent = ComposeLayout.resolveModifier(composer, paddingStartEnd);
+                Modifier busContent = ComposeLayout.resolveModifier(composer, paddingStartEnd);
                 composer.Z();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -238,11 +238,11 @@ public final class TripDetailsContent implements Function3 {
                 TextButtonDefault.renderText(transitText, null, Drawing.colors(composer).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, transitTextStyle, composer, 0, 0, 65530);
                 composer.r(true);
                 Icon.a(UiDefaults.arrowIcon(), null, androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 14.0f), Color2.withAlpha(0.5f, Drawing.colors(composer).mutedColor), composer, 432, 0);
-                z42 paddingStart = androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+                Modifier paddingStart = androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14);
                 CornerShape boxPolicy7 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
                 int keyHash8 = composer.P;
                 CompositionLocalMap compositionLocals8 = composer.n();
-                z42 walkBackContent = ComposeLayout.resolveModifier(composer, paddingStart);
+                Modifier walkBackContent = ComposeLayout.resolveModifier(composer, paddingStart);
                 composer.Z();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -271,11 +271,11 @@ public final class TripDetailsContent implements Function3 {
                 // reads it.
                 for (String step : (List<String>) this.steps) {
                     ComposeLocal verticalAlignment2 = TypeSubtyping.SCALE_NEGATIVE;
-                    z42 stepRowModifier = androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 1);
+                    Modifier stepRowModifier = androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 1);
                     CornerShape boxPolicy8 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, verticalAlignment2, composer, 48);
                     int keyHash9 = composer.P;
                     CompositionLocalMap compositionLocals9 = composer.n();
-                    z42 rowContent = ComposeLayout.resolveModifier(composer, stepRowModifier);
+                    Modifier rowContent = ComposeLayout.resolveModifier(composer, stepRowModifier);
                     ComposeRoot.constructor.getClass();
                     NodeFactory nodeFactory2 = ComposeNodeOps.constructor;
                     composer.Z();

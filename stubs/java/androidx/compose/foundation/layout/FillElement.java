@@ -2,9 +2,9 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.ModifierCompanion;
-import unnamed.z42;
+import unnamed.Modifier;
 
-public final class FillElement extends ModifierCompanion.Element implements z42 {
+public final class FillElement extends ModifierCompanion.Element implements Modifier {
     public static final int VERTICAL = 0;
     public static final int HORIZONTAL = 1;
     public static final int BOTH = 2;
