@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /** Scope modifiers (weight, align) are plain elements here; every scope name the code casts to joins this class. */
-public final class ColumnScope implements ColumnContentScope, ColorTokens, LazyItemScope, LazyItemScope, RowScopeInstance, RowScope, RowContentScope, WeightScope,
+public final class ColumnScope implements ColumnContentScope, ColorTokens, LazyItemScope, RowScopeInstance, RowScope, RowContentScope, WeightScope,
         ItemScope, LazyScope, RowScopeImpl {
     public static final ColumnScope INSTANCE = new ColumnScope();
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeMeasurePolicy extends LayoutPolicy implements ColumnPolicy, ColumnMeasurePolicy, Column, BoxPolicy,
-        BoxMeasurePolicy, BoxLayoutPolicy, CornerShape, MeasurePolicy, MeasurePolicy, RowMeasurePolicy, RowPolicy, MeasurePolicyHandle, Puma,
+        BoxMeasurePolicy, BoxLayoutPolicy, CornerShape, MeasurePolicy, RowMeasurePolicy, RowPolicy, MeasurePolicyHandle, Puma,
         RememberedValue {
     public final String kind;
     public final Object arrangement;

@@ -50,7 +50,7 @@ public final class BusRepository implements BusApiClient {
     public static final Integer access$parseHour(BusRepository busRepository, String str) {
         // A malformed or empty hour part yields null rather than an exception.
         try {
-            return Integer.parseInt((String) StringUtils.K0(str, new String[]{":"}).get(0));
+            return Integer.parseInt((String) StringUtils.split(str, new String[]{":"}).get(0));
         } catch (Exception e) {
             return null;
         }
@@ -90,8 +90,8 @@ public final class BusRepository implements BusApiClient {
         // -3600 because it is within 12 hours. A missing minute part or a non-numeric part returns
         // null.
         try {
-            List<String> fromParts = StringUtils.K0(str, new String[]{":"});
-            List<String> toParts = StringUtils.K0(str2, new String[]{":"});
+            List<String> fromParts = StringUtils.split(str, new String[]{":"});
+            List<String> toParts = StringUtils.split(str2, new String[]{":"});
             int parseInt = Integer.parseInt(fromParts.get(0)) * 3600;
             int fromSeconds = (Integer.parseInt(fromParts.get(1)) * 60) + parseInt;
             int parseInt2 = Integer.parseInt(toParts.get(0)) * 3600;
@@ -225,7 +225,7 @@ public final class BusRepository implements BusApiClient {
 
     // Adds an offset in seconds to an H:mm[:ss] time and formats it as HH:mm, wrapping around midnight.
     public static final String access$formatOffsetTime(BusRepository busRepository, String str, int i) {
-        List<String> parts = StringUtils.K0(StringUtils.S0(str).toString(), new String[]{":"});
+        List<String> parts = StringUtils.split(StringUtils.trim(str).toString(), new String[]{":"});
         String hourPart = (String) ListUtils.getOrNull(0, parts);
         Integer hours = hourPart != null ? StringUtils.toIntOrNull(hourPart) : null;
         int i2 = 0;
@@ -252,12 +252,12 @@ public final class BusRepository implements BusApiClient {
      */
     public static Object access$fetchRouteStops(BusRepository busRepository, String str, i60 continuation) {
         DispatcherBase coroutineContextType = CoroutineDispatchers.a;
-        return lp.h0(Dispatchers.j, new RouteStopLoader(0, busRepository, null, str), continuation);
+        return lp.h0(Dispatchers.getIO(), new RouteStopLoader(0, busRepository, null, str), continuation);
     }
 
     public final Object fetchArrivals(String str, List list, HistoryFetcher historyFetcher, TimetableSyncJob derivedActorType) {
         DispatcherBase coroutineContextType = CoroutineDispatchers.a;
-        return lp.h0(Dispatchers.j, new ArrivalsLoader(list, this, str, historyFetcher, null), derivedActorType);
+        return lp.h0(Dispatchers.getIO(), new ArrivalsLoader(list, this, str, historyFetcher, null), derivedActorType);
     }
 
     /**
@@ -265,32 +265,32 @@ public final class BusRepository implements BusApiClient {
      */
     public final Object fetchEta(String str, wo3 suspendLambda) {
         DispatcherBase coroutineContextType = CoroutineDispatchers.a;
-        return lp.h0(Dispatchers.j, new RouteLookupContinuation(0, this, null, str), suspendLambda);
+        return lp.h0(Dispatchers.getIO(), new RouteLookupContinuation(0, this, null, str), suspendLambda);
     }
 
     public final Object fetchRouteByCode(String str, String str2, i60 continuation2) {
         DispatcherBase coroutineContextType = CoroutineDispatchers.a;
-        return lp.h0(Dispatchers.j, new ScheduleLoader(this, str, str2, null), continuation2);
+        return lp.h0(Dispatchers.getIO(), new ScheduleLoader(this, str, str2, null), continuation2);
     }
 
     public final Object fetchStatus(String str, h60 continuation) {
         DispatcherBase coroutineContextType = CoroutineDispatchers.a;
-        return lp.h0(Dispatchers.j, new RouteStopLoader(1, this, null, str), continuation);
+        return lp.h0(Dispatchers.getIO(), new RouteStopLoader(1, this, null, str), continuation);
     }
 
     public final Object fetchStopDetail(String str, String str2, String str3, String str4, wo3 suspendLambda) {
         DispatcherBase coroutineContextType = CoroutineDispatchers.a;
-        return lp.h0(Dispatchers.j, new RouteLoader2(str, str2, str3, str4, this, null, 1), suspendLambda);
+        return lp.h0(Dispatchers.getIO(), new RouteLoader2(str, str2, str3, str4, this, null, 1), suspendLambda);
     }
 
     public final Object fetchStopsInArea(double d, double d2, double d3, double d4, i60 continuation2) {
         DispatcherBase coroutineContextType = CoroutineDispatchers.a;
-        return lp.h0(Dispatchers.j, new AreaStopsLoader(d, d2, d3, d4, this, null), continuation2);
+        return lp.h0(Dispatchers.getIO(), new AreaStopsLoader(d, d2, d3, d4, this, null), continuation2);
     }
 
     public final Object fetchVehicle(String str, wo3 suspendLambda) {
         DispatcherBase coroutineContextType = CoroutineDispatchers.a;
-        return lp.h0(Dispatchers.j, new RouteLookupContinuation(1, this, null, str), suspendLambda);
+        return lp.h0(Dispatchers.getIO(), new RouteLookupContinuation(1, this, null, str), suspendLambda);
     }
 
     // Builds a StopItem from a raw arrival map, accepting both capitalized and camel-case keys.
@@ -335,8 +335,8 @@ public final class BusRepository implements BusApiClient {
         String obj6 = obj5 != null ? obj5.toString() : null;
         // Only values longer than 16 characters that contain a T are cut, to the first five
         // characters of timePart. Shorter times pass through unchanged.
-        if (obj6 != null && obj6.length() > 16 && StringUtils.q0(obj6, "T", false)) {
-            String timePart = StringUtils.N0(obj6, "T", obj6);
+        if (obj6 != null && obj6.length() > 16 && StringUtils.contains(obj6, "T", false)) {
+            String timePart = StringUtils.substringAfter(obj6, "T", obj6);
             obj6 = timePart.substring(0, 5);
         }
         Object obj7 = map.get("Value");

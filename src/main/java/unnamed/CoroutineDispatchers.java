@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
 
-/** kotlinx.coroutines Dispatchers as the code reads them: a is the IO dispatcher (as a dc0). */
+/** kotlinx.coroutines Dispatchers as the code reads them: a is the IO dispatcher (as a DispatcherBase). */
 public final class CoroutineDispatchers {
-    public static final dc0 a = new dc0(Dispatchers.getIO());
+    public static final DispatcherBase a = new DispatcherBase(Dispatchers.getIO());
 }

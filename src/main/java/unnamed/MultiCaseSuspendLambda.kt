@@ -22,13 +22,13 @@ suspend fun runWithTracker(scope: PointerInputScope, source: MouseSelectionObser
     bz3.C(scope, SelectionGestureBlock(source, tracker, target, null))
 }
 
-suspend fun collectInto(scope: CoroutineScope, source: ll3, sink: FlowCollector) {
+suspend fun collectInto(scope: CoroutineScope, source: ll3, sink: FlowCollector<Any?>) {
     val flow = ld1.b0(StateReadLambda(source, 2))
     flow.collect(ov0(4, sink, scope))
 }
 
 // Collects directly when no extra context is given, otherwise switches to that context first
-suspend fun collectToProducer(producer: ProducerScope<Any?>, context: o70, upstream: Flow) {
+suspend fun collectToProducer(producer: ProducerScope<Any?>, context: o70, upstream: Flow<Any?>) {
     if (context == lm0.h) {
         upstream.collect(kj3(producer, 0))
     } else {

@@ -11,7 +11,7 @@ suspend fun fetchRouteHistory7Days(repository: BusRepository, route: String, day
         val routeName = repository.lookupRouteName(route)
         val routeId = repository.lookupRouteId(route)
         val candidates = ListUtils.n1(qx3.U(arrayOf(routeName, route, routeId)).filterNotNull())
-            .filter { !StringUtils.A0(it) }
+            .filter { !StringUtils.isBlank(it) }
         val baseUrl = ApiConfig.baseUrl()
         // The first candidate whose response has records is returned, and later candidates are not
         // requested.

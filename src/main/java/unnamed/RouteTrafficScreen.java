@@ -78,7 +78,7 @@ public final class RouteTrafficScreen implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 19) != 18 || !composer.D()) {
             Modifier padded = androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, padding);
             FillElement fillElement = androidx.compose.foundation.layout.c.c;
-            Modifier modifier = padded.j(fillElement);
+            Modifier modifier = padded.then(fillElement);
             ComposeMeasurePolicy measurePolicy = ColumnKt.a(pg2.c, ll.w, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.n();
@@ -96,7 +96,7 @@ public final class RouteTrafficScreen implements Function3 {
             rf1.e0(composer, ComposeUiNodeCompanion.f, measurePolicy);
             rf1.e0(composer, ComposeUiNodeCompanion.e, locals);
             o10 setKeyHash = ComposeUiNodeCompanion.g;
-            if (composer.O || !Intrinsics.o(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 qc.o(keyHash, composer, keyHash, setKeyHash);
             }
             rf1.e0(composer, ComposeUiNodeCompanion.d, materialized);
@@ -122,7 +122,7 @@ public final class RouteTrafficScreen implements Function3 {
                 endLabel = fallbackLabel;
             }
             MutableIntState tabs = this.selectedTab;
-            TabRow.a(tabs.g(), null, 0L, 0L, null, null, Intrinsics.V(1788873439, new LayoutLambda(tabs, startLabel, endLabel, 6), composer), composer, 1572864, 62);
+            TabRow.a(tabs.g(), null, 0L, 0L, null, null, ComposableLambdas.composableLambda(1788873439, new LayoutLambda(tabs, startLabel, endLabel, 6), composer), composer, 1572864, 62);
             androidx.compose.animation.a.d((Boolean) this.loadingState.getValue(), null, EnterExitTransitionKt.b().a(EnterExitTransitionKt.c(null, 3)), EnterExitTransitionKt.f().a(EnterExitTransitionKt.d(null, 3)), null, ComposableSingletons.u, composer, 1600518);
             // Page 0 shows startStops. Any other page index shows endStops.
             int page = this.selectedTab.g();

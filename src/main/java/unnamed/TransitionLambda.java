@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * spec for Visible to PostExit, and EnterExitTransitionKt.d for any other pair or when the chosen spec is null. Any
  * other mode returns EnterExitTransitionKt.c for every pair.
  */
-public final class TransitionLambda extends Lambda<Object> implements Function1, Action1 {
+public final class TransitionLambda extends Lambda<Object> implements Action1 {
     public final int mode;
     public final EnterExitTransitionModifierNode transition;
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The block collectToProducer runs in the other context (kind 22): upstream collected into the producer. */
 class qr0(
-    @JvmField val upstream: Flow,
+    @JvmField val upstream: Flow<Any?>,
     @JvmField val producer: ProducerScope<Any?>,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
