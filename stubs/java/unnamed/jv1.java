@@ -5,14 +5,14 @@ public final class jv1 {
     private jv1() {
     }
 
-    public static hv1 a(Composer composer) {
+    public static LazyListState a(Composer composer) {
         composer.startReplaceableGroup(1470655220);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = new hv1(0, 0);
+            remembered = new LazyListState(0, 0);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup(false);
-        return (hv1) remembered;
+        return (LazyListState) remembered;
     }
 }

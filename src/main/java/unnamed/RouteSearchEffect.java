@@ -11,11 +11,11 @@ import kotlin.Unit;
 public final class RouteSearchEffect implements SuspendFunction2 {
     public final String highlightStop;
     public final List stops;
-    public final hv1 listState;
+    public final LazyListState listState;
     public final DensityConversions density;
     public final p72 scrolledState;
 
-    public RouteSearchEffect(String highlightStop, List stops, hv1 listState, DensityConversions density, p72 scrolledState, Object continuation) {
+    public RouteSearchEffect(String highlightStop, List stops, LazyListState listState, DensityConversions density, p72 scrolledState, Object continuation) {
         this.highlightStop = highlightStop;
         this.stops = stops;
         this.listState = listState;

@@ -1,11 +1,11 @@
-// Stand-in for Compose's LazyListState under its R8 name: the first visible item and its offset (nothing is laid out, so scrolling just moves them).
+// Stand-in for Compose's LazyListState: the first visible item and its offset (nothing is laid out, so scrolling just moves them).
 package unnamed;
 
-public class hv1 {
+public class LazyListState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 
-    public hv1(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
