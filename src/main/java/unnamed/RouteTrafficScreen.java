@@ -155,7 +155,7 @@ public final class RouteTrafficScreen implements Function3 {
                 composer.e0(rememberedStops);
             }
             List list = (List) rememberedStops;
-            LazyListState listState = jv1.a(composer);
+            LazyListState listState = LazyListStateKt.a(composer);
             // The flag is recreated as false whenever the tab changes, so the search effect sees
             // an unscrolled state for each direction.
             boolean pageChanged = composer.e(this.selectedTab.g());

@@ -1,8 +1,8 @@
-// Stand-in for Compose's rememberLazyListState() under its R8 name.
+// Stand-in for Compose's LazyListStateKt.rememberLazyListState().
 package unnamed;
 
-public final class jv1 {
-    private jv1() {
+public final class LazyListStateKt {
+    private LazyListStateKt() {
     }
 
     public static LazyListState a(Composer composer) {
