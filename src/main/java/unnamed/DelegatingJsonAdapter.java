@@ -26,7 +26,7 @@ public final class DelegatingJsonAdapter extends AppJsonAdapter {
         if (adapter != null) {
             return adapter.a(reader);
         }
-        i0.j("JsonAdapter isn't ready");
+        Errors.throwIllegalState("JsonAdapter isn't ready");
         return null;
     }
 
@@ -36,7 +36,7 @@ public final class DelegatingJsonAdapter extends AppJsonAdapter {
         if (adapter != null) {
             adapter.c(writer, value);
         } else {
-            i0.j("JsonAdapter isn't ready");
+            Errors.throwIllegalState("JsonAdapter isn't ready");
         }
     }
 
