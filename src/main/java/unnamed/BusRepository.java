@@ -250,7 +250,7 @@ public final class BusRepository implements BusApiClient {
     /**
      * RouteStopLoader in mode 0. fetchStatus uses the same loader in mode 1.
      */
-    public static Object access$fetchRouteStops(BusRepository busRepository, String str, i60 continuation) {
+    public static Object access$fetchRouteStops(BusRepository busRepository, String str, BusRepositoryContinuation continuation) {
         DispatcherBase coroutineContextType = CoroutineDispatchers.a;
         return lp.h0(Dispatchers.getIO(), new RouteStopLoader(0, busRepository, null, str), continuation);
     }
@@ -268,7 +268,7 @@ public final class BusRepository implements BusApiClient {
         return lp.h0(Dispatchers.getIO(), new RouteLookupContinuation(0, this, null, str), suspendLambda);
     }
 
-    public final Object fetchRouteByCode(String str, String str2, i60 continuation2) {
+    public final Object fetchRouteByCode(String str, String str2, BusRepositoryContinuation continuation2) {
         DispatcherBase coroutineContextType = CoroutineDispatchers.a;
         return lp.h0(Dispatchers.getIO(), new ScheduleLoader(this, str, str2, null), continuation2);
     }
@@ -283,7 +283,7 @@ public final class BusRepository implements BusApiClient {
         return lp.h0(Dispatchers.getIO(), new RouteLoader2(str, str2, str3, str4, this, null, 1), suspendLambda);
     }
 
-    public final Object fetchStopsInArea(double d, double d2, double d3, double d4, i60 continuation2) {
+    public final Object fetchStopsInArea(double d, double d2, double d3, double d4, BusRepositoryContinuation continuation2) {
         DispatcherBase coroutineContextType = CoroutineDispatchers.a;
         return lp.h0(Dispatchers.getIO(), new AreaStopsLoader(d, d2, d3, d4, this, null), continuation2);
     }
