@@ -121,7 +121,7 @@ public final class RouteStopContent implements ActionHandler {
                     }
                     composer.r(false);
                     composer.r(true);
-                    i94.h(null, 0.0f, jy.b(0.2f, MaterialTheme.C(composer).B), composer, 0, 3);
+                    ChatScreen.h(null, 0.0f, jy.b(0.2f, MaterialTheme.C(composer).B), composer, 0, 3);
                 } else {
                     composer.Q();
                 }
@@ -168,7 +168,7 @@ public final class RouteStopContent implements ActionHandler {
                     remembered4 = new SourceLambda(routeSource);
                     composer2.e0(remembered4);
                 }
-                i94.d(busRouteAssistant, function0, function3, function32, (Function6) remembered4, composer2, 0);
+                ChatScreen.d(busRouteAssistant, function0, function3, function32, (Function6) remembered4, composer2, 0);
                 return unit;
             }
         }

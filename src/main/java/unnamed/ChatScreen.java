@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * R8-merged static holder: the AI bus assistant's chat panel (d) beside Material's divider (h).
  */
-public final class i94 {
-    private i94() {
+public final class ChatScreen {
+    private ChatScreen() {
     }
 
     /**
