@@ -28,7 +28,7 @@ public final class TransitionLambda extends Lambda<Object> implements Action1 {
         EnterExitTransitionModifierNode gn0Var = this.transition;
         switch (i) {
             case 0:
-                iv3 iv3Var = (iv3) obj;
+                TransitionSegment iv3Var = (TransitionSegment) obj;
                 FiniteAnimationSpec spec = null;
                 if (iv3Var.b(zm0Var3, zm0Var2)) {
                     Fade enter = gn0Var.x.a.b;
@@ -45,7 +45,7 @@ public final class TransitionLambda extends Lambda<Object> implements Action1 {
                 }
                 return spec == null ? EnterExitTransitionKt.d : spec;
             default:
-                iv3 iv3Var2 = (iv3) obj;
+                TransitionSegment iv3Var2 = (TransitionSegment) obj;
                 if (iv3Var2.b(zm0Var3, zm0Var2)) {
                     return EnterExitTransitionKt.c;
                 }
