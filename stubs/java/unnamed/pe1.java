@@ -9,7 +9,7 @@ public final class pe1 {
         return call.save();
     }
 
-    public static Object p(ix3 typeInfo) {
+    public static Object p(KtorTypeInfo typeInfo) {
         return typeInfo.b;
     }
 }

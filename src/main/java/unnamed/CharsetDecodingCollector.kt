@@ -10,7 +10,7 @@ internal class CharsetDecodingCollector(
     private val upstream: FlowCollector<Any?>,
     private val converter: p50,
     private val charset: Charset,
-    private val typeInfo: ix3,
+    private val typeInfo: KtorTypeInfo,
     private val data: Any?,
 ) : FlowCollector<Any?> {
 
