@@ -18,7 +18,7 @@ class CatchingFlow(
             invokeSafely(ThrowingCollector(throwable), handler, throwable)
             throw throwable
         }
-        val safeCollector = j83(collector, coroutineContext)
+        val safeCollector = SafeFlowCollector(collector, coroutineContext)
         try {
             handler.invoke(safeCollector, null)
         } finally {

@@ -5,11 +5,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 
-/** kotlinx.coroutines' SafeCollector under R8's name (internal to Kotlin callers, so handed on from here). */
-public final class j83 implements FlowCollector<Object> {
+/** kotlinx.coroutines' SafeCollector (internal to Kotlin callers, so handed on from here). */
+public final class SafeFlowCollector implements FlowCollector<Object> {
     private final SafeCollector<Object> served;
 
-    public j83(FlowCollector<Object> collector, CoroutineContext context) {
+    public SafeFlowCollector(FlowCollector<Object> collector, CoroutineContext context) {
         this.served = new SafeCollector<>(collector, context);
     }
 
