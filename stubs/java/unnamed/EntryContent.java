@@ -1,14 +1,16 @@
 // Stand-in for a lazy-list entry's composable (item content, enabled flag, click action) as ComposableContentHost registers it.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 public final class EntryContent implements Function3 {
     public final LazyItemContent item;
     public final boolean flag;
-    public final iz0 action;
+    public final Function0 action;
 
-    public EntryContent(LazyItemContent item, boolean flag, iz0 action) {
+    public EntryContent(LazyItemContent item, boolean flag, Function0 action) {
         this.item = item;
         this.flag = flag;
         this.action = action;

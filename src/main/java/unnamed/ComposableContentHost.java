@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposableContentHost {
     public final nj3 entries = new nj3();
 
-    public static void addEntry(ComposableContentHost host, LazyItemContent item, boolean flag, iz0 action) {
+    public static void addEntry(ComposableContentHost host, LazyItemContent item, boolean flag, Function0 action) {
         nj3 entries = host.entries;
         EntryContent content = new EntryContent(item, flag, action);
         // Entries are invoked in insertion order from content().

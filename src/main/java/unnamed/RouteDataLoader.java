@@ -27,7 +27,6 @@ public final class RouteDataLoader extends LambdaBase implements ActionSupplier 
       return e();
    }
 
-   @Override
    public final Object e() {
       // The data source is resolved through owner on every call rather than captured in the
       // constructor.

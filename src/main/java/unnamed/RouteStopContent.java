@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function6;
@@ -145,7 +147,7 @@ public final class RouteStopContent implements ActionHandler {
                     remembered1 = new ScreenEventAction(routeSource, 12);
                     composer2.e0(remembered1);
                 }
-                iz0 function0 = (iz0) remembered1;
+                Function0 function0 = (Function0) remembered1;
                 boolean changed2 = composer2.i(routeSource);
                 Object remembered2 = composer2.M();
                 if (changed2 || remembered2 == empty) {

@@ -13,7 +13,7 @@ import java.util.List;
  * Two state actions in one class: variant 0 copies the selected route into the screen states and
  * starts the matching load, variant 1 launches the screen setup job.
  */
-public final class StateUpdateTask implements iz0, ActionSupplier {
+public final class StateUpdateTask implements ActionSupplier {
     /**
      * The variant picks the branch of e(). The list constructor sets 0 and the owner/scope
      * constructor sets 1. The five Object fields below hold different types per variant and are
@@ -86,7 +86,6 @@ public final class StateUpdateTask implements iz0, ActionSupplier {
         return e();
     }
 
-    @Override
     public final Object e() {
         // Every path in both variants returns this same value.
         p04 unit = p04.a;
