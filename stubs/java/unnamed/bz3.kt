@@ -19,7 +19,7 @@ object bz3 {
 
     /** bodyAsText(fallbackCharset): the body decoded with its declared charset, else the fallback. */
     @JvmStatic
-    suspend fun F(response: j91, fallbackCharset: Charset): String {
+    suspend fun F(response: KtorHttpResponse, fallbackCharset: Charset): String {
         val body = (response as HttpResponse).body?.body ?: return ""
         return String(body.bytes(), body.contentType()?.charset(fallbackCharset) ?: fallbackCharset)
     }

@@ -45,7 +45,7 @@ public final class HttpCall {
     }
 
     /** The response once executed (Ktor's call.response). */
-    public j91 e() {
+    public KtorHttpResponse e() {
         return response;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A response to an HttpCall: OkHttp's Response with its body, seen by the response validators as j91. */
-public final class HttpResponse extends j91 {
+/** A response to an HttpCall: OkHttp's Response with its body, seen by the response validators as KtorHttpResponse. */
+public final class HttpResponse extends KtorHttpResponse {
     public final HttpCall call;
     public final okhttp3.Response response;
     public final HttpBody body;

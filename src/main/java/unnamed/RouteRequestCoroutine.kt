@@ -133,7 +133,7 @@ suspend fun RouteRequestCoroutine(
  * Throws a response exception for a response with a status of 300 or above,
  * unless expecting success is turned off or the call was already validated.
  */
-suspend fun DefaultResponseValidationCoroutine(response: j91) {
+suspend fun DefaultResponseValidationCoroutine(response: KtorHttpResponse) {
     if (!(response.b().attributes.b(HttpCallValidatorKt.c) as Boolean)) {
         DefaultResponseValidationKt.b.e("Skipping default response validation for " + response.b().c().url)
         return

@@ -1,7 +1,7 @@
-// Stand-in for Ktor's HttpResponse (R8 name): the call it belongs to (b) and its status (g).
+// Stand-in for Ktor's HttpResponse: the call it belongs to (b) and its status (g).
 package unnamed;
 
-public abstract class j91 {
+public abstract class KtorHttpResponse {
     public abstract HttpCall b();
 
     public abstract Status g();
