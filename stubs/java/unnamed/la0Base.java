@@ -20,14 +20,14 @@ public class la0Base {
 
 
     /** semanticsIdToView: the embedded Android view whose layout node has this semantics id, or null. */
-    public static jb T(android.view.ViewGroup androidViewsHandler, int semanticsId) {
+    public static AndroidViewHolder T(android.view.ViewGroup androidViewsHandler, int semanticsId) {
         if (!(androidViewsHandler instanceof AndroidComposeView.ViewsHandler)) {
             return null;
         }
         for (Object item : ((AndroidComposeView.ViewsHandler) androidViewsHandler).getLayoutNodeToHolder().entrySet()) {
             java.util.Map.Entry entry = (java.util.Map.Entry) item;
             if (entry.getKey() instanceof SemanticsLayoutNode && ((SemanticsLayoutNode) entry.getKey()).i == semanticsId) {
-                return (jb) entry.getValue();
+                return (AndroidViewHolder) entry.getValue();
             }
         }
         return null;
