@@ -1,8 +1,8 @@
-// Stand-in for Compose's SpacerKt.Spacer under its R8 name.
+// Stand-in for Compose's SpacerKt.Spacer.
 package unnamed;
 
-public final class jf1 {
-    private jf1() {
+public final class SpacerKt {
+    private SpacerKt() {
     }
 
     public static void g(Composer composer, Modifier modifier) {
