@@ -123,7 +123,7 @@ public final class RouteStopContent implements ActionHandler {
                     }
                     composer.r(false);
                     composer.r(true);
-                    ChatScreen.h(null, 0.0f, jy.b(0.2f, MaterialTheme.C(composer).B), composer, 0, 3);
+                    ChatScreen.h(null, 0.0f, Color2.b(0.2f, MaterialTheme.C(composer).B), composer, 0, 3);
                 } else {
                     composer.Q();
                 }

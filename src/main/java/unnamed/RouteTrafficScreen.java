@@ -253,8 +253,8 @@ public final class RouteTrafficScreen implements Function3 {
                             // Each segment is stored under a stop-name key and a sequence key such
                             // as "3->4". A later segment with the same key replaces the earlier
                             // colour.
-                            colorMap.put(qc.j(StringUtils.trim(trafficSegment.getFromStop()).toString(), "->", StringUtils.trim(trafficSegment.getToStop()).toString()), new jy(segmentColor));
-                            colorMap.put(trafficSegment.getFromSeq() + "->" + trafficSegment.getToSeq(), new jy(segmentColor));
+                            colorMap.put(qc.j(StringUtils.trim(trafficSegment.getFromStop()).toString(), "->", StringUtils.trim(trafficSegment.getToStop()).toString()), new Color2(segmentColor));
+                            colorMap.put(trafficSegment.getFromSeq() + "->" + trafficSegment.getToSeq(), new Color2(segmentColor));
                         }
                     }
                 }
