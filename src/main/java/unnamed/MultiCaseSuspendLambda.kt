@@ -30,7 +30,7 @@ suspend fun collectInto(scope: CoroutineScope, source: ll3, sink: FlowCollector<
 // Collects directly when no extra context is given, otherwise switches to that context first
 suspend fun collectToProducer(producer: ProducerScope<Any?>, context: o70, upstream: Flow<Any?>) {
     if (context == lm0.h) {
-        upstream.collect(kj3(producer, 0))
+        upstream.collect(SendingCollector(producer, 0))
     } else {
         lp.h0(context, qr0(upstream, producer, null, 22))
     }

@@ -5,6 +5,6 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 
 /** kotlinx.coroutines' SendingCollector under R8's name (kind 0): each value is sent to the producer's channel. */
-class kj3(@JvmField val producer: ProducerScope<Any?>, @JvmField val kind: Int) : FlowCollector<Any?> {
+class SendingCollector(@JvmField val producer: ProducerScope<Any?>, @JvmField val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = producer.send(value)
 }

@@ -15,6 +15,6 @@ class qr0(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        upstream.collect(kj3(producer, 0))
+        upstream.collect(SendingCollector(producer, 0))
     }
 }
