@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext
+
 import kotlinx.coroutines.CoroutineScope
 
 import kotlinx.coroutines.flow.Flow
@@ -29,7 +31,7 @@ suspend fun collectInto(scope: CoroutineScope, source: ll3, sink: FlowCollector<
 
 // Collects directly when no extra context is given, otherwise switches to that context first
 suspend fun collectToProducer(producer: ProducerScope<Any?>, context: o70, upstream: Flow<Any?>) {
-    if (context == lm0.h) {
+    if (context == EmptyCoroutineContext.h) {
         upstream.collect(SendingCollector(producer, 0))
     } else {
         lp.h0(context, qr0(upstream, producer, null, 22))
