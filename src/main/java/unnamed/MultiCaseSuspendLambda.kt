@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 import kotlin.coroutines.EmptyCoroutineContext
 
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +32,7 @@ suspend fun collectInto(scope: CoroutineScope, source: ll3, sink: FlowCollector<
 }
 
 // Collects directly when no extra context is given, otherwise switches to that context first
-suspend fun collectToProducer(producer: ProducerScope<Any?>, context: o70, upstream: Flow<Any?>) {
+suspend fun collectToProducer(producer: ProducerScope<Any?>, context: CoroutineContext, upstream: Flow<Any?>) {
     if (context == EmptyCoroutineContext.h) {
         upstream.collect(SendingCollector(producer, 0))
     } else {

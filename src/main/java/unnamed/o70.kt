@@ -1,4 +1,0 @@
-package unnamed
-
-/** kotlin.coroutines.CoroutineContext under R8's name. */
-typealias o70 = kotlin.coroutines.CoroutineContext
