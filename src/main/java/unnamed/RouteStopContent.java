@@ -70,7 +70,7 @@ public final class RouteStopContent implements ActionHandler {
                     boolean longerThanAverage = !Double.isNaN(average) && (minutes != null ? minutes.intValue() : 0) > (int) average + 15;
                     Modifier modifierE = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f);
                     Modifier rowModifier = androidx.compose.foundation.layout.b.j(modifierE, 8.0f, 4.0f);
-                    VerticalAlignment verticalAlignment = ll.u;
+                    VerticalAlignment verticalAlignment = Alignments.u;
                     MeasurePolicy measurePolicy = RowKt.b(pg2.a_2, verticalAlignment, composer, 48);
                     int keyHash = composer.P;
                     CompositionLocalMap locals = composer.n();

@@ -79,7 +79,7 @@ public final class RouteTrafficScreen implements Function3 {
             Modifier padded = androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, padding);
             FillElement fillElement = androidx.compose.foundation.layout.c.c;
             Modifier modifier = padded.then(fillElement);
-            ComposeMeasurePolicy measurePolicy = ColumnKt.a(pg2.c, ll.w, composer, 0);
+            ComposeMeasurePolicy measurePolicy = ColumnKt.a(pg2.c, Alignments.w, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.n();
             Modifier materialized = n22.t(composer, modifier);
