@@ -31,7 +31,7 @@ public interface MutableState extends androidx.compose.runtime.MutableState, Sta
     }
 
     /** The class MutableState.of makes: the value is held by StateHolder; the R8 state names join here. */
-    final class Impl extends MutableStateHolder implements p72, ll3, MutableIntState, ComputedState, IntCounter, LayoutScope {
+    final class Impl extends MutableStateHolder implements p72, State, MutableIntState, ComputedState, IntCounter, LayoutScope {
         Impl(Object value, StatePolicy policy) {
             super(value, policy);
         }

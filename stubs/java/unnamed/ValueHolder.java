@@ -1,5 +1,5 @@
-// Stand-in for Compose's State under the name ValueHolder (MutableState extends it; joins ll3).
+// Stand-in for Compose's State under the name ValueHolder (MutableState extends it; joins State).
 package unnamed;
 
-public interface ValueHolder extends ll3 {
+public interface ValueHolder extends State {
 }

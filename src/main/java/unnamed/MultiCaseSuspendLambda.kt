@@ -26,7 +26,7 @@ suspend fun runWithTracker(scope: PointerInputScope, source: MouseSelectionObser
     bz3.C(scope, SelectionGestureBlock(source, tracker, target, null))
 }
 
-suspend fun collectInto(scope: CoroutineScope, source: ll3, sink: FlowCollector<Any?>) {
+suspend fun collectInto(scope: CoroutineScope, source: State, sink: FlowCollector<Any?>) {
     val flow = ld1.b0(StateReadLambda(source, 2))
     flow.collect(ov0(4, sink, scope))
 }

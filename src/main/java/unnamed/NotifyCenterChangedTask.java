@@ -14,7 +14,7 @@ public final class NotifyCenterChangedTask implements Runnable {
    @Override
    public final void run() {
       int kind = this.kind;
-      ll3 holder = this.webViewHolder;
+      State holder = this.webViewHolder;
       switch(kind) {
       case 0: {
          // The holder may not hold a WebView yet, or may no longer hold one. The call is then

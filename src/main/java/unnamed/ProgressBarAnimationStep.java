@@ -10,12 +10,12 @@ import kotlin.Unit;
 public final class ProgressBarAnimationStep extends LambdaBase implements Action1 {
     public final int direction;
     public final float startOffset;
-    public final ll3 startFraction;
+    public final State startFraction;
     public final long firstDuration;
-    public final ll3 midFraction;
+    public final State midFraction;
     public final long secondDuration;
-    public final ll3 secondMidFraction;
-    public final ll3 endFraction;
+    public final State secondMidFraction;
+    public final State endFraction;
 
     public ProgressBarAnimationStep(int direction, float startOffset, ValueHolder startFraction, long firstDuration, ValueHolder midFraction, long secondDuration, ValueHolder secondMidFraction, ValueHolder endFraction) {
         super(1);
@@ -38,7 +38,7 @@ public final class ProgressBarAnimationStep extends LambdaBase implements Action
         // Gap between segments as a fraction of the height. For example, direction 0, startOffset
         // 4 and a height that converts to 40 px give px = 0.1.
         float px = ((dir == 0 || GeometryUtil.width(drawWrapper.size()) > GeometryUtil.height(drawWrapper.size())) ? offset : offset + drawWrapper.toPx(width)) / drawWrapper.toPx(GeometryUtil.height(drawWrapper.size()));
-        ll3 startState = this.startFraction;
+        State startState = this.startFraction;
         // Skipped once startFraction reaches 1 - px. When startFraction is 0 the segment starts at
         // 0; otherwise startFraction 0.5 with px 0.1 draws from 0.6 to 1.
         if (((Number) startState.getValue()).floatValue() < 1.0f - px) {
@@ -49,16 +49,16 @@ public final class ProgressBarAnimationStep extends LambdaBase implements Action
         if (((Number) startState.getValue()).floatValue() - ((Number) this.midFraction.getValue()).floatValue() > 0.0f) {
             ProgressBarPainter.drawSegment(drawWrapper, ((Number) startState.getValue()).floatValue(), ((Number) this.midFraction.getValue()).floatValue(), this.secondDuration, width, this.direction);
         }
-        ll3 midState = this.midFraction;
+        State midState = this.midFraction;
         // Ends at 1 once midFraction has reached 1; otherwise it stops px short of midFraction.
         if (((Number) midState.getValue()).floatValue() > px) {
             ProgressBarPainter.drawSegment(drawWrapper, ((Number) this.secondMidFraction.getValue()).floatValue() > 0.0f ? ((Number) this.secondMidFraction.getValue()).floatValue() + px : 0.0f, ((Number) midState.getValue()).floatValue() < 1.0f ? ((Number) midState.getValue()).floatValue() - px : 1.0f, this.firstDuration, width, this.direction);
         }
-        ll3 secondMidState = this.secondMidFraction;
+        State secondMidState = this.secondMidFraction;
         if (((Number) secondMidState.getValue()).floatValue() - ((Number) this.endFraction.getValue()).floatValue() > 0.0f) {
             ProgressBarPainter.drawSegment(drawWrapper, ((Number) secondMidState.getValue()).floatValue(), ((Number) this.endFraction.getValue()).floatValue(), this.secondDuration, width, this.direction);
         }
-        ll3 endState = this.endFraction;
+        State endState = this.endFraction;
         if (((Number) endState.getValue()).floatValue() > px) {
             ProgressBarPainter.drawSegment(drawWrapper, 0.0f, ((Number) endState.getValue()).floatValue() < 1.0f ? ((Number) endState.getValue()).floatValue() - px : 1.0f, this.firstDuration, width, this.direction);
         }

@@ -38,7 +38,7 @@ public final class RouteStopContent implements ActionHandler {
         switch (this.kind) {
             case 0: {
                 List list = (List) payload;
-                ll3 allStops = (ll3) state;
+                State allStops = (State) state;
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = (Integer) secondArg;
                 p20 composer = (p20) composerArg;

@@ -33,7 +33,7 @@ public final class RouteTrafficScreen implements Function3 {
     public final Function4 onBack;
     public final MutableIntState selectedTab;
     public final p72 loadingState;
-    public final ll3 trafficState;
+    public final State trafficState;
     public final ValueGate navController;
     public final p72 selectedSegment;
     public final p72 scrollState;

@@ -96,7 +96,7 @@ public final class StateUpdateTask implements ActionSupplier {
                     // p72 holders in these fields. Under variant 1 they would throw
                     // ClassCastException.
                     Iterable dayTypeLabels = (List) dayTypeLabelsOrScope;
-                    ll3 pageSizeState = (p72) pageSizeOrFirstTarget;
+                    State pageSizeState = (p72) pageSizeOrFirstTarget;
                     p72 shownPageSizeState = (p72) shownPageSizeOrSecondTarget;
                     p72 loadingState = (p72) loadingOrContext;
                     p72 errorState = (p72) errorOrOwner;

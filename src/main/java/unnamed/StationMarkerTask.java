@@ -9,9 +9,9 @@ implements Runnable {
     public final WebView webView;
     public final double latitude;
     public final double longitude;
-    public final ll3 routePointsState;
+    public final State routePointsState;
 
-    public StationMarkerTask(WebView webView, double latitude, double longitude, ll3 routePointsState) {
+    public StationMarkerTask(WebView webView, double latitude, double longitude, State routePointsState) {
         this.webView = webView;
         this.latitude = latitude;
         this.longitude = longitude;
