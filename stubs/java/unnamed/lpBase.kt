@@ -1,4 +1,4 @@
-// Stand-in for the Compose member R8 merged into lp: U is requireLayoutNode, read here for the node's ViewConfiguration (A).
+// Stand-in for the Compose member R8 merged into CoroutineBuilders: U is requireLayoutNode, read here for the node's ViewConfiguration (A).
 package unnamed
 
 open class lpBase {

@@ -21,7 +21,7 @@ suspend fun bindScopeAndRun(scope: CoroutineScope, state: ScopedState, block: su
 }
 
 suspend fun runWithTracker(scope: PointerInputScope, source: MouseSelectionObserver, target: TextDragObserver) {
-    val config = lp.U(scope).A
+    val config = CoroutineBuilders.U(scope).A
     val tracker = ClicksCounter(config)
     bz3.C(scope, SelectionGestureBlock(source, tracker, target, null))
 }
@@ -36,7 +36,7 @@ suspend fun collectToProducer(producer: ProducerScope<Any?>, context: CoroutineC
     if (context == EmptyCoroutineContext.h) {
         upstream.collect(SendingCollector(producer, 0))
     } else {
-        lp.h0(context, qr0(upstream, producer, null, 22))
+        CoroutineBuilders.h0(context, qr0(upstream, producer, null, 22))
     }
 }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
 /** kotlinx.coroutines BuildersKt / CoroutineScopeKt under R8's names (R8 also merged a Compose member, in lpBase). */
-object lp : lpBase() {
+object CoroutineBuilders : lpBase() {
     /** withContext(context, block) */
     @JvmStatic
     suspend fun <T> h0(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
