@@ -6,8 +6,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
-/** kotlinx.coroutines BuildersKt / CoroutineScopeKt under R8's names (R8 also merged a Compose member, in lpBase). */
-object CoroutineBuilders : lpBase() {
+/** kotlinx.coroutines BuildersKt / CoroutineScopeKt (R8 also merged a Compose member, in CoroutineBuildersBase). */
+object CoroutineBuilders : CoroutineBuildersBase() {
     /** withContext(context, block) */
     @JvmStatic
     suspend fun <T> h0(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)

@@ -1,7 +1,7 @@
 // Stand-in for the Compose member R8 merged into CoroutineBuilders: U is requireLayoutNode, read here for the node's ViewConfiguration (A).
 package unnamed
 
-open class lpBase {
+open class CoroutineBuildersBase {
     /** The layout node behind a pointer input scope. */
     fun U(scope: PointerInputScope): Node = Node(PlatformSettings)
 
