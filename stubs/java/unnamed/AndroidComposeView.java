@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 
-public abstract class AndroidComposeView extends m6 {
+public abstract class AndroidComposeView extends AndroidComposeViewBase {
     public MotionEvent previousMotionEvent;
     public long relayoutTime;
     public InputModeHolder inputModeHolder;

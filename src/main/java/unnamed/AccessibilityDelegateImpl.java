@@ -5,11 +5,11 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 public final class AccessibilityDelegateImpl
 extends AccessibilityDelegate {
-    public final m6 composeView;
+    public final AndroidComposeViewBase composeView;
     public final SemanticsLayoutNode layoutNode;
-    public final m6 hostView;
+    public final AndroidComposeViewBase hostView;
 
-    public AccessibilityDelegateImpl(m6 composeView, SemanticsLayoutNode layoutNode, m6 hostView) {
+    public AccessibilityDelegateImpl(AndroidComposeViewBase composeView, SemanticsLayoutNode layoutNode, AndroidComposeViewBase hostView) {
         super();
         this.composeView = composeView;
         this.layoutNode = layoutNode;
@@ -21,7 +21,7 @@ extends AccessibilityDelegate {
         AccessibilityNodeInfo info = nodeInfoCompat.a;
         // The platform defaults are filled first so the changes below override them.
         this.a.onInitializeAccessibilityNodeInfo(view, info);
-        m6 composeView = this.composeView;
+        AndroidComposeViewBase composeView = this.composeView;
         AndroidComposeViewAccessibilityDelegateCompat accessibilityDelegate = composeView.t;
         // When q() returns true, the node is reported as not visible to the user.
         if (accessibilityDelegate.q()) {
@@ -57,7 +57,7 @@ extends AccessibilityDelegate {
         }
         // The resolved id is kept on the compat wrapper as well as passed to setParent.
         int parentVirtualId = nodeInfoCompat.b = parentId;
-        m6 hostView = this.hostView;
+        AndroidComposeViewBase hostView = this.hostView;
         info.setParent(hostView, parentVirtualId);
         int semanticsId = layoutNode.i;
         int beforeId = accessibilityDelegate.C.e(semanticsId);
@@ -70,7 +70,7 @@ extends AccessibilityDelegate {
             } else {
                 info.setTraversalBefore(hostView, beforeId);
             }
-            m6.a(composeView, semanticsId, info, accessibilityDelegate.E);
+            AndroidComposeViewBase.a(composeView, semanticsId, info, accessibilityDelegate.E);
         }
         int afterId = accessibilityDelegate.D.e(semanticsId);
         // The same rule applies to the traversal-after target.
@@ -81,7 +81,7 @@ extends AccessibilityDelegate {
             } else {
                 info.setTraversalAfter(hostView, afterId);
             }
-            m6.a(composeView, semanticsId, info, accessibilityDelegate.F);
+            AndroidComposeViewBase.a(composeView, semanticsId, info, accessibilityDelegate.F);
         }
     }
 }

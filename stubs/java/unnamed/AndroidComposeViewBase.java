@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-public abstract class m6 extends ViewGroup {
+public abstract class AndroidComposeViewBase extends ViewGroup {
     public final AndroidComposeViewAccessibilityDelegateCompat t = new AndroidComposeViewAccessibilityDelegateCompat();
 
-    public m6(Context context) {
+    public AndroidComposeViewBase(Context context) {
         super(context);
     }
 
@@ -19,7 +19,7 @@ public abstract class m6 extends ViewGroup {
     public abstract ViewGroup getAndroidViewsHandler$ui_release();
 
     // Puts the traversal-before/after target of a node into the node info's extras under key.
-    public static void a(m6 view, int semanticsId, AccessibilityNodeInfo info, String key) {
+    public static void a(AndroidComposeViewBase view, int semanticsId, AccessibilityNodeInfo info, String key) {
         AndroidComposeViewAccessibilityDelegateCompat delegate = view.t;
         int target = key.equals(delegate.E) ? delegate.C.e(semanticsId) : key.equals(delegate.F) ? delegate.D.e(semanticsId) : -1;
         if (target != -1) {
