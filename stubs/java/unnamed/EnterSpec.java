@@ -3,12 +3,12 @@ package unnamed;
 
 public class EnterSpec implements EnterAnimation, EnterAnim {
     public final TransitionData data;
-    public final mv3 a;
+    public final FadeTransitionData a;
 
     public EnterSpec(TransitionData data) {
         this.data = data;
         FadeSpec fade = data.fade;
-        this.a = new mv3(fade == null ? null : new Fade(fade.animationSpec instanceof FiniteAnimationSpec ? (FiniteAnimationSpec) fade.animationSpec : null));
+        this.a = new FadeTransitionData(fade == null ? null : new Fade(fade.animationSpec instanceof FiniteAnimationSpec ? (FiniteAnimationSpec) fade.animationSpec : null));
     }
 
     // EnterTransition.plus: each part of other wins over this one's.

@@ -50,7 +50,7 @@ public final class TransitionLambda extends Lambda<Object> implements Action1 {
                     return EnterExitTransitionKt.c;
                 }
                 if (iv3Var2.b(zm0Var2, zm0Var)) {
-                    mv3 exitData = gn0Var.y.a;
+                    FadeTransitionData exitData = gn0Var.y.a;
                     return EnterExitTransitionKt.c;
                 }
                 return EnterExitTransitionKt.c;

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TransitionData as EnterSpec and ExitSpec hold it (b = the fade, or null).
+package unnamed;
+
+public final class FadeTransitionData {
+    public final cs b;
+
+    public FadeTransitionData(cs b) {
+        this.b = b;
+    }
+}
