@@ -74,7 +74,7 @@ public final class RouteStopContent implements ActionHandler {
                     MeasurePolicy measurePolicy = RowKt.b(pg2.a_2, verticalAlignment, composer, 48);
                     int keyHash = composer.P;
                     CompositionLocalMap locals = composer.n();
-                    Modifier materialized = n22.t(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.t(composer, rowModifier);
                     ComposeUiNodeCompanionObject.b.getClass();
                     NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
                     composer.Z();

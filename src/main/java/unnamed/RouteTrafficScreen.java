@@ -82,7 +82,7 @@ public final class RouteTrafficScreen implements Function3 {
             ComposeMeasurePolicy measurePolicy = ColumnKt.a(pg2.c, Alignments.w, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.n();
-            Modifier materialized = n22.t(composer, modifier);
+            Modifier materialized = ComposedModifierKt.t(composer, modifier);
             ComposeUiNodeCompanionObject.b.getClass();
             NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
             // One branch creates the column node from nodeFactory and the other reuses the current
