@@ -3,10 +3,10 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class n5 implements GraphicsCanvas {
+public final class AndroidCanvas implements GraphicsCanvas {
     public Canvas a;
 
-    public n5(Canvas a) {
+    public AndroidCanvas(Canvas a) {
         this.a = a;
     }
 }

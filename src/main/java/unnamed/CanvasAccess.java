@@ -9,10 +9,10 @@ public abstract class CanvasAccess {
     public static final Canvas placeholderCanvas = new Canvas();
 
     /**
-     * The argument must be an n5, otherwise the cast throws ClassCastException.
+     * The argument must be an AndroidCanvas, otherwise the cast throws ClassCastException.
      */
     public static final Canvas toCanvas(GraphicsCanvas canvas) {
         canvas.getClass();
-        return ((n5) canvas).a;
+        return ((AndroidCanvas) canvas).a;
     }
 }
