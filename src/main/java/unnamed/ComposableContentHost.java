@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposableContentHost {
-    public final nj3 entries = new nj3();
+    public final MutableObjectList entries = new MutableObjectList();
 
     public static void addEntry(ComposableContentHost host, LazyItemContent item, boolean flag, Function0 action) {
-        nj3 entries = host.entries;
+        MutableObjectList entries = host.entries;
         EntryContent content = new EntryContent(item, flag, action);
         // Entries are invoked in insertion order from content().
         entries.add(new ComposableBlock(262103052, content, true));
@@ -20,7 +20,7 @@ public final class ComposableContentHost {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            nj3 entries = this.entries;
+            MutableObjectList entries = this.entries;
             int size = entries.size();
             for (int index = 0; index < size; index++) {
                 ((Function3) entries.get(index)).invoke(scope, composer, dirty & 0xe);
