@@ -48,7 +48,7 @@ public final class ComposeNodeOps {
     }
 
     /** One ComposeUiNode.Set* member; invoke(node, value) applies value to the composer's recorded node. */
-    public static final class Setter implements ComposerImpl, NodeUpdater, o10 {
+    public static final class Setter implements ComposerImpl, NodeUpdater, CompositeKeyHashSetter {
         static final int MEASURE_POLICY = 0;
         static final int LOCALS = 1;
         static final int KEY_HASH = 2;

@@ -85,7 +85,7 @@ public final class RouteStopContent implements ActionHandler {
                     }
                     rf1.e0(composer, ComposeUiNodeCompanion.f, measurePolicy);
                     rf1.e0(composer, ComposeUiNodeCompanion.e, locals);
-                    o10 setKeyHash = ComposeUiNodeCompanion.g;
+                    CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.g;
                     if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         qc.o(keyHash, composer, keyHash, setKeyHash);
                     }

@@ -95,7 +95,7 @@ public final class RouteTrafficScreen implements Function3 {
             }
             rf1.e0(composer, ComposeUiNodeCompanion.f, measurePolicy);
             rf1.e0(composer, ComposeUiNodeCompanion.e, locals);
-            o10 setKeyHash = ComposeUiNodeCompanion.g;
+            CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.g;
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 qc.o(keyHash, composer, keyHash, setKeyHash);
             }
