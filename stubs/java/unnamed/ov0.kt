@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ov0(@JvmField val kind: Int, @JvmField val sink: FlowCollector<Any?>, @JvmField val scope: CoroutineScope) : FlowCollector<Any?> {
+class ForwardingCollector(@JvmField val kind: Int, @JvmField val sink: FlowCollector<Any?>, @JvmField val scope: CoroutineScope) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         sink.emit(value)
     }

@@ -28,7 +28,7 @@ suspend fun runWithTracker(scope: PointerInputScope, source: MouseSelectionObser
 
 suspend fun collectInto(scope: CoroutineScope, source: State, sink: FlowCollector<Any?>) {
     val flow = ld1.b0(StateReadLambda(source, 2))
-    flow.collect(ov0(4, sink, scope))
+    flow.collect(ForwardingCollector(4, sink, scope))
 }
 
 // Collects directly when no extra context is given, otherwise switches to that context first
