@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.random.Random;
+
+/** kotlin.random.Random.Default (h is the instance): every draw is Random.Default's. */
+public final class DefaultRandom extends w0 {
+    public static final DefaultRandom h = new DefaultRandom();
+
+    @Override
+    public int nextBits(int bitCount) {
+        return Random.Default.nextBits(bitCount);
+    }
+}
