@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each tag casts arg0 to arg3 to different types, so argument order must match the tag. Any tag
  * outside 0 to 5 runs the save branch at the end.
@@ -22,7 +24,7 @@ public final class ActionRunner implements ActionSupplier {
     @Override
     public final Object invoke() {
         int tag = this.tag;
-        p04 unit = p04.a;
+        Unit unit = Unit.INSTANCE;
 
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BlockInvoker extends LambdaBase implements SuspendFunction2 {
     public final int mode;
     public final boolean flag;
@@ -26,7 +28,7 @@ public final class BlockInvoker extends LambdaBase implements SuspendFunction2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         int mode = this.mode;
-        p04 unit = p04.a;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object action = this.action;
 

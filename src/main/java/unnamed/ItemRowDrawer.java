@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -185,6 +187,6 @@ public final class ItemRowDrawer extends LambdaBase implements ActionHandler {
             composer.r(false);
         }
 
-        return p04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that renders one text label for a route; kind selects which label.
  */
@@ -15,7 +17,7 @@ public final class OperatorLabelLambda implements SuspendFunction2 {
    @Override
    public final Object invoke(Object composerArg, Object changed) {
       int kind = this.kind;
-      p04 result = p04.a;
+      Unit result = Unit.INSTANCE;
       RouteInfo route = this.route;
       // Kind 0 renders the route number and name; every other value renders the operator label.
       switch(kind) {

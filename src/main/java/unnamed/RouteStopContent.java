@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +34,7 @@ public final class RouteStopContent implements ActionHandler {
      */
     public final Object v(Object scopeArg, Object secondArg, Object composerArg, Object changedArg) {
         long minutesColor;
-        p04 unit = p04.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object payload = this.payload;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function1;
@@ -309,6 +311,6 @@ public final class RouteTrafficScreen implements Function3 {
         } else {
             composer.Q();
         }
-        return p04.a;
+        return Unit.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -88,7 +90,7 @@ public final class StateUpdateTask implements ActionSupplier {
 
     public final Object e() {
         // Every path in both variants returns this same value.
-        p04 unit = p04.a;
+        Unit unit = Unit.a;
         switch (variant) {
             case 0:
                 {
