@@ -1,7 +1,7 @@
-// Stand-in for Compose's Composer: the one runtime class, so it passes every composer cast (Composer, UiComposer, p20, ComposeContext).
+// Stand-in for Compose's Composer: the one runtime class, so it passes every composer cast (Composer, UiComposer, ComposeContext).
 package unnamed;
 
-public final class ComposeContext extends p20 {
+public final class ComposeContext extends UiComposer {
     ComposeContext() {
     }
 }

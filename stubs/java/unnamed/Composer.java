@@ -23,7 +23,7 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * One pass runs the root content again from the top; nothing is skipped. Remembered values live in
  * groups (restart, replace, node ...) matched by key and position, so a branch that opens its own
- * group keeps its slots apart. The other composer names (UiComposer, p20, ComposeContext) extend
+ * group keeps its slots apart. The other composer names (UiComposer, ComposeContext) extend
  * this class; the runtime object is a ComposeContext.
  */
 public class Composer {

@@ -27,7 +27,7 @@ public final class RestartLambda implements SuspendFunction2 {
         if (target instanceof ComposeBase) {
             ((ComposeBase) target).Content(flags, (ComposeContext) composer);
         } else {
-            ((ComposableContentHost) target).content((LazyItemScope) scope, (p20) composer, flags);
+            ((ComposableContentHost) target).content((LazyItemScope) scope, (UiComposer) composer, flags);
         }
         return Unit.INSTANCE;
     }

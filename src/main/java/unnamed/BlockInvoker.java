@@ -36,7 +36,7 @@ public final class BlockInvoker extends LambdaBase implements SuspendFunction2 {
             case 0:
                 // In mode 0, the incoming int is only unboxed; the flags passed on come from
                 // updateFlags(1).
-                p20 composer = (p20)arg0;
+                UiComposer composer = (UiComposer)arg0;
                 ((Number)arg1).intValue();
 
                 Drawing.toggleContent(flag, (SuspendFunction2)action,

@@ -12,7 +12,7 @@ public final class ComposableContentHost {
         entries.add(new ComposableBlock(262103052, content, true));
     }
 
-    public final void content(LazyItemScope scope, p20 composer, int changed) {
+    public final void content(LazyItemScope scope, UiComposer composer, int changed) {
         composer.X(1320309496);
         // Example: an unchanged scope (2) and unchanged host (16) with changed 0 give dirty 18,
         // which allows skipping when the composer permits it.

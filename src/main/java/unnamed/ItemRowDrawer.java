@@ -45,7 +45,7 @@ public final class ItemRowDrawer extends LambdaBase implements ActionHandler {
     public final Object invoke(Object columnScope, Object index, Object composerArg, Object flagsArg) {
         LazyItemScope scope = (LazyItemScope)columnScope;
         int indexValue = ((Number)index).intValue();
-        p20 composer = (p20)composerArg;
+        UiComposer composer = (UiComposer)composerArg;
         int flags = ((Number)flagsArg).intValue();
         // Builds change bits: 4 or 2 for the scope and 32 or 16 for the index, depending on
         // whether the composer reports a change. Bits the caller already set are kept.

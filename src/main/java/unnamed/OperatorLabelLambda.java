@@ -22,7 +22,7 @@ public final class OperatorLabelLambda implements SuspendFunction2 {
       // Kind 0 renders the route number and name; every other value renders the operator label.
       switch(kind) {
       case 0: {
-         p20 composer = (p20)composerArg;
+         UiComposer composer = (UiComposer)composerArg;
          // Nothing changed and the composer can skip this group.
          if ((((Number)changed).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
@@ -34,7 +34,7 @@ public final class OperatorLabelLambda implements SuspendFunction2 {
          return result;
       }
       default: {
-         p20 composer = (p20)composerArg;
+         UiComposer composer = (UiComposer)composerArg;
          // Nothing changed and the composer can skip this group.
          if ((((Number)changed).intValue() & 3) == 2 && composer.D()) {
             composer.Q();

@@ -43,7 +43,7 @@ public final class RouteStopContent implements ActionHandler {
                 State allStops = (State) state;
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = (Integer) secondArg;
-                p20 composer = (p20) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
                 // The index bit is set only when the caller left bits 48 clear. The row is skipped
@@ -138,7 +138,7 @@ public final class RouteStopContent implements ActionHandler {
                 RouteSource routeSource = (RouteSource) state;
                 ColumnScope contentScope = (ColumnScope) scopeArg;
                 BackStackEntry entry = (BackStackEntry) secondArg;
-                p20 composer2 = (p20) composerArg;
+                UiComposer composer2 = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 contentScope.getClass();
                 entry.getClass();

@@ -72,7 +72,7 @@ public final class RouteTrafficScreen implements Function3 {
         RouteInfo info = this.routeInfo;
         String routeName = info.routeName;
         pj2 padding = (pj2) paddingArg;
-        p20 composer = (p20) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
         // The padding bit is only computed when the caller left bits 6 clear. Otherwise the

@@ -19,7 +19,7 @@ public final class ShapeSpec {
      * Every V opened here must be closed by r(false) on each return path. That is why the
      * null-holder branch closes two groups before returning.
      */
-    public final StateFlow resolveShape(boolean enabled, SharedEventHolder indicatorHolder, p20 composer, int changed) {
+    public final StateFlow resolveShape(boolean enabled, SharedEventHolder indicatorHolder, UiComposer composer, int changed) {
         composer.V(-1763481333);
         composer.V(-734838460);
         float targetRadius = this.startRadius;

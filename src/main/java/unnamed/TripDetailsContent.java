@@ -33,7 +33,7 @@ public final class TripDetailsContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        p20 composer = (p20) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) changedArg;
         VerticalAlignment startAlignment = RememberKey.startAlignment;
         columnScope.getClass();
