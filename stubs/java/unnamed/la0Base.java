@@ -7,7 +7,7 @@ import java.util.List;
 
 public class la0Base {
     /** The content type with its charset parameter set to charset (an earlier charset parameter is replaced). */
-    public static p50 Z(p50 contentType, Charset charset) {
+    public static ContentType Z(ContentType contentType, Charset charset) {
         List<Object> parameters = new ArrayList<>();
         for (Object parameter : contentType.parameters) {
             if (!String.valueOf(parameter).toLowerCase(java.util.Locale.ROOT).startsWith("charset=")) {
@@ -15,7 +15,7 @@ public class la0Base {
             }
         }
         parameters.add("charset=" + charset.name());
-        return new p50(contentType.contentType, contentType.contentSubtype, parameters);
+        return new ContentType(contentType.contentType, contentType.contentSubtype, parameters);
     }
 
 

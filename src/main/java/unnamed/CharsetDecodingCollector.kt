@@ -8,7 +8,7 @@ import java.nio.charset.Charset
 
 internal class CharsetDecodingCollector(
     private val upstream: FlowCollector<Any?>,
-    private val converter: p50,
+    private val converter: ContentType,
     private val charset: Charset,
     private val typeInfo: KtorTypeInfo,
     private val data: Any?,
