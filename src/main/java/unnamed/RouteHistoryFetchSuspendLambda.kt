@@ -6,7 +6,7 @@ import com.example.api.RouteHistory7DaysResponse
 // Tries every known identifier of the route and returns the first non-empty history
 suspend fun fetchRouteHistory7Days(repository: BusRepository, route: String, days: Int): List<History7DayRecord> {
     val client = repository.client
-    val empty = pm0.h
+    val empty = emptyList<History7DayRecord>()
     try {
         val routeName = repository.lookupRouteName(route)
         val routeId = repository.lookupRouteId(route)

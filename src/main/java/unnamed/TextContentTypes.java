@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.List;
+
 // "text/*" content types with no parameters.
 public abstract class TextContentTypes {
     public static final ContentType plainText;
     public static final ContentType htmlText;
 
     static {
-        pm0 emptyList = pm0.h;
+        List emptyList = EmptyList.INSTANCE;
         // The remaining types are built but not kept. Only plain and html are reachable through
         // fields.
         new ContentType("text", "*", emptyList);
