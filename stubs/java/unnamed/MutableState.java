@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Every state name the code uses joins here: the names a MutableState is read as are its
- * super-interfaces, the names that are passed on as a MutableState (MutableStateHolder, p72)
+ * super-interfaces, the names that are passed on as a MutableState (MutableStateHolder, MutableState)
  * extend it, and MutableState.Impl, the one class, implements them all. Make states with
  * MutableState.of(value) (structural equality) or of(value, policy). The value is held by StateHolder,
  * a class (the code makes one with new StateHolder()), which MutableStateHolder and Impl extend.
@@ -31,7 +31,7 @@ public interface MutableState extends androidx.compose.runtime.MutableState, Sta
     }
 
     /** The class MutableState.of makes: the value is held by StateHolder; the R8 state names join here. */
-    final class Impl extends MutableStateHolder implements p72, State, MutableIntState, ComputedState, IntCounter, LayoutScope {
+    final class Impl extends MutableStateHolder implements MutableState, State, MutableIntState, ComputedState, IntCounter, LayoutScope {
         Impl(Object value, StatePolicy policy) {
             super(value, policy);
         }

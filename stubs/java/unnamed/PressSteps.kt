@@ -2,14 +2,14 @@
 package unnamed
 
 /** Emits a press and keeps it in state. */
-suspend fun showStatus(state: p72, position: df2, events: SharedEventHolder) {
+suspend fun showStatus(state: MutableState, position: df2, events: SharedEventHolder) {
     val press = PressedEvent()
     events.tryEmitEvent(press)
     state.setValue(press)
 }
 
 /** Releases the press kept in state, if any, and clears it; result is what the gesture scope's reset gave. */
-suspend fun emitChanged(state: p72, result: Any?, events: SharedEventHolder) {
+suspend fun emitChanged(state: MutableState, result: Any?, events: SharedEventHolder) {
     val press = state.getValue() as? PressedEvent
     if (press != null) {
         events.tryEmitEvent(ReleasedEvent(press))

@@ -65,9 +65,9 @@ public final class ActionRunner implements ActionSupplier {
 
             // arg1 takes the text, arg2 is reset to "0" and arg3 is cleared to null.
             case 2:
-                ((p72) arg1).setValue((String)arg0);
-                ((p72) arg2).setValue("0");
-                ((p72) arg3).setValue(null);
+                ((MutableState) arg1).setValue((String)arg0);
+                ((MutableState) arg2).setValue("0");
+                ((MutableState) arg3).setValue(null);
                 return unit;
 
             case 3: {
@@ -89,11 +89,11 @@ public final class ActionRunner implements ActionSupplier {
                 return unit;
 
             case 5: {
-                p72 target = (p72) arg2;
+                MutableState target = (MutableState) arg2;
                 String name = ((LocationRecord)arg0).name;
                 // Falls back to arg1 when the record has no name, then sets arg3 to false.
                 target.setValue(name == null ? (String)arg1 : name);
-                ((p72) arg3).setValue(false);
+                ((MutableState) arg3).setValue(false);
                 return unit;
             }
         }
@@ -102,11 +102,11 @@ public final class ActionRunner implements ActionSupplier {
         // must not hold null, or getClass throws.
         RouteViewModel viewModel = (RouteViewModel)arg0;
         long itemId = ((LocationRecord)arg1).id;
-        String textValue = (String)((p72) arg2).getValue();
+        String textValue = (String)((MutableState) arg2).getValue();
         viewModel.getClass();
         textValue.getClass();
         Builders.launch(RememberKey.scopeOf(viewModel), null, new TextSaveWorker(viewModel, itemId, textValue, null), 3);
-        ((p72) arg3).setValue(false);
+        ((MutableState) arg3).setValue(false);
         return unit;
     }
 }

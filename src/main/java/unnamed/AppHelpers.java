@@ -288,7 +288,7 @@ public class AppHelpers extends AppHelpersBase {
                     composer.updateRememberedValue(expanded);
                 }
                 String title = trip.optString("summary") + "（約 " + trip.optInt("duration_minutes") + " 分鐘）";
-                new TripDetailsContent(lines, busSteps.size(), title, (p72) expanded, buses).invoke(ColumnScope.INSTANCE, composer, 0);
+                new TripDetailsContent(lines, busSteps.size(), title, (MutableState) expanded, buses).invoke(ColumnScope.INSTANCE, composer, 0);
                 for (JSONObject bus : busSteps) {
                     String routeId = bus.optString("route_id");
                     ListContent.row(bus.optString("route") + " 路線動態", () -> onRoute.invoke(routeId), composer);

@@ -152,7 +152,7 @@ object Builders : BuildersBase() {
 
         val loading = IconButtonHelper.rememberStops(viewModel.isLoading, composer)
         val drawer = ItemRowDrawer(rows, complete.value == true, onStopClick, false, loading, statusMap, statusMap, viewModel, viewModel,
-            sortMode as p72, rows, snackbar)
+            sortMode as MutableState, rows, snackbar)
         for (index in rows.indices) {
             composer.startReplaceableGroup(rows[index].id)
             drawer.invoke(ColumnScope.INSTANCE, index, composer, 0)

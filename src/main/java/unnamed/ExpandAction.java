@@ -5,9 +5,9 @@ import kotlin.Unit;
 /** A trip card's expand button: flips its expanded state. */
 public final class ExpandAction implements ActionSupplier {
     public final int id;
-    public final p72 expanded;
+    public final MutableState expanded;
 
-    public ExpandAction(int id, p72 expanded) {
+    public ExpandAction(int id, MutableState expanded) {
         this.id = id;
         this.expanded = expanded;
     }

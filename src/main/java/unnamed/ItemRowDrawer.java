@@ -20,12 +20,12 @@ public final class ItemRowDrawer extends LambdaBase implements ActionHandler {
     public final StateFlow detailState;
     public final RouteViewModel colors;
     public final StopClickHandler gesture;
-    public final p72 theme;
+    public final MutableState theme;
     public final List extras;
     public final ValueGate scope;
 
     public ItemRowDrawer(List items, boolean enabled, ActionHandler callback, boolean selected, StateFlow titleState, StateFlow statusMap, StateFlow detailState,
-                         RouteViewModel colors, StopClickHandler gesture, p72 theme, List extras, ValueGate scope) {
+                         RouteViewModel colors, StopClickHandler gesture, MutableState theme, List extras, ValueGate scope) {
         super(4);
         this.items = items;
         this.enabled = enabled;

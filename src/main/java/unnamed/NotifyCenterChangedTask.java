@@ -4,9 +4,9 @@ import android.webkit.WebView;
 
 public final class NotifyCenterChangedTask implements Runnable {
    public final int kind;
-   public final p72 webViewHolder;
+   public final MutableState webViewHolder;
 
-   public NotifyCenterChangedTask(int kind, p72 webViewHolder) {
+   public NotifyCenterChangedTask(int kind, MutableState webViewHolder) {
       this.kind = kind;
       this.webViewHolder = webViewHolder;
    }

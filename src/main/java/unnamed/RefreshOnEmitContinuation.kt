@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 suspend fun refreshOnEmit(
     scope: CoroutineScope,
-    state: p72,
+    state: MutableState,
     source: SerializedDensity,
     timestamp: df2,
     events: SharedEventHolder,

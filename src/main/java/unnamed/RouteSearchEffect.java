@@ -13,9 +13,9 @@ public final class RouteSearchEffect implements SuspendFunction2 {
     public final List stops;
     public final LazyListState listState;
     public final DensityConversions density;
-    public final p72 scrolledState;
+    public final MutableState scrolledState;
 
-    public RouteSearchEffect(String highlightStop, List stops, LazyListState listState, DensityConversions density, p72 scrolledState, Object continuation) {
+    public RouteSearchEffect(String highlightStop, List stops, LazyListState listState, DensityConversions density, MutableState scrolledState, Object continuation) {
         this.highlightStop = highlightStop;
         this.stops = stops;
         this.listState = listState;

@@ -34,16 +34,16 @@ public final class RouteTrafficScreen implements Function3 {
     public final StopClickHandler onStopClick;
     public final Function4 onBack;
     public final MutableIntState selectedTab;
-    public final p72 loadingState;
+    public final MutableState loadingState;
     public final State trafficState;
     public final ValueGate navController;
-    public final p72 selectedSegment;
-    public final p72 scrollState;
-    public final p72 refreshState;
-    public final p72 errorState;
-    public final p72 retryAction;
+    public final MutableState selectedSegment;
+    public final MutableState scrollState;
+    public final MutableState refreshState;
+    public final MutableState errorState;
+    public final MutableState retryAction;
 
-    public RouteTrafficScreen(ArrayList startStops, RouteInfo routeInfo, ArrayList endStops, String routeId, boolean showDetails, RouteViewModel onSegmentClick, StopClickHandler onStopClick, Function4 onBack, MutableIntState selectedTab, p72 loadingState, p72 trafficState, ValueGate navController, p72 selectedSegment, p72 scrollState, p72 refreshState, p72 errorState, p72 retryAction) {
+    public RouteTrafficScreen(ArrayList startStops, RouteInfo routeInfo, ArrayList endStops, String routeId, boolean showDetails, RouteViewModel onSegmentClick, StopClickHandler onStopClick, Function4 onBack, MutableIntState selectedTab, MutableState loadingState, MutableState trafficState, ValueGate navController, MutableState selectedSegment, MutableState scrollState, MutableState refreshState, MutableState errorState, MutableState retryAction) {
         this.startStops = startStops;
         this.routeInfo = routeInfo;
         this.endStops = endStops;
@@ -166,7 +166,7 @@ public final class RouteTrafficScreen implements Function3 {
                 rememberedFlag = ld1.O(Boolean.FALSE, StatePolicy.DEFAULT);
                 composer.e0(rememberedFlag);
             }
-            p72 scrolledState = (p72) rememberedFlag;
+            MutableState scrolledState = (MutableState) rememberedFlag;
             DensityConversions density = (DensityConversions) composer.l(CompositionLocalsKt.f);
             Integer currentPage = Integer.valueOf(this.selectedTab.g());
             String routeId = this.routeId;

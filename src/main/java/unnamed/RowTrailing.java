@@ -16,12 +16,12 @@ public final class RowTrailing implements SuspendFunction2 {
     public final RouteItem row;
     public final StopClickHandler scope;
     public final String status;
-    public final p72 sortMode;
+    public final MutableState sortMode;
     public final int index;
     public final List rows;
     public final ValueGate snackbar;
 
-    public RowTrailing(long rowColor, RouteViewModel viewModel, RouteItem row, StopClickHandler scope, String status, p72 sortMode, int index, List rows, ValueGate snackbar) {
+    public RowTrailing(long rowColor, RouteViewModel viewModel, RouteItem row, StopClickHandler scope, String status, MutableState sortMode, int index, List rows, ValueGate snackbar) {
         this.rowColor = rowColor;
         this.viewModel = viewModel;
         this.row = row;

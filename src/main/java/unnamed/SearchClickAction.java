@@ -15,11 +15,11 @@ public final class SearchClickAction implements ActionSupplier {
             MutableState dayTypeLabel, MutableState regularDay, MutableState historyEstimate, MutableState sameStopRoutes,
             MutableState estimateShown, MutableState sameStopShown, MutableState startHour, MutableState shownStartHour,
             MutableState endHour, MutableState shownEndHour, MutableState searched, MutableState formOpen) {
-        this.search = new StateUpdateTask(dayOptions, viewModel, (p72) route, (p72) dayType, (p72) routeName,
-                (p72) routeSubtitle, (p72) direction, (p72) heading, (p72) stop, (p72) shownStop, (p72) station,
-                (p72) stationLabel, (p72) dayTypeLabel, (p72) regularDay, (p72) historyEstimate, (p72) sameStopRoutes,
-                (p72) estimateShown, (p72) sameStopShown, (p72) startHour, (p72) shownStartHour, (p72) endHour,
-                (p72) shownEndHour, (p72) searched, (p72) formOpen);
+        this.search = new StateUpdateTask(dayOptions, viewModel, (MutableState) route, (MutableState) dayType, (MutableState) routeName,
+                (MutableState) routeSubtitle, (MutableState) direction, (MutableState) heading, (MutableState) stop, (MutableState) shownStop, (MutableState) station,
+                (MutableState) stationLabel, (MutableState) dayTypeLabel, (MutableState) regularDay, (MutableState) historyEstimate, (MutableState) sameStopRoutes,
+                (MutableState) estimateShown, (MutableState) sameStopShown, (MutableState) startHour, (MutableState) shownStartHour, (MutableState) endHour,
+                (MutableState) shownEndHour, (MutableState) searched, (MutableState) formOpen);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class ShapeSpec {
                 composer.e0(cached);
             }
 
-            p72 state = (p72)cached;
+            MutableState state = (MutableState)cached;
             composer.r(false);
             composer.r(false);
             return state;

@@ -125,7 +125,7 @@ public final class SizeLimits {
 
         new RouteTrafficScreen(new java.util.ArrayList((java.util.List) goStops.getValue()), new RouteInfo(route),
                 new java.util.ArrayList((java.util.List) backStops.getValue()), highlightStop, true, viewModel, viewModel, (Function4) onPassingRoutes,
-                (MutableIntState) tab, (p72) refreshing, (p72) traffic, snackbar, (p72) selectedStop, (p72) mapStop, (p72) pastDays, (p72) alertOpen, (p72) reload)
+                (MutableIntState) tab, (MutableState) refreshing, (MutableState) traffic, snackbar, (MutableState) selectedStop, (MutableState) mapStop, (MutableState) pastDays, (MutableState) alertOpen, (MutableState) reload)
                 .invoke(new pj2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
 
         StopItem shownStop = (StopItem) mapStop.getValue();

@@ -28,34 +28,34 @@ public final class StateUpdateTask implements ActionSupplier {
     public final RouteViewModel viewModel;
     public final Object loadingOrContext;
     public final Object errorOrOwner;
-    public final p72 routeInfoState;
-    public final p72 dayTypeState;
-    public final p72 routeNameState;
-    public final p72 routeSubtitleState;
-    public final p72 directionState;
-    public final p72 headingState;
-    public final p72 stopState;
-    public final p72 shownStopState;
-    public final p72 stationState;
-    public final p72 stationLabelState;
-    public final p72 dayTypeLabelState;
-    public final p72 regularDayState;
-    public final p72 showAllState;
-    public final p72 stationModeState;
-    public final p72 showAllActiveState;
-    public final p72 shownStationModeState;
-    public final p72 pageState;
-    public final p72 shownPageState;
+    public final MutableState routeInfoState;
+    public final MutableState dayTypeState;
+    public final MutableState routeNameState;
+    public final MutableState routeSubtitleState;
+    public final MutableState directionState;
+    public final MutableState headingState;
+    public final MutableState stopState;
+    public final MutableState shownStopState;
+    public final MutableState stationState;
+    public final MutableState stationLabelState;
+    public final MutableState dayTypeLabelState;
+    public final MutableState regularDayState;
+    public final MutableState showAllState;
+    public final MutableState stationModeState;
+    public final MutableState showAllActiveState;
+    public final MutableState shownStationModeState;
+    public final MutableState pageState;
+    public final MutableState shownPageState;
 
     /**
      * Variant 1: the shared Object fields receive the scope, the two targets, the context and the
      * owner, in that order.
      */
     public StateUpdateTask(BusRepository owner, CoroutineScope scope, Callback firstTarget, Callback secondTarget, RouteViewModel viewModel,
-            p72 routeInfoState, p72 dayTypeState, p72 routeNameState, p72 routeSubtitleState, p72 directionState,
-            p72 headingState, p72 stopState, p72 shownStopState, p72 stationState, p72 stationLabelState,
-            p72 dayTypeLabelState, p72 regularDayState, p72 showAllState, p72 stationModeState,
-            p72 showAllActiveState, p72 shownStationModeState, p72 pageState, p72 shownPageState, Context context) {
+            MutableState routeInfoState, MutableState dayTypeState, MutableState routeNameState, MutableState routeSubtitleState, MutableState directionState,
+            MutableState headingState, MutableState stopState, MutableState shownStopState, MutableState stationState, MutableState stationLabelState,
+            MutableState dayTypeLabelState, MutableState regularDayState, MutableState showAllState, MutableState stationModeState,
+            MutableState showAllActiveState, MutableState shownStationModeState, MutableState pageState, MutableState shownPageState, Context context) {
         variant = 1;
         dayTypeLabelsOrScope = scope;
         pageSizeOrFirstTarget = firstTarget;
@@ -95,13 +95,13 @@ public final class StateUpdateTask implements ActionSupplier {
             case 0:
                 {
                     // These casts hold only because the variant 0 constructor stored a list and
-                    // p72 holders in these fields. Under variant 1 they would throw
+                    // MutableState holders in these fields. Under variant 1 they would throw
                     // ClassCastException.
                     Iterable dayTypeLabels = (List) dayTypeLabelsOrScope;
-                    State pageSizeState = (p72) pageSizeOrFirstTarget;
-                    p72 shownPageSizeState = (p72) shownPageSizeOrSecondTarget;
-                    p72 loadingState = (p72) loadingOrContext;
-                    p72 errorState = (p72) errorOrOwner;
+                    State pageSizeState = (MutableState) pageSizeOrFirstTarget;
+                    MutableState shownPageSizeState = (MutableState) shownPageSizeOrSecondTarget;
+                    MutableState loadingState = (MutableState) loadingOrContext;
+                    MutableState errorState = (MutableState) errorOrOwner;
                     RouteInfo routeInfo = (RouteInfo) routeInfoState.getValue();
                     // With no route info selected, no state is written and no load starts.
                     if (routeInfo != null) {
@@ -272,11 +272,11 @@ public final class StateUpdateTask implements ActionSupplier {
      * Variant 0: the page size, shown page size, loading and error holders go into the shared
      * Object fields.
      */
-    public StateUpdateTask(List dayTypeLabels, RouteViewModel viewModel, p72 routeInfoState, p72 dayTypeState,
-            p72 routeNameState, p72 routeSubtitleState, p72 directionState, p72 headingState, p72 stopState,
-            p72 shownStopState, p72 stationState, p72 stationLabelState, p72 dayTypeLabelState, p72 regularDayState,
-            p72 showAllState, p72 stationModeState, p72 showAllActiveState, p72 shownStationModeState, p72 pageState,
-            p72 shownPageState, p72 pageSizeState, p72 shownPageSizeState, p72 loadingState, p72 errorState) {
+    public StateUpdateTask(List dayTypeLabels, RouteViewModel viewModel, MutableState routeInfoState, MutableState dayTypeState,
+            MutableState routeNameState, MutableState routeSubtitleState, MutableState directionState, MutableState headingState, MutableState stopState,
+            MutableState shownStopState, MutableState stationState, MutableState stationLabelState, MutableState dayTypeLabelState, MutableState regularDayState,
+            MutableState showAllState, MutableState stationModeState, MutableState showAllActiveState, MutableState shownStationModeState, MutableState pageState,
+            MutableState shownPageState, MutableState pageSizeState, MutableState shownPageSizeState, MutableState loadingState, MutableState errorState) {
         variant = 0;
         dayTypeLabelsOrScope = dayTypeLabels;
         this.viewModel = viewModel;

@@ -25,17 +25,17 @@ public final class TrafficAction implements Action1 {
     public final RouteViewModel viewModel;
     public final StopClickHandler scope;
     public final ActionHandler onPassingRoutes;
-    public final p72 loadingState;
+    public final MutableState loadingState;
     public final ValueGate snackbar;
-    public final p72 selectedStop;
-    public final p72 mapStop;
-    public final p72 pastDays;
-    public final p72 message;
-    public final p72 reload;
+    public final MutableState selectedStop;
+    public final MutableState mapStop;
+    public final MutableState pastDays;
+    public final MutableState message;
+    public final MutableState reload;
 
     public TrafficAction(List stops, Map colors, Map remainingMeters, RouteInfo info, String highlightStop, boolean details, RouteViewModel viewModel,
-            StopClickHandler scope, Function4 onPassingRoutes, p72 loadingState, ValueGate snackbar, p72 selectedStop, p72 mapStop, p72 pastDays,
-            p72 message, p72 reload) {
+            StopClickHandler scope, Function4 onPassingRoutes, MutableState loadingState, ValueGate snackbar, MutableState selectedStop, MutableState mapStop, MutableState pastDays,
+            MutableState message, MutableState reload) {
         this.stops = stops;
         this.colors = colors;
         this.remainingMeters = remainingMeters;
@@ -137,7 +137,7 @@ public final class TrafficAction implements Action1 {
         };
     }
 
-    private static Object set(p72 state, Object value) {
+    private static Object set(MutableState state, Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

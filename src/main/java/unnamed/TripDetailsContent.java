@@ -19,10 +19,10 @@ public final class TripDetailsContent implements Function3 {
     public final List steps;
     public final int transportMode;
     public final String title;
-    public final p72 expandedState;
+    public final MutableState expandedState;
     public final List transports;
 
-    public TripDetailsContent(List steps, int transportMode, String title, p72 expandedState, List transports) {
+    public TripDetailsContent(List steps, int transportMode, String title, MutableState expandedState, List transports) {
         this.steps = steps;
         this.transportMode = transportMode;
         this.title = title;
@@ -135,7 +135,7 @@ public final class TripDetailsContent implements Function3 {
             // ExpandAction is created only while the slot holds the empty marker, then stored by
             // e0, so later passes reuse the first instance.
             Object rememberedValue = composer.M();
-            p72 expanded = this.expandedState;
+            MutableState expanded = this.expandedState;
             Object emptyMarker = SizeLimits.DEFAULT_LIMIT;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = new ExpandAction(0, expanded);
