@@ -386,7 +386,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                 } else {
                     // true shows the collapse icon labelled 收起, and false shows the other icon
                     // labelled 展開. Both the icon and the label follow the same Boolean.
-                    IconButton.renderIcon(((Boolean) state.getValue()).booleanValue() ? PathFactory.collapseIcon() : pj.D(), ((Boolean) state.getValue()).booleanValue() ? "收起" : "展開", (LayoutModifier) null, 0, (Composer) p1, 0, 12);
+                    IconButton.renderIcon(((Boolean) state.getValue()).booleanValue() ? PathFactory.collapseIcon() : ExpandIcon.vector(), ((Boolean) state.getValue()).booleanValue() ? "收起" : "展開", (LayoutModifier) null, 0, (Composer) p1, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
