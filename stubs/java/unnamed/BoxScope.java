@@ -1,4 +1,4 @@
-// Stand-in for the content padding a Scaffold hands its content (the code casts it to BoxScope; pj2 is the class).
+// Stand-in for the content padding a Scaffold hands its content (the code casts it to BoxScope; PaddingValues is the class).
 package unnamed;
 
 public interface BoxScope {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ButtonStyles {
-    public static final pj2 contentPadding = new pj2(24.0f, 8.0f, 24.0f, 8.0f);
+    public static final PaddingValues contentPadding = new PaddingValues(24.0f, 8.0f, 24.0f, 8.0f);
 
     private ButtonStyles() {
     }

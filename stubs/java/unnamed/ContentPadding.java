@@ -1,4 +1,4 @@
-// Stand-in for a value the code types ContentPadding: PaddingValues (pj2) and, for text fields, a shape (CornerSize2).
+// Stand-in for a value the code types ContentPadding: PaddingValues and, for text fields, a shape (CornerSize2).
 package unnamed;
 
 public interface ContentPadding {

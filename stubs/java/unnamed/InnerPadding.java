@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues under the name InnerPadding (pj2, the one PaddingValues class, implements it).
+// Stand-in for Compose's PaddingValues under the name InnerPadding (PaddingValues, the one padding-values class, implements it).
 package unnamed;
 
 public interface InnerPadding {

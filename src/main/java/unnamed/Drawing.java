@@ -37,7 +37,7 @@ public class Drawing extends DrawingBase {
         }
         MutableState shownRoutes = (MutableState) shown;
         shownRoutes.setValue(matching((List) routes.getValue(), (String) query.getValue()));
-        new StationBadgeContent(viewModel, shownRoutes, query, onRouteClick, query, loading).invoke(new pj2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+        new StationBadgeContent(viewModel, shownRoutes, query, onRouteClick, query, loading).invoke(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
         composer.endReplaceableGroup(false);
     }
 

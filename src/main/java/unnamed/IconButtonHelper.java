@@ -72,7 +72,7 @@ public class IconButtonHelper extends IconButtonHelperBase {
         boolean dynamicMode = "fairy_tale".equals(themeState.getValue());
         new RouteSelectionContent3(dynamicMode, (ActionSupplier) onStops, (ActionSupplier) onPlanning, (ActionSupplier) onBoarding,
                 (ActionSupplier) onOffline, (ActionSupplier) onChat, (ActionSupplier) onRoutes, (ActionSupplier) onFavorites)
-                .invoke(new pj2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+                .invoke(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
         composer.endReplaceableGroup(false);
     }
 

@@ -71,7 +71,7 @@ public final class RouteTrafficScreen implements Function3 {
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         RouteInfo info = this.routeInfo;
         String routeName = info.routeName;
-        pj2 padding = (pj2) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();

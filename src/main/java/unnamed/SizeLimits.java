@@ -126,7 +126,7 @@ public final class SizeLimits {
         new RouteTrafficScreen(new java.util.ArrayList((java.util.List) goStops.getValue()), new RouteInfo(route),
                 new java.util.ArrayList((java.util.List) backStops.getValue()), highlightStop, true, viewModel, viewModel, (Function4) onPassingRoutes,
                 (MutableIntState) tab, (MutableState) refreshing, (MutableState) traffic, snackbar, (MutableState) selectedStop, (MutableState) mapStop, (MutableState) pastDays, (MutableState) alertOpen, (MutableState) reload)
-                .invoke(new pj2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+                .invoke(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
 
         StopItem shownStop = (StopItem) mapStop.getValue();
         composer.startReplaceableGroup(shownStop == null ? 0 : 1);

@@ -131,7 +131,7 @@ public class TaskLauncher extends TaskLauncherBase {
                 IconButtonHelper.rememberStops(viewModel.message, composer),
                 IconButtonHelper.rememberStops(viewModel.progress, composer),
                 IconButtonHelper.rememberStops(viewModel.routeStops, composer),
-                IconButtonHelper.rememberStops(viewModel.stopTimes, composer)).invoke(new pj2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+                IconButtonHelper.rememberStops(viewModel.stopTimes, composer)).invoke(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
 
         Object mode = pickerMode.getValue();
         composer.startReplaceableGroup(mode == null ? 0 : 1);

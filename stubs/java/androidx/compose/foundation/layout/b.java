@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.pj2;
+import unnamed.PaddingValues;
 
 public final class b {
     private b() {
@@ -41,10 +41,10 @@ public final class b {
     }
 
     // PaddingValues(horizontal, vertical); mask bit 1 = horizontal default, bit 2 = vertical default (0).
-    public static pj2 a(float horizontal, float vertical, int mask) {
+    public static PaddingValues a(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
-        return new pj2(h, v, h, v);
+        return new PaddingValues(h, v, h, v);
     }
 
     // Modifier.offset(y = dy)
@@ -54,7 +54,7 @@ public final class b {
 
     // Modifier.padding(paddingValues)
     public static ModifierCompanion h(Modifier modifier, Object paddingValues) {
-        pj2 p = (pj2) paddingValues;
+        PaddingValues p = (PaddingValues) paddingValues;
         return modifier.then(new Padding(p.start, p.top, p.end, p.bottom));
     }
 

@@ -1,13 +1,13 @@
-// Stand-in for Compose's PaddingValues under its R8 name: the one padding-values class (start, top, end, bottom in dp).
+// Stand-in for Compose's PaddingValues: the one padding-values class (start, top, end, bottom in dp).
 package unnamed;
 
-public final class pj2 implements ContentPadding, BoxScope, InnerPadding {
+public final class PaddingValues implements ContentPadding, BoxScope, InnerPadding {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public pj2(float start, float top, float end, float bottom) {
+    public PaddingValues(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
@@ -16,10 +16,10 @@ public final class pj2 implements ContentPadding, BoxScope, InnerPadding {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof pj2)) {
+        if (!(other instanceof PaddingValues)) {
             return false;
         }
-        pj2 p = (pj2) other;
+        PaddingValues p = (PaddingValues) other;
         return p.start == start && p.top == top && p.end == end && p.bottom == bottom;
     }
 
