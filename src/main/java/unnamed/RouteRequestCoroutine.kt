@@ -153,10 +153,10 @@ suspend fun DefaultResponseValidationCoroutine(response: KtorHttpResponse) {
     val exceptionCall = pe1.G(originCall)
     exceptionCall.attributes.e(DefaultResponseValidationKt.a, Unit)
     val exceptionResponse = exceptionCall.e()
-    // When decoding throws pu3, a placeholder text still lets the exception be built.
+    // When decoding throws MalformedInputException, a placeholder text still lets the exception be built.
     val exceptionResponseText = try {
         bz3.F(exceptionResponse, Charsets.UTF_8)
-    } catch (e: pu3) {
+    } catch (e: MalformedInputException) {
         "<body failed decoding>"
     }
     // 3xx, 4xx and 5xx map to StatusResponseException with kinds 1, 0 and 2; a status of 600 or above becomes a plain
