@@ -10,11 +10,11 @@ public class AccessibilityDelegate {
     public final View.AccessibilityDelegate bridge = new View.AccessibilityDelegate() {
         @Override
         public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
-            b(host, new q2(info));
+            b(host, new AccessibilityNodeInfoCompat(info));
         }
     };
 
-    public void b(View view, q2 nodeInfoCompat) {
+    public void b(View view, AccessibilityNodeInfoCompat nodeInfoCompat) {
         a.onInitializeAccessibilityNodeInfo(view, nodeInfoCompat.a);
     }
 }
