@@ -89,7 +89,7 @@ public final class RouteStopContent implements ActionHandler {
                     rf1.e0(composer, ComposeUiNodeCompanion.e, locals);
                     CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.g;
                     if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
-                        qc.o(keyHash, composer, keyHash, setKeyHash);
+                        StringUtils.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     rf1.e0(composer, ComposeUiNodeCompanion.d, materialized);
                     String routeName = routeStop.routeName;

@@ -99,7 +99,7 @@ public final class RouteTrafficScreen implements Function3 {
             rf1.e0(composer, ComposeUiNodeCompanion.e, locals);
             CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.g;
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
-                qc.o(keyHash, composer, keyHash, setKeyHash);
+                StringUtils.o(keyHash, composer, keyHash, setKeyHash);
             }
             rf1.e0(composer, ComposeUiNodeCompanion.d, materialized);
             // Tab labels come from the first stop of each direction, else from the "A-B" route name.
@@ -255,7 +255,7 @@ public final class RouteTrafficScreen implements Function3 {
                             // Each segment is stored under a stop-name key and a sequence key such
                             // as "3->4". A later segment with the same key replaces the earlier
                             // colour.
-                            colorMap.put(qc.j(StringUtils.trim(trafficSegment.getFromStop()).toString(), "->", StringUtils.trim(trafficSegment.getToStop()).toString()), new Color2(segmentColor));
+                            colorMap.put(StringUtils.j(StringUtils.trim(trafficSegment.getFromStop()).toString(), "->", StringUtils.trim(trafficSegment.getToStop()).toString()), new Color2(segmentColor));
                             colorMap.put(trafficSegment.getFromSeq() + "->" + trafficSegment.getToSeq(), new Color2(segmentColor));
                         }
                     }
