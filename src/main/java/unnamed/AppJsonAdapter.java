@@ -5,13 +5,13 @@ import com.squareup.moshi.JsonWriter;
 
 /** Moshi's JsonAdapter as the app's code extends it: a reads a value, c writes one. */
 public abstract class AppJsonAdapter extends com.squareup.moshi.JsonAdapter<Object> {
-    public abstract Object a(qj1 reader);
+    public abstract Object a(JsonReaderHolder reader);
 
     public abstract void c(rj1 writer, Object value);
 
     @Override
     public final Object fromJson(JsonReader reader) {
-        return a(new qj1(reader));
+        return a(new JsonReaderHolder(reader));
     }
 
     @Override

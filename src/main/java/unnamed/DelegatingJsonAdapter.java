@@ -21,7 +21,7 @@ public final class DelegatingJsonAdapter extends AppJsonAdapter {
     }
 
     @Override
-    public final Object a(qj1 reader) {
+    public final Object a(JsonReaderHolder reader) {
         AppJsonAdapter adapter = this.delegate;
         if (adapter != null) {
             return adapter.a(reader);

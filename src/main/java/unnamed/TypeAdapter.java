@@ -12,7 +12,7 @@ public final class TypeAdapter extends AppJsonAdapter {
     }
 
     @Override
-    public Object a(qj1 reader) {
+    public Object a(JsonReaderHolder reader) {
         try {
             return delegate.fromJson(reader.reader);
         } catch (IOException e) {

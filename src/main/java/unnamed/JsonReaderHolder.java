@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Moshi's JsonReader, held as the adapters (vh1) read from it. */
+public final class JsonReaderHolder {
+    public final com.squareup.moshi.JsonReader reader;
+
+    public JsonReaderHolder(com.squareup.moshi.JsonReader reader) {
+        this.reader = reader;
+    }
+}
