@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter;
 public abstract class AppJsonAdapter extends com.squareup.moshi.JsonAdapter<Object> {
     public abstract Object a(JsonReaderHolder reader);
 
-    public abstract void c(rj1 writer, Object value);
+    public abstract void c(JsonWriterHolder writer, Object value);
 
     @Override
     public final Object fromJson(JsonReader reader) {
@@ -16,6 +16,6 @@ public abstract class AppJsonAdapter extends com.squareup.moshi.JsonAdapter<Obje
 
     @Override
     public final void toJson(JsonWriter writer, Object value) {
-        c(new rj1(writer), value);
+        c(new JsonWriterHolder(writer), value);
     }
 }

@@ -31,7 +31,7 @@ public final class DelegatingJsonAdapter extends AppJsonAdapter {
     }
 
     @Override
-    public final void c(rj1 writer, Object value) {
+    public final void c(JsonWriterHolder writer, Object value) {
         AppJsonAdapter adapter = this.delegate;
         if (adapter != null) {
             adapter.c(writer, value);

@@ -21,7 +21,7 @@ public final class TypeAdapter extends AppJsonAdapter {
     }
 
     @Override
-    public void c(rj1 writer, Object value) {
+    public void c(JsonWriterHolder writer, Object value) {
         try {
             delegate.toJson(writer.writer, value);
         } catch (IOException e) {

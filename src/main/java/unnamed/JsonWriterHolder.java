@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Moshi's JsonWriter, held as the adapters (vh1) write to it. */
+public final class JsonWriterHolder {
+    public final com.squareup.moshi.JsonWriter writer;
+
+    public JsonWriterHolder(com.squareup.moshi.JsonWriter writer) {
+        this.writer = writer;
+    }
+}
