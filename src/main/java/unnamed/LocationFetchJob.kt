@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin's
+
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.example.domain.AppDatabase
@@ -169,7 +171,7 @@ suspend fun LocationFetchJob(
             } else {
                 content
             }
-            // Looks for "@@" in the whole result, so text after "@@" is copied even when "|" came
+            // Looks kotlin's "@@" in the whole result, so text after "@@" is copied even when "|" came
             // first.
             copiedText.value = if (!isJson && resultString.contains("@@")) {
                 resultString.substringAfter("@@").trim()
