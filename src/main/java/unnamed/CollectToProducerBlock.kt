@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The block collectToProducer runs in the other context (kind 22): upstream collected into the producer. */
-class qr0(
+class CollectToProducerBlock(
     @JvmField val upstream: Flow<Any?>,
     @JvmField val producer: ProducerScope<Any?>,
     completion: Continuation<*>?,
