@@ -18,7 +18,7 @@ import kotlin.random.Random;
  * kotlin.collections (CollectionsKt, ArraysKt, MapsKt) under the names the code calls.
  * CollectionUtils, CollectionHelpers, ListUtil, ListHelpers, ListFactory, ListOps, Iterables,
  * IterableUtil, MutableCollections, MapUtils, MathUtil, SetUtils, ArrayUtils, ArrayConversions
- * and the R8 name qx3 joins this class, so each function is declared once.
+ * and the R8 name ListUtils joins this class, so each function is declared once.
  */
 public class ListUtils {
     // Factories.

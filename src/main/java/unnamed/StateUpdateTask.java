@@ -108,7 +108,7 @@ public final class StateUpdateTask implements ActionSupplier {
                         String routeId = routeInfo.id;
                         // Only these three day types count as regular. Any other value, including
                         // the history_ ones, takes the later branches.
-                        List regularDayTypes = qx3.U(new String[]{"today", "general", "holiday"});
+                        List regularDayTypes = ListUtils.listOf(new String[]{"today", "general", "holiday"});
                         boolean regularDay = regularDayTypes.contains((String) dayTypeState.getValue());
                         routeNameState.setValue(routeInfo.name);
                         routeSubtitleState.setValue(routeInfo.subtitle);
