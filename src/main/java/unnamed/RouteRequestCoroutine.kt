@@ -150,7 +150,7 @@ suspend fun DefaultResponseValidationCoroutine(response: KtorHttpResponse) {
     if (attributes.c().containsKey(DefaultResponseValidationKt.a)) {
         return
     }
-    val exceptionCall = pe1.G(originCall)
+    val exceptionCall = KtorCallHelpers.G(originCall)
     exceptionCall.attributes.e(DefaultResponseValidationKt.a, Unit)
     val exceptionResponse = exceptionCall.e()
     // When decoding throws MalformedInputException, a placeholder text still lets the exception be built.

@@ -1,8 +1,8 @@
-// Stand-in for Ktor's call helpers (R8 name): G saves a call, p gives a TypeInfo's Kotlin type.
+// Stand-in for Ktor's call helpers: G saves a call, p gives a TypeInfo's Kotlin type.
 package unnamed;
 
-public final class pe1 {
-    private pe1() {}
+public final class KtorCallHelpers {
+    private KtorCallHelpers() {}
 
     /** A copy of the call carrying its own attributes. */
     public static HttpCall G(HttpCall call) {
