@@ -163,7 +163,7 @@ public final class RouteTrafficScreen implements Function3 {
             boolean pageChanged = composer.e(this.selectedTab.g());
             Object rememberedFlag = composer.M();
             if (pageChanged || rememberedFlag == empty) {
-                rememberedFlag = ld1.O(Boolean.FALSE, StatePolicy.DEFAULT);
+                rememberedFlag = SnapshotStateKt.O(Boolean.FALSE, StatePolicy.DEFAULT);
                 composer.e0(rememberedFlag);
             }
             MutableState scrolledState = (MutableState) rememberedFlag;

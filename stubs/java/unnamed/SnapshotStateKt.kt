@@ -1,11 +1,11 @@
-// Stand-in for Compose's snapshot-state functions R8 merged into ld1: snapshotFlow (b0) and mutableStateOf (O).
+// Stand-in for Compose's snapshot-state functions in SnapshotStateKt: snapshotFlow (b0) and mutableStateOf (O).
 package unnamed
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-object ld1 {
+object SnapshotStateKt {
     /**
      * snapshotFlow(block): emits block's value, then again whenever it differs. States here tell
      * no observer of a write, so the value is read again every frame (16 ms).
