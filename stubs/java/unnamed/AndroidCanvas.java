@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class AndroidCanvas implements dr {
+public final class AndroidCanvas implements GraphicsCanvas {
     public Canvas a;
 
     public AndroidCanvas(Canvas a) {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class FadeTransitionData {
-    public final cs b;
+    public final Fade b;
 
-    public FadeTransitionData(cs b) {
+    public FadeTransitionData(Fade b) {
         this.b = b;
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class HttpResponseContainer {
-    public final ix3 a;
+    public final KtorTypeInfo a;
     public final Object b;
 
-    public HttpResponseContainer(ix3 a, Object b) {
+    public HttpResponseContainer(KtorTypeInfo a, Object b) {
         this.a = a;
         this.b = b;
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ResponseException extends IllegalStateException {
-    public final transient j91 response;
+    public final transient KtorHttpResponse response;
 
-    public ResponseException(j91 response, String cachedResponseText) {
+    public ResponseException(KtorHttpResponse response, String cachedResponseText) {
         super("Bad response: " + response + ". Text: \"" + cachedResponseText + "\"");
         this.response = response;
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class StatusResponseException extends ResponseException {
     public final int kind;
 
-    public StatusResponseException(j91 response, String cachedResponseText, int kind) {
+    public StatusResponseException(KtorHttpResponse response, String cachedResponseText, int kind) {
         super(response, cachedResponseText);
         this.kind = kind;
     }

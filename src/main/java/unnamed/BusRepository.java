@@ -63,25 +63,25 @@ public final class BusRepository implements BusApiClient {
         switch (str.hashCode()) {
             case 1630464:
                 if (str.equals("5412")) {
-                    List<String> route5412Stops = ListUtils.U(new String[]{"臺中火車站", "第二市場", "中華路口", "原子街口", "科博館", "市政府", "新光/遠東", "秋紅谷", "榮總/東海大學", "靜宜大學", "沙鹿", "清水", "大甲"});
+                    List<String> route5412Stops = ListUtils.listOf(new String[]{"臺中火車站", "第二市場", "中華路口", "原子街口", "科博館", "市政府", "新光/遠東", "秋紅谷", "榮總/東海大學", "靜宜大學", "沙鹿", "清水", "大甲"});
                     return str2.equals("2") ? CollectionsKt.reversed(route5412Stops) : route5412Stops;
                 }
                 break;
             case 1630529:
                 // Route 5435 returns the same order for both directions.
                 if (str.equals("5435")) {
-                    return ListUtils.U(new String[]{"統聯轉運站", "朝馬", "市政北七路口", "歌劇院", "市政府", "文華高中", "文心熱帶魚", "大墩路口", "文英兒童公園"});
+                    return ListUtils.listOf(new String[]{"統聯轉運站", "朝馬", "市政北七路口", "歌劇院", "市政府", "文華高中", "文心熱帶魚", "大墩路口", "文英兒童公園"});
                 }
                 break;
             case 1630531:
                 if (str.equals("5437")) {
-                    List<String> route5437Stops = ListUtils.U(new String[]{"靜宜大學", "晉江寮", "弘光科技大學", "坪頂", "東海別墅", "榮總/東大", "工業區一路", "澄清醫院", "秋紅谷", "新光三越", "市政府", "頂何厝", "忠明國小", "科博館", "臺灣大道原子街口", "中華路口", "第一廣場", "臺中車站"});
+                    List<String> route5437Stops = ListUtils.listOf(new String[]{"靜宜大學", "晉江寮", "弘光科技大學", "坪頂", "東海別墅", "榮總/東大", "工業區一路", "澄清醫院", "秋紅谷", "新光三越", "市政府", "頂何厝", "忠明國小", "科博館", "臺灣大道原子街口", "中華路口", "第一廣場", "臺中車站"});
                     return str2.equals("2") ? CollectionsKt.reversed(route5437Stops) : route5437Stops;
                 }
                 break;
         }
         // Generic list, used for any other route regardless of direction.
-        return ListUtils.U(new String[]{"第一廣場", "臺中車站", "市政府", "科博館", "新光三越", "秋紅谷", "榮總", "捷運市政府站", "東海大學", "靜宜大學"});
+        return ListUtils.listOf(new String[]{"第一廣場", "臺中車站", "市政府", "科博館", "新光三越", "秋紅谷", "榮總", "捷運市政府站", "東海大學", "靜宜大學"});
     }
 
     // Seconds from the first HH:mm time to the second; results below -12h wrap to the next day.
@@ -125,7 +125,7 @@ public final class BusRepository implements BusApiClient {
     }
 
     public static final String access$pickApiKey(BusRepository busRepository) {
-        List list = ListUtils.U(new String[]{"API_KEY_PLACEHOLDER_1", "API_KEY_PLACEHOLDER_2", "API_KEY_PLACEHOLDER_3", "API_KEY_PLACEHOLDER_4", "API_KEY_PLACEHOLDER_5", "API_KEY_PLACEHOLDER_6", "API_KEY_PLACEHOLDER_7", "API_KEY_PLACEHOLDER_8", "API_KEY_PLACEHOLDER_9", "API_KEY_PLACEHOLDER_10", "API_KEY_PLACEHOLDER_11", "API_KEY_PLACEHOLDER_12", "API_KEY_PLACEHOLDER_13", "API_KEY_PLACEHOLDER_14", "API_KEY_PLACEHOLDER_15", "API_KEY_PLACEHOLDER_16", "API_KEY_PLACEHOLDER_17", "API_KEY_PLACEHOLDER_18", "API_KEY_PLACEHOLDER_19"});
+        List list = ListUtils.listOf(new String[]{"API_KEY_PLACEHOLDER_1", "API_KEY_PLACEHOLDER_2", "API_KEY_PLACEHOLDER_3", "API_KEY_PLACEHOLDER_4", "API_KEY_PLACEHOLDER_5", "API_KEY_PLACEHOLDER_6", "API_KEY_PLACEHOLDER_7", "API_KEY_PLACEHOLDER_8", "API_KEY_PLACEHOLDER_9", "API_KEY_PLACEHOLDER_10", "API_KEY_PLACEHOLDER_11", "API_KEY_PLACEHOLDER_12", "API_KEY_PLACEHOLDER_13", "API_KEY_PLACEHOLDER_14", "API_KEY_PLACEHOLDER_15", "API_KEY_PLACEHOLDER_16", "API_KEY_PLACEHOLDER_17", "API_KEY_PLACEHOLDER_18", "API_KEY_PLACEHOLDER_19"});
         Random random = DefaultRandom.h;
         return (String) ListUtils.random(list);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.random.Random;
 
 /** kotlin.random.Random.Default (h is the instance): every draw is Random.Default's. */
-public final class DefaultRandom extends w0 {
+public final class DefaultRandom extends Random {
     public static final DefaultRandom h = new DefaultRandom();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Moshi's JsonReader, held as the adapters (vh1) read from it. */
+/** Moshi's JsonReader, held as the adapters (AppJsonAdapter) read from it. */
 public final class JsonReaderHolder {
     public final com.squareup.moshi.JsonReader reader;
 

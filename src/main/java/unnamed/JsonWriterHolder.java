@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Moshi's JsonWriter, held as the adapters (vh1) write to it. */
+/** Moshi's JsonWriter, held as the adapters (AppJsonAdapter) write to it. */
 public final class JsonWriterHolder {
     public final com.squareup.moshi.JsonWriter writer;
 

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin's
-
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.example.domain.AppDatabase
@@ -102,7 +100,7 @@ suspend fun LocationFetchJob(
     hasSearched.value = false
     showSuccessDialog.value = true
     viewModel.routeState.value = emptyList<Any?>()
-    viewModel.detailState.value = qm0.h
+    viewModel.detailState.value = emptyMap<String, Any?>()
 
     try {
         // 寫入本地資料庫，將當前搜尋紀錄存檔
@@ -171,7 +169,7 @@ suspend fun LocationFetchJob(
             } else {
                 content
             }
-            // Looks kotlin's "@@" in the whole result, so text after "@@" is copied even when "|" came
+            // Looks for "@@" in the whole result, so text after "@@" is copied even when "|" came
             // first.
             copiedText.value = if (!isJson && resultString.contains("@@")) {
                 resultString.substringAfter("@@").trim()

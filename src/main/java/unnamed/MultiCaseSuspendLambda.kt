@@ -33,7 +33,7 @@ suspend fun collectInto(scope: CoroutineScope, source: State, sink: FlowCollecto
 
 // Collects directly when no extra context is given, otherwise switches to that context first
 suspend fun collectToProducer(producer: ProducerScope<Any?>, context: CoroutineContext, upstream: Flow<Any?>) {
-    if (context == EmptyCoroutineContext.h) {
+    if (context == EmptyCoroutineContext) {
         upstream.collect(SendingCollector(producer, 0))
     } else {
         CoroutineBuilders.h0(context, CollectToProducerBlock(upstream, producer, null, 22))

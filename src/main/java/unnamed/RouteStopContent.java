@@ -72,11 +72,11 @@ public final class RouteStopContent implements ActionHandler {
                     boolean longerThanAverage = !Double.isNaN(average) && (minutes != null ? minutes.intValue() : 0) > (int) average + 15;
                     Modifier modifierE = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f);
                     Modifier rowModifier = androidx.compose.foundation.layout.b.j(modifierE, 8.0f, 4.0f);
-                    VerticalAlignment verticalAlignment = Alignments.u;
+                    VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
                     MeasurePolicy measurePolicy = RowKt.b(pg2.a_2, verticalAlignment, composer, 48);
                     int keyHash = composer.P;
                     CompositionLocalMap locals = composer.n();
-                    Modifier materialized = ComposedModifierKt.t(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNodeCompanionObject.b.getClass();
                     NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
                     composer.Z();
@@ -89,7 +89,7 @@ public final class RouteStopContent implements ActionHandler {
                     rf1.e0(composer, ComposeUiNodeCompanion.e, locals);
                     CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.g;
                     if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
-                        StringUtils.o(keyHash, composer, keyHash, setKeyHash);
+                        ComposeInsert.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     rf1.e0(composer, ComposeUiNodeCompanion.d, materialized);
                     String routeName = routeStop.routeName;
@@ -125,7 +125,7 @@ public final class RouteStopContent implements ActionHandler {
                     }
                     composer.r(false);
                     composer.r(true);
-                    ChatScreen.h(null, 0.0f, Color2.b(0.2f, MaterialTheme.C(composer).B), composer, 0, 3);
+                    ChatScreen.h(null, 0.0f, Color2.withAlpha(0.2f, MaterialTheme.C(composer).B), composer, 0, 3);
                 } else {
                     composer.Q();
                 }

@@ -81,10 +81,10 @@ public final class RouteTrafficScreen implements Function3 {
             Modifier padded = androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, padding);
             FillElement fillElement = androidx.compose.foundation.layout.c.c;
             Modifier modifier = padded.then(fillElement);
-            ComposeMeasurePolicy measurePolicy = ColumnKt.a(pg2.c, Alignments.w, composer, 0);
+            ComposeMeasurePolicy measurePolicy = ColumnKt.a(pg2.c, Alignments.START, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.n();
-            Modifier materialized = ComposedModifierKt.t(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNodeCompanionObject.b.getClass();
             NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
             // One branch creates the column node from nodeFactory and the other reuses the current
@@ -99,7 +99,7 @@ public final class RouteTrafficScreen implements Function3 {
             rf1.e0(composer, ComposeUiNodeCompanion.e, locals);
             CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.g;
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
-                StringUtils.o(keyHash, composer, keyHash, setKeyHash);
+                ComposeInsert.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             rf1.e0(composer, ComposeUiNodeCompanion.d, materialized);
             // Tab labels come from the first stop of each direction, else from the "A-B" route name.
@@ -255,7 +255,7 @@ public final class RouteTrafficScreen implements Function3 {
                             // Each segment is stored under a stop-name key and a sequence key such
                             // as "3->4". A later segment with the same key replaces the earlier
                             // colour.
-                            colorMap.put(StringUtils.j(StringUtils.trim(trafficSegment.getFromStop()).toString(), "->", StringUtils.trim(trafficSegment.getToStop()).toString()), new Color2(segmentColor));
+                            colorMap.put(StringUtils.concat(StringUtils.trim(trafficSegment.getFromStop()).toString(), "->", StringUtils.trim(trafficSegment.getToStop()).toString()), new Color2(segmentColor));
                             colorMap.put(trafficSegment.getFromSeq() + "->" + trafficSegment.getToSeq(), new Color2(segmentColor));
                         }
                     }
@@ -311,6 +311,6 @@ public final class RouteTrafficScreen implements Function3 {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public final class StateUpdateTask implements ActionSupplier {
 
     public final Object e() {
         // Every path in both variants returns this same value.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -30,12 +30,12 @@ public final class TransitionLambda extends Lambda<Object> implements Action1 {
             case 0:
                 TransitionSegment iv3Var = (TransitionSegment) obj;
                 FiniteAnimationSpec spec = null;
-                if (iv3Var.b(zm0Var3, zm0Var2)) {
+                if (iv3Var.isTransitioning(zm0Var3, zm0Var2)) {
                     Fade enter = gn0Var.x.a.b;
                     if (enter != null) {
                         spec = enter.c;
                     }
-                } else if (iv3Var.b(zm0Var2, zm0Var)) {
+                } else if (iv3Var.isTransitioning(zm0Var2, zm0Var)) {
                     Fade exit = gn0Var.y.a.b;
                     if (exit != null) {
                         spec = exit.c;
@@ -46,10 +46,10 @@ public final class TransitionLambda extends Lambda<Object> implements Action1 {
                 return spec == null ? EnterExitTransitionKt.d : spec;
             default:
                 TransitionSegment iv3Var2 = (TransitionSegment) obj;
-                if (iv3Var2.b(zm0Var3, zm0Var2)) {
+                if (iv3Var2.isTransitioning(zm0Var3, zm0Var2)) {
                     return EnterExitTransitionKt.c;
                 }
-                if (iv3Var2.b(zm0Var2, zm0Var)) {
+                if (iv3Var2.isTransitioning(zm0Var2, zm0Var)) {
                     FadeTransitionData exitData = gn0Var.y.a;
                     return EnterExitTransitionKt.c;
                 }
