@@ -724,10 +724,6 @@ public class Composer {
         return slot;
     }
 
-    public final Object M() {
-        return rememberedValue();
-    }
-
     public final Object nextSlot() {
         return rememberedValue();
     }

@@ -166,7 +166,7 @@ public final class ItemRowDrawer extends LambdaBase implements ActionHandler {
             ActionHandler handler = this.callback;
             // The click action is recreated only when the handler or the row changes.
             boolean clickChanged = composer.g(handler) | composer.g(row);
-            Object onClick = composer.M();
+            Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == SizeLimits.DEFAULT_LIMIT) {
                 onClick = new ClickAction(2, handler, row, false);
                 composer.e0(onClick);

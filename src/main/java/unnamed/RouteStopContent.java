@@ -88,7 +88,7 @@ public final class RouteStopContent implements ActionHandler {
                     rf1.e0(composer, ComposeUiNodeCompanion.f, measurePolicy);
                     rf1.e0(composer, ComposeUiNodeCompanion.e, locals);
                     CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeInsert.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     rf1.e0(composer, ComposeUiNodeCompanion.d, materialized);
@@ -143,7 +143,7 @@ public final class RouteStopContent implements ActionHandler {
                 contentScope.getClass();
                 entry.getClass();
                 boolean changed1 = composer2.i(routeSource);
-                Object remembered1 = composer2.M();
+                Object remembered1 = composer2.rememberedValue();
                 Limit empty = ComposerCompanion.empty;
                 if (changed1 || remembered1 == empty) {
                     remembered1 = new ScreenEventAction(routeSource, 12);
@@ -151,7 +151,7 @@ public final class RouteStopContent implements ActionHandler {
                 }
                 Function0 function0 = (Function0) remembered1;
                 boolean changed2 = composer2.i(routeSource);
-                Object remembered2 = composer2.M();
+                Object remembered2 = composer2.rememberedValue();
                 if (changed2 || remembered2 == empty) {
                     // The second argument selects the callback variant, so 0 and 1 must stay
                     // distinct.
@@ -160,14 +160,14 @@ public final class RouteStopContent implements ActionHandler {
                 }
                 Function3 function3 = (Function3) remembered2;
                 boolean changed3 = composer2.i(routeSource);
-                Object remembered3 = composer2.M();
+                Object remembered3 = composer2.rememberedValue();
                 if (changed3 || remembered3 == empty) {
                     remembered3 = new SourceCallback(routeSource, 1);
                     composer2.e0(remembered3);
                 }
                 Function3 function32 = (Function3) remembered3;
                 boolean changed4 = composer2.i(routeSource);
-                Object remembered4 = composer2.M();
+                Object remembered4 = composer2.rememberedValue();
                 if (changed4 || remembered4 == empty) {
                     remembered4 = new SourceLambda(routeSource);
                     composer2.e0(remembered4);

@@ -98,7 +98,7 @@ public final class RouteTrafficScreen implements Function3 {
             rf1.e0(composer, ComposeUiNodeCompanion.f, measurePolicy);
             rf1.e0(composer, ComposeUiNodeCompanion.e, locals);
             CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.g;
-            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeInsert.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             rf1.e0(composer, ComposeUiNodeCompanion.d, materialized);
@@ -133,7 +133,7 @@ public final class RouteTrafficScreen implements Function3 {
                 stops = this.endStops;
             }
             boolean stopsChanged = composer.g(stops);
-            Object rememberedStops = composer.M();
+            Object rememberedStops = composer.rememberedValue();
             Limit empty = ComposerCompanion.empty;
             // The cleaned list is rebuilt only when the stops check reports a change or nothing is
             // cached yet. The cached copy is reused otherwise.
@@ -161,7 +161,7 @@ public final class RouteTrafficScreen implements Function3 {
             // The flag is recreated as false whenever the tab changes, so the search effect sees
             // an unscrolled state for each direction.
             boolean pageChanged = composer.e(this.selectedTab.g());
-            Object rememberedFlag = composer.M();
+            Object rememberedFlag = composer.rememberedValue();
             if (pageChanged || rememberedFlag == empty) {
                 rememberedFlag = SnapshotStateKt.O(Boolean.FALSE, StatePolicy.DEFAULT);
                 composer.e0(rememberedFlag);
@@ -173,7 +173,7 @@ public final class RouteTrafficScreen implements Function3 {
             // Bitwise | rather than || makes every input check run on every pass, so none is
             // skipped after the first change.
             boolean effectChanged = composer.g(routeId) | composer.g(scrolledState) | composer.i(list) | composer.g(listState) | composer.g(density);
-            Object effect = composer.M();
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 RouteSearchEffect routeSearchEffect = new RouteSearchEffect(routeId, list, listState, density, scrolledState, null);
                 effect = routeSearchEffect;
@@ -184,7 +184,7 @@ public final class RouteTrafficScreen implements Function3 {
             // Colours are rebuilt only when the traffic response changes. Null or missing segments
             // leave the map empty.
             boolean colorsChanged = composer.g((RouteTrafficResponse) this.trafficState.getValue());
-            Object rememberedColors = composer.M();
+            Object rememberedColors = composer.rememberedValue();
             if (colorsChanged || rememberedColors == empty) {
                 LinkedHashMap colorMap = new LinkedHashMap();
                 rememberedColors = colorMap;
@@ -264,7 +264,7 @@ public final class RouteTrafficScreen implements Function3 {
             }
             Map map = (Map) rememberedColors;
             boolean metersChanged = composer.g((RouteTrafficResponse) this.trafficState.getValue());
-            Object rememberedMeters = composer.M();
+            Object rememberedMeters = composer.rememberedValue();
             if (metersChanged || rememberedMeters == empty) {
                 LinkedHashMap metersMap = new LinkedHashMap();
                 rememberedMeters = metersMap;
@@ -299,7 +299,7 @@ public final class RouteTrafficScreen implements Function3 {
             StopClickHandler stopClickHandler = this.onStopClick;
             Function4 backHandler = this.onBack;
             boolean details = this.showDetails;
-            Object content = composer.M();
+            Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
                 TrafficAction trafficAction = new TrafficAction(list, map, remainingMeters, info, routeId, details, routeViewModel, stopClickHandler, backHandler, this.loadingState, this.navController, this.selectedSegment, this.scrollState, this.refreshState, this.errorState, this.retryAction);
                 composer.e0(trafficAction);

@@ -28,7 +28,7 @@ public final class ShapeSpec {
         // Without a holder there are no interactions, so a fixed state at startRadius is
         // remembered and returned.
         if (indicatorHolder == null) {
-            Object cached = composer.M();
+            Object cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = IconButtonHelper.stateOf(new DpValue(targetRadius), StatePolicies.standard);
                 composer.e0(cached);
@@ -41,7 +41,7 @@ public final class ShapeSpec {
         }
 
         composer.r(false);
-        Object cached = composer.M();
+        Object cached = composer.rememberedValue();
         if (cached == empty) {
             cached = new ComposableList();
             composer.e0(cached);
@@ -52,7 +52,7 @@ public final class ShapeSpec {
         // forces a new collector.
         boolean holderChanged = (changed & 112 ^ 48) > 32 && composer.g(indicatorHolder) || (changed & 48) == 32;
 
-        Object collector = composer.M();
+        Object collector = composer.rememberedValue();
         if (holderChanged || collector == empty) {
             collector = new DispatchLoader(indicatorHolder, collected, null, 1);
             composer.e0(collector);
@@ -74,7 +74,7 @@ public final class ShapeSpec {
             targetRadius = 0.0F;
         }
 
-        Object animHolder = composer.M();
+        Object animHolder = composer.rememberedValue();
         if (animHolder == empty) {
             // The animatable is created only once, with the first target. Later targets reach it
             // through the effect below.
@@ -91,7 +91,7 @@ public final class ShapeSpec {
                 | ((changed & 896 ^ 384) > 256 && composer.g(this) || (changed & 384) == 256)
                 | composer.i(latest);
 
-        Object effect = composer.M();
+        Object effect = composer.rememberedValue();
         if (invalid || effect == empty) {
             effect = new RadiusAnimationTask(shapeHolder, targetRadius, enabled, this, latest, null, 1);
             composer.e0(effect);

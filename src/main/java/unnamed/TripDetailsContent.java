@@ -65,7 +65,7 @@ public final class TripDetailsContent implements Function3 {
             ComposeSetter setCompositeKeyHash = ComposeNodeOps.setCompositeKeyHash;
             // The key hash is written on the O path or when the stored value differs from keyHash,
             // so an unchanged hash causes no write.
-            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeInsert.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeSetter setModifier = ComposeNodeOps.setModifier;
@@ -85,7 +85,7 @@ public final class TripDetailsContent implements Function3 {
             }
             AppHelpers.updateComposeValue(composer, setMeasurePolicy, boxPolicy);
             AppHelpers.updateComposeValue(composer, setCompositionLocals, compositionLocals2);
-            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 ComposeInsert.updateCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             AppHelpers.updateComposeValue(composer, setModifier, fillContentModifier);
@@ -108,7 +108,7 @@ public final class TripDetailsContent implements Function3 {
             }
             AppHelpers.updateComposeValue(composer, setMeasurePolicy, boxPolicy2);
             AppHelpers.updateComposeValue(composer, setCompositionLocals, compositionLocals3);
-            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 ComposeInsert.updateCompositeKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
             AppHelpers.updateComposeValue(composer, setModifier, fillContentModifier2);
@@ -134,7 +134,7 @@ public final class TripDetailsContent implements Function3 {
             composer.r(true);
             // ExpandAction is created only while the slot holds the empty marker, then stored by
             // e0, so later passes reuse the first instance.
-            Object rememberedValue = composer.M();
+            Object rememberedValue = composer.rememberedValue();
             MutableState expanded = this.expandedState;
             Object emptyMarker = SizeLimits.DEFAULT_LIMIT;
             if (rememberedValue == emptyMarker) {
@@ -164,7 +164,7 @@ public final class TripDetailsContent implements Function3 {
                 }
                 AppHelpers.updateComposeValue(composer, setMeasurePolicy, boxPolicy4);
                 AppHelpers.updateComposeValue(composer, setCompositionLocals, compositionLocals5);
-                if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash5)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                     ComposeInsert.updateCompositeKeyHash(keyHash5, composer, keyHash5, setCompositeKeyHash);
                 }
                 AppHelpers.updateComposeValue(composer, setModifier, fillContentModifier3);
@@ -181,7 +181,7 @@ public final class TripDetailsContent implements Function3 {
                 }
                 AppHelpers.updateComposeValue(composer, setMeasurePolicy, boxPolicy5);
                 AppHelpers.updateComposeValue(composer, setCompositionLocals, compositionLocals6);
-                if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash6)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
                     ComposeInsert.updateCompositeKeyHash(keyHash6, composer, keyHash6, setCompositeKeyHash);
                 }
                 AppHelpers.updateComposeValue(composer, setModifier, walkContent);
@@ -209,7 +209,7 @@ public final class TripDetailsContent implements Function3 {
                 }
                 AppHelpers.updateComposeValue(composer, setMeasurePolicy, boxPolicy6);
                 AppHelpers.updateComposeValue(composer, setCompositionLocals, compositionLocals7);
-                if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash7)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
                     ComposeInsert.updateCompositeKeyHash(keyHash7, composer, keyHash7, setCompositeKeyHash);
                 }
                 AppHelpers.updateComposeValue(composer, setModifier, busContent);
@@ -220,7 +220,7 @@ public final class TripDetailsContent implements Function3 {
                 // An empty transports list shows 乘車 instead of 公車 followed by an empty bracket.
                 if (!transitContent.isEmpty()) {
                     composer.V(-565477793);
-                    Object rememberedValue2 = composer.M();
+                    Object rememberedValue2 = composer.rememberedValue();
                     // The formatter handed to ListUtils.joinToString is created once, under the same empty-marker
                     // rule as ExpandAction.
                     if (rememberedValue2 == emptyMarker) {
@@ -251,7 +251,7 @@ public final class TripDetailsContent implements Function3 {
                 }
                 AppHelpers.updateComposeValue(composer, setMeasurePolicy, boxPolicy7);
                 AppHelpers.updateComposeValue(composer, setCompositionLocals, compositionLocals8);
-                if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash8)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash8)) {
                     ComposeInsert.updateCompositeKeyHash(keyHash8, composer, keyHash8, setCompositeKeyHash);
                 }
                 AppHelpers.updateComposeValue(composer, setModifier, walkBackContent);
@@ -287,7 +287,7 @@ public final class TripDetailsContent implements Function3 {
                     AppHelpers.updateComposeValue(composer, ComposeNodeOps.setMeasurePolicy, boxPolicy8);
                     AppHelpers.updateComposeValue(composer, ComposeNodeOps.setCompositionLocals, compositionLocals9);
                     ComposeSetter setCompositionMutableMap = ComposeNodeOps.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash9)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash9)) {
                         ComposeInsert.updateCompositeKeyHash(keyHash9, composer, keyHash9, setCompositionMutableMap);
                     }
                     AppHelpers.updateComposeValue(composer, ComposeNodeOps.setModifier, rowContent);
