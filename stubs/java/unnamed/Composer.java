@@ -732,10 +732,6 @@ public class Composer {
         return rememberedValue();
     }
 
-    public final void e0(Object value) {
-        updateRememberedValue(value);
-    }
-
     public final void updateSlot(Object value) {
         updateRememberedValue(value);
     }

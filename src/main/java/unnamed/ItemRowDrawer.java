@@ -169,7 +169,7 @@ public final class ItemRowDrawer extends LambdaBase implements ActionHandler {
             Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == SizeLimits.DEFAULT_LIMIT) {
                 onClick = new ClickAction(2, handler, row, false);
-                composer.e0(onClick);
+                composer.updateRememberedValue(onClick);
             }
 
             Modifier clickModifier = androidx.compose.foundation.a.d(baseModifier, false, null, (ActionSupplier)onClick, 7);

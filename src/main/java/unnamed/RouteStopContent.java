@@ -147,7 +147,7 @@ public final class RouteStopContent implements ActionHandler {
                 Limit empty = ComposerCompanion.empty;
                 if (changed1 || remembered1 == empty) {
                     remembered1 = new ScreenEventAction(routeSource, 12);
-                    composer2.e0(remembered1);
+                    composer2.updateRememberedValue(remembered1);
                 }
                 Function0 function0 = (Function0) remembered1;
                 boolean changed2 = composer2.i(routeSource);
@@ -156,21 +156,21 @@ public final class RouteStopContent implements ActionHandler {
                     // The second argument selects the callback variant, so 0 and 1 must stay
                     // distinct.
                     remembered2 = new SourceCallback(routeSource, 0);
-                    composer2.e0(remembered2);
+                    composer2.updateRememberedValue(remembered2);
                 }
                 Function3 function3 = (Function3) remembered2;
                 boolean changed3 = composer2.i(routeSource);
                 Object remembered3 = composer2.rememberedValue();
                 if (changed3 || remembered3 == empty) {
                     remembered3 = new SourceCallback(routeSource, 1);
-                    composer2.e0(remembered3);
+                    composer2.updateRememberedValue(remembered3);
                 }
                 Function3 function32 = (Function3) remembered3;
                 boolean changed4 = composer2.i(routeSource);
                 Object remembered4 = composer2.rememberedValue();
                 if (changed4 || remembered4 == empty) {
                     remembered4 = new SourceLambda(routeSource);
-                    composer2.e0(remembered4);
+                    composer2.updateRememberedValue(remembered4);
                 }
                 ChatScreen.d(busRouteAssistant, function0, function3, function32, (Function6) remembered4, composer2, 0);
                 return unit;

@@ -154,7 +154,7 @@ public final class RouteTrafficScreen implements Function3 {
                     }
                     uniqueStops.add(stop);
                 }
-                composer.e0(rememberedStops);
+                composer.updateRememberedValue(rememberedStops);
             }
             List list = (List) rememberedStops;
             LazyListState listState = LazyListStateKt.a(composer);
@@ -164,7 +164,7 @@ public final class RouteTrafficScreen implements Function3 {
             Object rememberedFlag = composer.rememberedValue();
             if (pageChanged || rememberedFlag == empty) {
                 rememberedFlag = SnapshotStateKt.O(Boolean.FALSE, StatePolicy.DEFAULT);
-                composer.e0(rememberedFlag);
+                composer.updateRememberedValue(rememberedFlag);
             }
             MutableState scrolledState = (MutableState) rememberedFlag;
             DensityConversions density = (DensityConversions) composer.l(CompositionLocalsKt.f);
@@ -177,7 +177,7 @@ public final class RouteTrafficScreen implements Function3 {
             if (effectChanged || effect == empty) {
                 RouteSearchEffect routeSearchEffect = new RouteSearchEffect(routeId, list, listState, density, scrolledState, null);
                 effect = routeSearchEffect;
-                composer.e0(routeSearchEffect);
+                composer.updateRememberedValue(routeSearchEffect);
             }
             // The effect is keyed on the list, route id and current page.
             pg2.h(list, routeId, currentPage, (Function2) effect, composer);
@@ -260,7 +260,7 @@ public final class RouteTrafficScreen implements Function3 {
                         }
                     }
                 }
-                composer.e0(rememberedColors);
+                composer.updateRememberedValue(rememberedColors);
             }
             Map map = (Map) rememberedColors;
             boolean metersChanged = composer.g((RouteTrafficResponse) this.trafficState.getValue());
@@ -289,7 +289,7 @@ public final class RouteTrafficScreen implements Function3 {
                         }
                     }
                 }
-                composer.e0(rememberedMeters);
+                composer.updateRememberedValue(rememberedMeters);
             }
             Map remainingMeters = (Map) rememberedMeters;
             // Again every check runs. The state holders from loadingState onward are passed to the
@@ -302,7 +302,7 @@ public final class RouteTrafficScreen implements Function3 {
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
                 TrafficAction trafficAction = new TrafficAction(list, map, remainingMeters, info, routeId, details, routeViewModel, stopClickHandler, backHandler, this.loadingState, this.navController, this.selectedSegment, this.scrollState, this.refreshState, this.errorState, this.retryAction);
-                composer.e0(trafficAction);
+                composer.updateRememberedValue(trafficAction);
                 content = trafficAction;
             }
             // The list shares the same fill modifier as the column.

@@ -31,7 +31,7 @@ public final class ShapeSpec {
             Object cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = IconButtonHelper.stateOf(new DpValue(targetRadius), StatePolicies.standard);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
 
             MutableState state = (MutableState)cached;
@@ -44,7 +44,7 @@ public final class ShapeSpec {
         Object cached = composer.rememberedValue();
         if (cached == empty) {
             cached = new ComposableList();
-            composer.e0(cached);
+            composer.updateRememberedValue(cached);
         }
 
         ComposableList collected = (ComposableList)cached;
@@ -55,7 +55,7 @@ public final class ShapeSpec {
         Object collector = composer.rememberedValue();
         if (holderChanged || collector == empty) {
             collector = new DispatchLoader(indicatorHolder, collected, null, 1);
-            composer.e0(collector);
+            composer.updateRememberedValue(collector);
         }
 
         RememberKey.launchEffect(composer, (SuspendFunction2)collector, indicatorHolder);
@@ -79,7 +79,7 @@ public final class ShapeSpec {
             // The animatable is created only once, with the first target. Later targets reach it
             // through the effect below.
             animHolder = new StopFilter2(new DpValue(targetRadius), ValueConverters.DP, null, 12);
-            composer.e0(animHolder);
+            composer.updateRememberedValue(animHolder);
         }
 
         StopFilter2 shapeHolder = (StopFilter2)animHolder;
@@ -94,7 +94,7 @@ public final class ShapeSpec {
         Object effect = composer.rememberedValue();
         if (invalid || effect == empty) {
             effect = new RadiusAnimationTask(shapeHolder, targetRadius, enabled, this, latest, null, 1);
-            composer.e0(effect);
+            composer.updateRememberedValue(effect);
         }
 
         // Keyed on the target, so the effect restarts whenever the target radius changes.

@@ -139,7 +139,7 @@ public final class TripDetailsContent implements Function3 {
             Object emptyMarker = SizeLimits.DEFAULT_LIMIT;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = new ExpandAction(0, expanded);
-                composer.e0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             // The remembered action and the button content are both given the same expandedState.
             SurfaceBase.iconButton((ActionSupplier) rememberedValue, androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 28.0f), false, null, ComposableLambdas.composableLambda(2115631527, new RoutePickerContent(0, expanded), composer), composer, 196662, 28);
@@ -225,7 +225,7 @@ public final class TripDetailsContent implements Function3 {
                     // rule as ExpandAction.
                     if (rememberedValue2 == emptyMarker) {
                         rememberedValue2 = new TransportFormatter(9);
-                        composer.e0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     transitText = "公車 (" + ListUtils.joinToString(transitContent, ",", null, null, (Function1) rememberedValue2, 30) + ")";
                     composer.r(false);
