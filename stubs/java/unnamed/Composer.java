@@ -754,10 +754,6 @@ public class Composer {
         return false;
     }
 
-    public final boolean g(Object value) {
-        return changed(value);
-    }
-
     public final boolean i(Object value) {
         return changedInstance(value);
     }

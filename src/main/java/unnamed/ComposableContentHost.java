@@ -16,7 +16,7 @@ public final class ComposableContentHost {
         composer.X(1320309496);
         // Example: an unchanged scope (2) and unchanged host (16) with changed 0 give dirty 18,
         // which allows skipping when the composer permits it.
-        int dirty = (composer.g(scope) ? 4 : 2) | changed | (composer.g(this) ? 32 : 16);
+        int dirty = (composer.changed(scope) ? 4 : 2) | changed | (composer.changed(this) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {

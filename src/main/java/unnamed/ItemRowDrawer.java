@@ -49,7 +49,7 @@ public final class ItemRowDrawer extends LambdaBase implements ActionHandler {
         int flags = ((Number)flagsArg).intValue();
         // Builds change bits: 4 or 2 for the scope and 32 or 16 for the index, depending on
         // whether the composer reports a change. Bits the caller already set are kept.
-        int helper = (flags & 6) == 0 ? ((composer.g(scope) ? 4 : 2) | flags) : flags;
+        int helper = (flags & 6) == 0 ? ((composer.changed(scope) ? 4 : 2) | flags) : flags;
         int combined = (flags & 0x30) == 0 ? helper | (composer.e(indexValue) ? 32 : 16) : helper;
         // Skips the row when both inputs report unchanged and the composer allows skipping.
         if ((combined & 0x93) == 0x92 && composer.D()) {
@@ -165,7 +165,7 @@ public final class ItemRowDrawer extends LambdaBase implements ActionHandler {
 
             ActionHandler handler = this.callback;
             // The click action is recreated only when the handler or the row changes.
-            boolean clickChanged = composer.g(handler) | composer.g(row);
+            boolean clickChanged = composer.changed(handler) | composer.changed(row);
             Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == SizeLimits.DEFAULT_LIMIT) {
                 onClick = new ClickAction(2, handler, row, false);

@@ -35,10 +35,10 @@ public final class RouteSelectionContent3 implements Function3 {
       int changed = (Integer)changedArg;
       VerticalAlignment rowAlignment = TypeSubtyping.t;
       scope.getClass();
-      // When the two low bits of changed are clear, they are set to 4 or 2 from composer.g(scope).
+      // When the two low bits of changed are clear, they are set to 4 or 2 from composer.changed(scope).
       // The skip test below then sees a settled value for the scope.
       if ((changed & 6) == 0) {
-         changed |= composer.g(scope) ? 4 : 2;
+         changed |= composer.changed(scope) ? 4 : 2;
       }
 
       // Skips the content when nothing changed and the composer allows skipping

@@ -77,7 +77,7 @@ public final class RouteTrafficScreen implements Function3 {
         padding.getClass();
         // The padding bit is only computed when the caller left bits 6 clear. Otherwise the
         // caller's own bits are trusted.
-        if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 19) != 18 || !composer.D()) {
+        if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 19) != 18 || !composer.D()) {
             Modifier padded = androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, padding);
             FillElement fillElement = androidx.compose.foundation.layout.c.c;
             Modifier modifier = padded.then(fillElement);
@@ -132,7 +132,7 @@ public final class RouteTrafficScreen implements Function3 {
             if (page != 0) {
                 stops = this.endStops;
             }
-            boolean stopsChanged = composer.g(stops);
+            boolean stopsChanged = composer.changed(stops);
             Object rememberedStops = composer.rememberedValue();
             Limit empty = ComposerCompanion.empty;
             // The cleaned list is rebuilt only when the stops check reports a change or nothing is
@@ -172,7 +172,7 @@ public final class RouteTrafficScreen implements Function3 {
             String routeId = this.routeId;
             // Bitwise | rather than || makes every input check run on every pass, so none is
             // skipped after the first change.
-            boolean effectChanged = composer.g(routeId) | composer.g(scrolledState) | composer.i(list) | composer.g(listState) | composer.g(density);
+            boolean effectChanged = composer.changed(routeId) | composer.changed(scrolledState) | composer.i(list) | composer.changed(listState) | composer.changed(density);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 RouteSearchEffect routeSearchEffect = new RouteSearchEffect(routeId, list, listState, density, scrolledState, null);
@@ -183,7 +183,7 @@ public final class RouteTrafficScreen implements Function3 {
             pg2.h(list, routeId, currentPage, (Function2) effect, composer);
             // Colours are rebuilt only when the traffic response changes. Null or missing segments
             // leave the map empty.
-            boolean colorsChanged = composer.g((RouteTrafficResponse) this.trafficState.getValue());
+            boolean colorsChanged = composer.changed((RouteTrafficResponse) this.trafficState.getValue());
             Object rememberedColors = composer.rememberedValue();
             if (colorsChanged || rememberedColors == empty) {
                 LinkedHashMap colorMap = new LinkedHashMap();
@@ -263,7 +263,7 @@ public final class RouteTrafficScreen implements Function3 {
                 composer.updateRememberedValue(rememberedColors);
             }
             Map map = (Map) rememberedColors;
-            boolean metersChanged = composer.g((RouteTrafficResponse) this.trafficState.getValue());
+            boolean metersChanged = composer.changed((RouteTrafficResponse) this.trafficState.getValue());
             Object rememberedMeters = composer.rememberedValue();
             if (metersChanged || rememberedMeters == empty) {
                 LinkedHashMap metersMap = new LinkedHashMap();
@@ -294,7 +294,7 @@ public final class RouteTrafficScreen implements Function3 {
             Map remainingMeters = (Map) rememberedMeters;
             // Again every check runs. The state holders from loadingState onward are passed to the
             // action but are not part of this check.
-            boolean contentChanged = composer.i(list) | composer.i(map) | composer.i(remainingMeters) | composer.g(info) | composer.g(routeId) | composer.h(this.showDetails) | composer.i(this.onSegmentClick) | composer.i(this.onStopClick) | composer.g(this.onBack);
+            boolean contentChanged = composer.i(list) | composer.i(map) | composer.i(remainingMeters) | composer.changed(info) | composer.changed(routeId) | composer.h(this.showDetails) | composer.i(this.onSegmentClick) | composer.i(this.onStopClick) | composer.changed(this.onBack);
             RouteViewModel routeViewModel = this.onSegmentClick;
             StopClickHandler stopClickHandler = this.onStopClick;
             Function4 backHandler = this.onBack;

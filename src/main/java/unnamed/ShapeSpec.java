@@ -50,7 +50,7 @@ public final class ShapeSpec {
         ComposableList collected = (ComposableList)cached;
         // Either the changed bits or a composer comparison can report a new holder; either one
         // forces a new collector.
-        boolean holderChanged = (changed & 112 ^ 48) > 32 && composer.g(indicatorHolder) || (changed & 48) == 32;
+        boolean holderChanged = (changed & 112 ^ 48) > 32 && composer.changed(indicatorHolder) || (changed & 48) == 32;
 
         Object collector = composer.rememberedValue();
         if (holderChanged || collector == empty) {
@@ -88,7 +88,7 @@ public final class ShapeSpec {
         boolean invalid = composer.i(shapeHolder)
                 | composer.d(targetRadius)
                 | ((changed & 14 ^ 6) > 4 && composer.h(enabled) || (changed & 6) == 4)
-                | ((changed & 896 ^ 384) > 256 && composer.g(this) || (changed & 384) == 256)
+                | ((changed & 896 ^ 384) > 256 && composer.changed(this) || (changed & 384) == 256)
                 | composer.i(latest);
 
         Object effect = composer.rememberedValue();
