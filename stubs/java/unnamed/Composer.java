@@ -754,10 +754,6 @@ public class Composer {
         return false;
     }
 
-    public final boolean i(Object value) {
-        return changedInstance(value);
-    }
-
     public final boolean changedInt(int value) {
         return changed(value);
     }

@@ -142,7 +142,7 @@ public final class RouteStopContent implements ActionHandler {
                 ((Integer) changedArg).getClass();
                 contentScope.getClass();
                 entry.getClass();
-                boolean changed1 = composer2.i(routeSource);
+                boolean changed1 = composer2.changedInstance(routeSource);
                 Object remembered1 = composer2.rememberedValue();
                 Limit empty = ComposerCompanion.empty;
                 if (changed1 || remembered1 == empty) {
@@ -150,7 +150,7 @@ public final class RouteStopContent implements ActionHandler {
                     composer2.updateRememberedValue(remembered1);
                 }
                 Function0 function0 = (Function0) remembered1;
-                boolean changed2 = composer2.i(routeSource);
+                boolean changed2 = composer2.changedInstance(routeSource);
                 Object remembered2 = composer2.rememberedValue();
                 if (changed2 || remembered2 == empty) {
                     // The second argument selects the callback variant, so 0 and 1 must stay
@@ -159,14 +159,14 @@ public final class RouteStopContent implements ActionHandler {
                     composer2.updateRememberedValue(remembered2);
                 }
                 Function3 function3 = (Function3) remembered2;
-                boolean changed3 = composer2.i(routeSource);
+                boolean changed3 = composer2.changedInstance(routeSource);
                 Object remembered3 = composer2.rememberedValue();
                 if (changed3 || remembered3 == empty) {
                     remembered3 = new SourceCallback(routeSource, 1);
                     composer2.updateRememberedValue(remembered3);
                 }
                 Function3 function32 = (Function3) remembered3;
-                boolean changed4 = composer2.i(routeSource);
+                boolean changed4 = composer2.changedInstance(routeSource);
                 Object remembered4 = composer2.rememberedValue();
                 if (changed4 || remembered4 == empty) {
                     remembered4 = new SourceLambda(routeSource);

@@ -172,7 +172,7 @@ public final class RouteTrafficScreen implements Function3 {
             String routeId = this.routeId;
             // Bitwise | rather than || makes every input check run on every pass, so none is
             // skipped after the first change.
-            boolean effectChanged = composer.changed(routeId) | composer.changed(scrolledState) | composer.i(list) | composer.changed(listState) | composer.changed(density);
+            boolean effectChanged = composer.changed(routeId) | composer.changed(scrolledState) | composer.changedInstance(list) | composer.changed(listState) | composer.changed(density);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 RouteSearchEffect routeSearchEffect = new RouteSearchEffect(routeId, list, listState, density, scrolledState, null);
@@ -294,7 +294,7 @@ public final class RouteTrafficScreen implements Function3 {
             Map remainingMeters = (Map) rememberedMeters;
             // Again every check runs. The state holders from loadingState onward are passed to the
             // action but are not part of this check.
-            boolean contentChanged = composer.i(list) | composer.i(map) | composer.i(remainingMeters) | composer.changed(info) | composer.changed(routeId) | composer.h(this.showDetails) | composer.i(this.onSegmentClick) | composer.i(this.onStopClick) | composer.changed(this.onBack);
+            boolean contentChanged = composer.changedInstance(list) | composer.changedInstance(map) | composer.changedInstance(remainingMeters) | composer.changed(info) | composer.changed(routeId) | composer.h(this.showDetails) | composer.changedInstance(this.onSegmentClick) | composer.changedInstance(this.onStopClick) | composer.changed(this.onBack);
             RouteViewModel routeViewModel = this.onSegmentClick;
             StopClickHandler stopClickHandler = this.onStopClick;
             Function4 backHandler = this.onBack;

@@ -85,11 +85,11 @@ public final class ShapeSpec {
         StopFilter2 shapeHolder = (StopFilter2)animHolder;
         DpValue target = new DpValue(targetRadius);
         // Uses | rather than || so every comparison runs on every pass.
-        boolean invalid = composer.i(shapeHolder)
+        boolean invalid = composer.changedInstance(shapeHolder)
                 | composer.d(targetRadius)
                 | ((changed & 14 ^ 6) > 4 && composer.h(enabled) || (changed & 6) == 4)
                 | ((changed & 896 ^ 384) > 256 && composer.changed(this) || (changed & 384) == 256)
-                | composer.i(latest);
+                | composer.changedInstance(latest);
 
         Object effect = composer.rememberedValue();
         if (invalid || effect == empty) {
