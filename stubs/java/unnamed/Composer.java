@@ -758,10 +758,6 @@ public class Composer {
         return changed(value);
     }
 
-    public final boolean e(int value) {
-        return changed(value);
-    }
-
     public final boolean changedLong(long value) {
         return changed(value);
     }

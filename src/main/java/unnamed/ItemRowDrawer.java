@@ -50,7 +50,7 @@ public final class ItemRowDrawer extends LambdaBase implements ActionHandler {
         // Builds change bits: 4 or 2 for the scope and 32 or 16 for the index, depending on
         // whether the composer reports a change. Bits the caller already set are kept.
         int helper = (flags & 6) == 0 ? ((composer.changed(scope) ? 4 : 2) | flags) : flags;
-        int combined = (flags & 0x30) == 0 ? helper | (composer.e(indexValue) ? 32 : 16) : helper;
+        int combined = (flags & 0x30) == 0 ? helper | (composer.changedInt(indexValue) ? 32 : 16) : helper;
         // Skips the row when both inputs report unchanged and the composer allows skipping.
         if ((combined & 0x93) == 0x92 && composer.D()) {
             composer.Q();

@@ -49,7 +49,7 @@ public final class RouteStopContent implements ActionHandler {
                 // The index bit is set only when the caller left bits 48 clear. The row is skipped
                 // when the changed bits equal 144 and the composer check passes.
                 if ((changed & 48) == 0) {
-                    changed |= composer.e(index) ? 32 : 16;
+                    changed |= composer.changedInt(index) ? 32 : 16;
                 }
                 if ((changed & 145) != 144 || !composer.D()) {
                     RouteStop routeStop = (RouteStop) list.get(index);

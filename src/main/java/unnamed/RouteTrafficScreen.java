@@ -160,7 +160,7 @@ public final class RouteTrafficScreen implements Function3 {
             LazyListState listState = LazyListStateKt.a(composer);
             // The flag is recreated as false whenever the tab changes, so the search effect sees
             // an unscrolled state for each direction.
-            boolean pageChanged = composer.e(this.selectedTab.g());
+            boolean pageChanged = composer.changedInt(this.selectedTab.g());
             Object rememberedFlag = composer.rememberedValue();
             if (pageChanged || rememberedFlag == empty) {
                 rememberedFlag = SnapshotStateKt.O(Boolean.FALSE, StatePolicy.DEFAULT);
