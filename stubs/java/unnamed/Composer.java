@@ -770,10 +770,6 @@ public class Composer {
         return changed(value);
     }
 
-    public final boolean h(boolean value) {
-        return changed(value);
-    }
-
     public final boolean d(float value) {
         return changed(value);
     }

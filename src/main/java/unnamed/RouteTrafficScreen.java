@@ -294,7 +294,7 @@ public final class RouteTrafficScreen implements Function3 {
             Map remainingMeters = (Map) rememberedMeters;
             // Again every check runs. The state holders from loadingState onward are passed to the
             // action but are not part of this check.
-            boolean contentChanged = composer.changedInstance(list) | composer.changedInstance(map) | composer.changedInstance(remainingMeters) | composer.changed(info) | composer.changed(routeId) | composer.h(this.showDetails) | composer.changedInstance(this.onSegmentClick) | composer.changedInstance(this.onStopClick) | composer.changed(this.onBack);
+            boolean contentChanged = composer.changedInstance(list) | composer.changedInstance(map) | composer.changedInstance(remainingMeters) | composer.changed(info) | composer.changed(routeId) | composer.changedBoolean(this.showDetails) | composer.changedInstance(this.onSegmentClick) | composer.changedInstance(this.onStopClick) | composer.changed(this.onBack);
             RouteViewModel routeViewModel = this.onSegmentClick;
             StopClickHandler stopClickHandler = this.onStopClick;
             Function4 backHandler = this.onBack;

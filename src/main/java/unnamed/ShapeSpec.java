@@ -87,7 +87,7 @@ public final class ShapeSpec {
         // Uses | rather than || so every comparison runs on every pass.
         boolean invalid = composer.changedInstance(shapeHolder)
                 | composer.d(targetRadius)
-                | ((changed & 14 ^ 6) > 4 && composer.h(enabled) || (changed & 6) == 4)
+                | ((changed & 14 ^ 6) > 4 && composer.changedBoolean(enabled) || (changed & 6) == 4)
                 | ((changed & 896 ^ 384) > 256 && composer.changed(this) || (changed & 384) == 256)
                 | composer.changedInstance(latest);
 
