@@ -770,7 +770,7 @@ public class Composer {
         return changed(value);
     }
 
-    public final boolean d(float value) {
+    public final boolean changedFloat(float value) {
         return changed(value);
     }
 

@@ -86,7 +86,7 @@ public final class ShapeSpec {
         DpValue target = new DpValue(targetRadius);
         // Uses | rather than || so every comparison runs on every pass.
         boolean invalid = composer.changedInstance(shapeHolder)
-                | composer.d(targetRadius)
+                | composer.changedFloat(targetRadius)
                 | ((changed & 14 ^ 6) > 4 && composer.changedBoolean(enabled) || (changed & 6) == 4)
                 | ((changed & 896 ^ 384) > 256 && composer.changed(this) || (changed & 384) == 256)
                 | composer.changedInstance(latest);
