@@ -641,10 +641,6 @@ public class Composer {
         end();
     }
 
-    public final void r(boolean isNode) {
-        end();
-    }
-
     public final void endReplaceGroup() {
         end();
     }

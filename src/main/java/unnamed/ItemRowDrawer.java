@@ -77,7 +77,7 @@ public final class ItemRowDrawer extends LambdaBase implements ActionHandler {
                 composer.V(220874826);
             }
 
-            composer.r(false);
+            composer.end(false);
             // Looks up stops by routeKey, then by altRouteKey, then falls back to an empty list,
             // so the loop always has a list.
             List stops = (List)((Map)this.statusMap.getValue()).get(row.routeKey);
@@ -140,27 +140,27 @@ public final class ItemRowDrawer extends LambdaBase implements ActionHandler {
                 composer.V(1808699743);
                 TransitStatusStyle colorState = (TransitStatusStyle)composer.l(TransitStatusKey.LOCAL);
                 rowColor = colorState.mutedColor;
-                composer.r(false);
+                composer.end(false);
             } else if (status.equals("\u9032\u7ad9\u4e2d")) {
                 composer.V(1808702493);
                 TransitStatusStyle statusStyle = (TransitStatusStyle)composer.l(TransitStatusKey.LOCAL);
                 rowColor = statusStyle.arrivingColor;
-                composer.r(false);
+                composer.end(false);
             } else if (status.equals("\u5373\u5c07\u9032\u7ad9") || status.equals("1\u5206") || status.equals("2\u5206")) {
                 composer.V(1808706687);
                 TransitStatusStyle styleState = (TransitStatusStyle)composer.l(TransitStatusKey.LOCAL);
                 rowColor = styleState.soonColor;
-                composer.r(false);
+                composer.end(false);
             } else if (status.equals("\u8b80\u53d6\u4e2d...")) {
                 composer.V(1808709535);
                 TransitStatusStyle loadingState = (TransitStatusStyle)composer.l(TransitStatusKey.LOCAL);
                 rowColor = loadingState.mutedColor;
-                composer.r(false);
+                composer.end(false);
             } else {
                 composer.V(1808711777);
                 TransitStatusStyle defaultStyle = (TransitStatusStyle)composer.l(TransitStatusKey.LOCAL);
                 rowColor = defaultStyle.normalColor;
-                composer.r(false);
+                composer.end(false);
             }
 
             ActionHandler handler = this.callback;
@@ -184,7 +184,7 @@ public final class ItemRowDrawer extends LambdaBase implements ActionHandler {
                     199686, 468);
             // A divider follows every row.
             SurfaceBase.horizontalLine(null, 0.0F, 0L, composer, 0, 7);
-            composer.r(false);
+            composer.end(false);
         }
 
         return Unit.INSTANCE;

@@ -90,12 +90,12 @@ public final class RoutePickerContent implements SuspendFunction2 {
                 // The two branches use different group keys. Only the false branch reads a
                 // composition local.
                 composer.startReplaceGroup(-1492927444);
-                composer.r(false);
+                composer.end(false);
                 tint = ColorFactory.ofArgb(4281236786L);
             } else {
                 composer.startReplaceGroup(-1492925886);
                 tint = ((TransitStatusStyle) composer.consume(TransitStatusKey.STYLE)).color;
-                composer.r(false);
+                composer.end(false);
             }
         IconButton.renderIcon(icon, "地圖選起點", androidx.compose.foundation.layout.c.k(ModifierCompanion.companion, 22.0F), tint, (Composer) composerObj, 432, 0);
         }
@@ -142,7 +142,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
             String countText = ((List) state.getValue()).size() + " 個備選";
             style = ((TypographyHolder) composer.consume(typographyKey)).bodyMedium;
         TextButtonDefault.displayText(countText, (LayoutModifier) null, ((TransitStatusStyle) composer.consume(TransitStatusKey.STYLE)).color, 0, null, 0, null, 0, 0, false, 0, 0, style, (Composer) composerObj, 0, 0, 65530);
-            composer.r(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -160,12 +160,12 @@ public final class RoutePickerContent implements SuspendFunction2 {
             ImageVector icon = Sizes.placeIcon();
             if (AppHelpers.isMarkerSet(state)) {
                 composer.startReplaceGroup(-1553519787);
-                composer.r(false);
+                composer.end(false);
                 tint = ColorFactory.ofArgb(4291176488L);
             } else {
                 composer.startReplaceGroup(-1553518229);
                 tint = ((TransitStatusStyle) composer.consume(TransitStatusKey.STYLE)).color;
-                composer.r(false);
+                composer.end(false);
             }
         IconButton.renderIcon(icon, "地圖選終點", androidx.compose.foundation.layout.c.k(ModifierCompanion.companion, 22.0F), tint, (Composer) composerObj, 432, 0);
         }
@@ -212,7 +212,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
             String countText = ((List) state.getValue()).size() + " 個備選";
             style = ((TypographyHolder) composer.consume(typographyKey)).bodyMedium;
         TextButtonDefault.displayText(countText, (LayoutModifier) null, ((TransitStatusStyle) composer.consume(TransitStatusKey.STYLE)).color, 0, null, 0, null, 0, 0, false, 0, 0, style, (Composer) composerObj, 0, 0, 65530);
-            composer.r(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -298,7 +298,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
             String text = ((Boolean) state.getValue()).booleanValue() ? "請滑動地圖，將中心圖釘對準「起點」位置" : "請滑動地圖，將中心圖釘對準「終點」位置";
             TextStyle style = TextStyle.a(((TypographyHolder) composer.consume(LocalTypography.KEY)).labelMedium, 0L, 0L, ColorSchemeDefaults.DEFAULT_FONT, null, 0L, 0L, null, 16777211);
         TextButtonDefault.displayText(text, (LayoutModifier) null, Color2.ON_SURFACE, 0, null, 0, null, 0, 0, false, 0, 0, style, (Composer) composerObj, 384, 0, 65530);
-            composer.r(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -462,7 +462,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                     // The value change goes to IndexedSetter(1, state), which is remembered once
                     // per slot.
                     TextFieldHelper.textField(value, (Action1) cached, fieldModifier, false, false, null, null, TextFieldSlots.LEADING_ICON, TextFieldSlots.TRAILING_ICON, ObjectUtils.composableLambda(320467358, new RoutePickerContent(3, state), composer), null, null, null, true, 0, 0, null, padding, null, (Composer) p1, 918553008, 12582912, 0, 6159480);
-                    composer.r(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -486,7 +486,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                     } else {
                         composer.startReplaceGroup(-682379836);
                     }
-                    composer.r(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -532,8 +532,8 @@ public final class RoutePickerContent implements SuspendFunction2 {
                     } else {
                         composer.startReplaceGroup(189587457);
                     }
-                    composer.r(false);
-                    composer.r(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -557,7 +557,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                     } else {
                         composer.startReplaceGroup(1052341460);
                     }
-                    composer.r(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -663,8 +663,8 @@ public final class RoutePickerContent implements SuspendFunction2 {
                     } else {
                         composer.startReplaceGroup(1797094754);
                     }
-                    composer.r(false);
-                    composer.r(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -700,7 +700,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                     String text = value != null ? ComposeInsert.joinText(value.outerCode, "路 - ", value.name) : "請選擇路線";
                     TextButtonDefault.displayText(text, (LayoutModifier) null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalTypography.KEY)).bodyLarge, (Composer) p1, 0, 0, 65534);
                 IconButton.renderIcon(TaskLauncher.arrowDownIcon(), "Select Route", (LayoutModifier) null, 0, (Composer) p1, 48, 12);
-                    composer.r(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -736,7 +736,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                     // as it is.
                     TextButtonDefault.displayText(value.length() == 0 ? "請選擇上車站" : value, (LayoutModifier) null, 0, 0, null, 0, null, 0, 0, false, 1, 0, ((TypographyHolder) composer.consume(LocalTypography.KEY)).bodyLarge, (Composer) p1, 0, 3072, 57342);
                 IconButton.renderIcon(TaskLauncher.arrowDownIcon(), "Select Stop On", (LayoutModifier) null, 0, (Composer) p1, 48, 12);
-                    composer.r(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -771,7 +771,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                     String text = !ObjectUtils.areEqual((String) state.getValue(), "0") ? (String) state.getValue() : "<不指定>";
                     TextButtonDefault.displayText(text, (LayoutModifier) null, 0, 0, null, 0, null, 0, 0, false, 1, 0, ((TypographyHolder) composer.consume(LocalTypography.KEY)).bodyLarge, (Composer) p1, 0, 3072, 57342);
                 IconButton.renderIcon(TaskLauncher.arrowDownIcon(), "Select Stop Off", (LayoutModifier) null, 0, (Composer) p1, 48, 12);
-                    composer.r(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -842,16 +842,16 @@ public final class RoutePickerContent implements SuspendFunction2 {
                     TextButtonDefault.displayText("實際下車", tokens.scaled(1.0f, true), 0, 0, ColorSchemeDefaults.DEFAULT_FONT, 0, null, 0, 0, false, 0, 0, n3, (Composer) p1, 196614, 0, 65500);
                         TextStyle n4 = ((TypographyHolder) composer.consume(typographyKey)).labelMedium;
                     TextButtonDefault.displayText("車程", tokens.scaled(0.7f, true), 0, 0, ColorSchemeDefaults.DEFAULT_FONT, 0, new TextOverflowOption(6), 0, 0, false, 0, 0, n4, (Composer) p1, 196614, 0, 64988);
-                        composer.r(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-57646227);
                         TextStyle n3 = ((TypographyHolder) composer.consume(typographyKey)).labelMedium;
                     TextButtonDefault.displayText("車牌", tokens.scaled(0.9f, true), 0, 0, ColorSchemeDefaults.DEFAULT_FONT, 0, null, 0, 0, false, 0, 0, n3, (Composer) p1, 196614, 0, 65500);
                         TextStyle n4 = ((TypographyHolder) composer.consume(typographyKey)).labelMedium;
                     TextButtonDefault.displayText("準確度", tokens.scaled(0.6f, true), 0, 0, ColorSchemeDefaults.DEFAULT_FONT, 0, new TextOverflowOption(6), 0, 0, false, 0, 0, n4, (Composer) p1, 196614, 0, 64988);
-                        composer.r(false);
+                        composer.end(false);
                     }
-                    composer.r(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }

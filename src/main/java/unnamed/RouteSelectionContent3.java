@@ -116,7 +116,7 @@ public final class RouteSelectionContent3 implements Function3 {
             BannerContent.b(rowScope.a(1.0F, true), "常搭路線", "我的秘密口袋", "收藏專屬車票", "🎒", ColorFactory.j((long)4294964192L), ColorFactory.j((long)4294954112L), onFavoriteRoutesClick, composer, 1797552);
             // Pairs with the Z before the row's node setup. The five entries after it are emitted
             // into the outer column, not the row.
-            composer.r(true);
+            composer.end(true);
             Actions.g(composer, androidx.compose.foundation.layout.c.f(baseModifier, 2.0F));
             // All five entries share the trailing int 224694 and the same argument order. Only the
             // texts, colors and supplier vary.
@@ -126,7 +126,7 @@ public final class RouteSelectionContent3 implements Function3 {
             BannerContent.d("📜", "羊皮紙時刻卷", "離線時刻表", "手動更新・無網路時安心隨身帶", ColorFactory.j((long)4294572019L), ColorFactory.j((long)4284301367L), onOfflineClick, composer, 224694);
             BannerContent.d("✨", "智慧精靈嚮導", "AI公車助理", "生成式AI解鎖公車大小事", ColorFactory.j((long)4294179324L), ColorFactory.j((long)4278356177L), onAiClick, composer, 224694);
             Actions.g(composer, androidx.compose.foundation.layout.c.f(baseModifier, 16.0F));
-            composer.r(false);
+            composer.end(false);
          } else {
             composer.V(-1928424866);
             Modifier rowModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 8.0F);
@@ -150,7 +150,7 @@ public final class RouteSelectionContent3 implements Function3 {
             AppHelpers.updateComposeValue(composer, setModifier, rowNodeModifier);
             IconButtonHelper.a(rowScope.a(1.0F, true), "路線動態", R.drawable.ic_route_dynamics, onRouteDynamicsClick, composer, '\u01b0');
             IconButtonHelper.a(rowScope.a(1.0F, true), "常搭路線", R.drawable.ic_favorite_routes, onFavoriteRoutesClick, composer, '\u01b0');
-            composer.r(true);
+            composer.end(true);
             IconButtonHelper.b("站牌動態", "AB側站牌 電子羅盤技術", (String)null, R.drawable.ic_stop_dynamics, onStopClick, composer, 54, 20);
             // Only this entry passes "" rather than null as its third argument. Its trailing ints
             // 438 and 16 also differ from the 54 and 20 the other entries use.
@@ -158,11 +158,11 @@ public final class RouteSelectionContent3 implements Function3 {
             IconButtonHelper.b("上下車時刻", "可查7日內歷史動態", (String)null, R.drawable.ic_boarding_time, onBoardingClick, composer, 54, 20);
             IconButtonHelper.b("離線時刻表", "手動更新", (String)null, R.drawable.ic_offline_timetable, onOfflineClick, composer, 54, 20);
             IconButtonHelper.b("AI公車助理✨", "使用生成式AI", (String)null, R.drawable.ic_ai_assistant, onAiClick, composer, 54, 20);
-            composer.r(false);
+            composer.end(false);
          }
 
          // Pairs with the Z at the start of the column setup, once either branch has finished.
-         composer.r(true);
+         composer.end(true);
       } else {
          composer.Q();
       }

@@ -118,13 +118,13 @@ public final class RouteStopContent implements ActionHandler {
                             composer.V(1693814150);
                             minutesColor = MaterialTheme.C(composer).s;
                         }
-                        composer.r(false);
+                        composer.end(false);
                         TextKt.b(minutesText, rowScope.a(0.8f, true), minutesColor, 0L, medium, 0L, new TextAlign(6), 0L, 0, false, 0, 0, minutesStyle, composer, 196608, 0, 64984);
                     } else {
                         composer.V(926645196);
                     }
-                    composer.r(false);
-                    composer.r(true);
+                    composer.end(false);
+                    composer.end(true);
                     ChatScreen.h(null, 0.0f, Color2.withAlpha(0.2f, MaterialTheme.C(composer).B), composer, 0, 3);
                 } else {
                     composer.Q();

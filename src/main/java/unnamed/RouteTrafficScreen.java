@@ -307,7 +307,7 @@ public final class RouteTrafficScreen implements Function3 {
             }
             // The list shares the same fill modifier as the column.
             LazyColumn.c(6, 252, null, null, composer, null, (Function1) content, listState, fillElement, null, false);
-            composer.r(true);
+            composer.end(true);
         } else {
             composer.Q();
         }

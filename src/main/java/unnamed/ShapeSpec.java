@@ -35,12 +35,12 @@ public final class ShapeSpec {
             }
 
             MutableState state = (MutableState)cached;
-            composer.r(false);
-            composer.r(false);
+            composer.end(false);
+            composer.end(false);
             return state;
         }
 
-        composer.r(false);
+        composer.end(false);
         Object cached = composer.rememberedValue();
         if (cached == empty) {
             cached = new ComposableList();
@@ -100,7 +100,7 @@ public final class ShapeSpec {
         // Keyed on the target, so the effect restarts whenever the target radius changes.
         RememberKey.launchEffect(composer, (SuspendFunction2)effect, target);
         AnimatedState result = shapeHolder.current;
-        composer.r(false);
+        composer.end(false);
         return result;
     }
 

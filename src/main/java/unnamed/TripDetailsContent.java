@@ -124,14 +124,14 @@ public final class TripDetailsContent implements Function3 {
             } else {
                 composer.V(-1188449278);
             }
-            composer.r(false);
+            composer.end(false);
             TextStyle bodyStyle = Drawing.typography(composer).titleStyle;
             TextStyle merge = TextStyle.a(bodyStyle, 0L, 0L, ColorSchemeDefaults.emphasis, null, 0L, 0L, null, 16777211);
             long textColor = Drawing.colors(composer).titleColor;
             TextButtonDefault.renderText(this.title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, merge, composer, 0, 3072, 57338);
             // Pairs with the Z of the weighted node. Every Z below is matched by one r(true) in
             // the same nesting order.
-            composer.r(true);
+            composer.end(true);
             // ExpandAction is created only while the slot holds the empty marker, then stored by
             // e0, so later passes reuse the first instance.
             Object rememberedValue = composer.rememberedValue();
@@ -144,7 +144,7 @@ public final class TripDetailsContent implements Function3 {
             // The remembered action and the button content are both given the same expandedState.
             SurfaceBase.iconButton((ActionSupplier) rememberedValue, androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 28.0f), false, null, ComposableLambdas.composableLambda(2115631527, new RoutePickerContent(0, expanded), composer), composer, 196662, 28);
             // Closes the title row node that was opened before the weighted box.
-            composer.r(true);
+            composer.end(true);
             // expandedState must hold a non-null Boolean; a null value fails when unboxed here.
             if ((Boolean) expanded.getValue()) {
                 composer.V(1208244644);
@@ -192,7 +192,7 @@ public final class TripDetailsContent implements Function3 {
                 TextButtonDefault.renderText(str, null, Drawing.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, walkTextStyle, composer, 6, 0, 65530);
                 // Each summary box is closed before its arrow, so the arrows sit between the boxes
                 // as siblings.
-                composer.r(true);
+                composer.end(true);
                 // Arrows use the muted color at half alpha, separating the walk, transit and
                 // destination parts.
                 Icon.a(UiDefaults.arrowIcon(), null, androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 14.0f), Color2.withAlpha(0.5f, Drawing.colors(composer).mutedColor), composer, 432, 0);
@@ -228,15 +228,15 @@ public final class TripDetailsContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     transitText = "公車 (" + ListUtils.joinToString(transitContent, ",", null, null, (Function1) rememberedValue2, 30) + ")";
-                    composer.r(false);
+                    composer.end(false);
                 } else {
                     composer.V(-349230944);
-                    composer.r(false);
+                    composer.end(false);
                     transitText = "乘車";
                 }
                 TextStyle transitTextStyle = TextStyle.a(Drawing.typography(composer).labelStyle, 0L, 0L, ColorSchemeDefaults.emphasis, null, 0L, 0L, null, 16777211);
                 TextButtonDefault.renderText(transitText, null, Drawing.colors(composer).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, transitTextStyle, composer, 0, 0, 65530);
-                composer.r(true);
+                composer.end(true);
                 Icon.a(UiDefaults.arrowIcon(), null, androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 14.0f), Color2.withAlpha(0.5f, Drawing.colors(composer).mutedColor), composer, 432, 0);
                 Modifier paddingStart = androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14);
                 CornerShape boxPolicy7 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
@@ -260,10 +260,10 @@ public final class TripDetailsContent implements Function3 {
                 String str2 = "目的地";
                 TextStyle destinationStyle = Drawing.typography(composer).labelStyle;
                 TextButtonDefault.renderText(str2, null, Drawing.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, destinationStyle, composer, 6, 0, 65530);
-                composer.r(true);
+                composer.end(true);
                 // The first r(true) closes the destination box; the second closes the summary node
                 // built from fillMaxSize2.
-                composer.r(true);
+                composer.end(true);
                 SpacerKt.g(composer, androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 8.0f));
                 SurfaceBase.divider(null, 0.0f, Drawing.colors(composer).dividerColor, composer, 0, 3);
                 SpacerKt.g(composer, androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 8.0f));
@@ -330,7 +330,7 @@ public final class TripDetailsContent implements Function3 {
                         composer.V(-782326456);
                         iconTint = ((TransitStatusStyle) composer.l(TransitStatusKey.LOCAL)).accentColor;
                     }
-                    composer.r(false);
+                    composer.end(false);
                     Icon.a(stepIcon, null, androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 16.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), iconTint, composer, 432, 0);
                     SpacerKt.g(composer, androidx.compose.foundation.layout.c.o(ModifierCompanion.INSTANCE, 6.0f));
                     // Step text uses 14 sp with a 20 sp line height. Its color comes from
@@ -338,15 +338,15 @@ public final class TripDetailsContent implements Function3 {
                     long fontSize = UiDefaults.sp(14);
                     long lineHeight = UiDefaults.sp(20);
                     TextButtonDefault.renderText(step, null, ((TransitStatusStyle) composer.l(TransitStatusKey.LOCAL)).stepTextColor, fontSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
-                    composer.r(true);
+                    composer.end(true);
                 }
             } else {
                 composer.V(1184771258);
             }
             // Closes the expanded group in either branch; the final r(true) closes the outer
             // column node.
-            composer.r(false);
-            composer.r(true);
+            composer.end(false);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }
