@@ -558,10 +558,6 @@ public class Composer {
         startGroup(key);
     }
 
-    public final void V(int key) {
-        startGroup(key);
-    }
-
     public final void startRestartGroup(int key) {
         startGroup(key);
     }

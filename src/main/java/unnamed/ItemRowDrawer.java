@@ -56,13 +56,13 @@ public final class ItemRowDrawer extends LambdaBase implements ActionHandler {
             composer.Q();
         } else {
             RouteItem row = (RouteItem) this.items.get(indexValue);
-            composer.V(233035011);
+            composer.startReplaceGroup(233035011);
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             boolean isEnabled = this.enabled;
             // When not enabled, a banner is drawn above row 5, the first row that gets the fixed
             // status.
             if (!isEnabled && indexValue == 5) {
-                composer.V(232835680);
+                composer.startReplaceGroup(232835680);
                 TransitStatusStyle titleStyle = (TransitStatusStyle)composer.l(TransitStatusKey.LOCAL);
                 long separatorColor = titleStyle.separatorColor;
                 Modifier bannerModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 0.0F, 8.0F, 1);
@@ -74,7 +74,7 @@ public final class ItemRowDrawer extends LambdaBase implements ActionHandler {
                         composer, 12582918,
                         122);
             } else {
-                composer.V(220874826);
+                composer.startReplaceGroup(220874826);
             }
 
             composer.end(false);
@@ -137,27 +137,27 @@ public final class ItemRowDrawer extends LambdaBase implements ActionHandler {
 
             long rowColor;
             if (colorResId == 0) {
-                composer.V(1808699743);
+                composer.startReplaceGroup(1808699743);
                 TransitStatusStyle colorState = (TransitStatusStyle)composer.l(TransitStatusKey.LOCAL);
                 rowColor = colorState.mutedColor;
                 composer.end(false);
             } else if (status.equals("\u9032\u7ad9\u4e2d")) {
-                composer.V(1808702493);
+                composer.startReplaceGroup(1808702493);
                 TransitStatusStyle statusStyle = (TransitStatusStyle)composer.l(TransitStatusKey.LOCAL);
                 rowColor = statusStyle.arrivingColor;
                 composer.end(false);
             } else if (status.equals("\u5373\u5c07\u9032\u7ad9") || status.equals("1\u5206") || status.equals("2\u5206")) {
-                composer.V(1808706687);
+                composer.startReplaceGroup(1808706687);
                 TransitStatusStyle styleState = (TransitStatusStyle)composer.l(TransitStatusKey.LOCAL);
                 rowColor = styleState.soonColor;
                 composer.end(false);
             } else if (status.equals("\u8b80\u53d6\u4e2d...")) {
-                composer.V(1808709535);
+                composer.startReplaceGroup(1808709535);
                 TransitStatusStyle loadingState = (TransitStatusStyle)composer.l(TransitStatusKey.LOCAL);
                 rowColor = loadingState.mutedColor;
                 composer.end(false);
             } else {
-                composer.V(1808711777);
+                composer.startReplaceGroup(1808711777);
                 TransitStatusStyle defaultStyle = (TransitStatusStyle)composer.l(TransitStatusKey.LOCAL);
                 rowColor = defaultStyle.normalColor;
                 composer.end(false);

@@ -86,7 +86,7 @@ public final class RouteSelectionContent3 implements Function3 {
          // Each branch opens with its own constant passed to V and ends with r(false), bracketing
          // everything that branch emits.
          if (dynamicMode) {
-            composer.V(-1931829131);
+            composer.startReplaceGroup(-1931829131);
             Actions.g(composer, androidx.compose.foundation.layout.c.f(baseModifier, 6.0F));
             BannerContent.c(0, 0, composer, (Modifier)null);
             BannerContent.a(0, 0, composer, (Modifier)null);
@@ -128,7 +128,7 @@ public final class RouteSelectionContent3 implements Function3 {
             Actions.g(composer, androidx.compose.foundation.layout.c.f(baseModifier, 16.0F));
             composer.end(false);
          } else {
-            composer.V(-1928424866);
+            composer.startReplaceGroup(-1928424866);
             Modifier rowModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 8.0F);
             CornerShape rowPolicy = ShapeFactory.b(new CornerSize2(8.0F), rowAlignment, composer, 6);
             keyHash = composer.P;

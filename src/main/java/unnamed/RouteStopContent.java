@@ -103,7 +103,7 @@ public final class RouteStopContent implements ActionHandler {
                     TextKt.b(boarding, rowScope.a(1.2f, true), boardingColor, 0L, medium, 0L, null, 0L, 0, false, 0, 0, boardingStyle, composer, 196608, 0, 65496);
                     // Without an alighting stop, the row shows neither alighting text nor minutes.
                     if (alighting != null) {
-                        composer.V(967992965);
+                        composer.startReplaceGroup(967992965);
                         String alightingText = alighting.concat(" 下車");
                         TextStyle alightingStyle = MaterialTheme.J(composer).k;
                         long alightingColor = MaterialTheme.C(composer).f;
@@ -112,16 +112,16 @@ public final class RouteStopContent implements ActionHandler {
                         // The highlight only changes the minutes colour. The text itself is
                         // unchanged.
                         if (longerThanAverage) {
-                            composer.V(1693812955);
+                            composer.startReplaceGroup(1693812955);
                             minutesColor = MaterialTheme.C(composer).w;
                         } else {
-                            composer.V(1693814150);
+                            composer.startReplaceGroup(1693814150);
                             minutesColor = MaterialTheme.C(composer).s;
                         }
                         composer.end(false);
                         TextKt.b(minutesText, rowScope.a(0.8f, true), minutesColor, 0L, medium, 0L, new TextAlign(6), 0L, 0, false, 0, 0, minutesStyle, composer, 196608, 0, 64984);
                     } else {
-                        composer.V(926645196);
+                        composer.startReplaceGroup(926645196);
                     }
                     composer.end(false);
                     composer.end(true);

@@ -20,8 +20,8 @@ public final class ShapeSpec {
      * null-holder branch closes two groups before returning.
      */
     public final StateFlow resolveShape(boolean enabled, SharedEventHolder indicatorHolder, UiComposer composer, int changed) {
-        composer.V(-1763481333);
-        composer.V(-734838460);
+        composer.startReplaceGroup(-1763481333);
+        composer.startReplaceGroup(-734838460);
         float targetRadius = this.startRadius;
         SentinelValue empty = SizeLimits.DEFAULT_LIMIT;
 

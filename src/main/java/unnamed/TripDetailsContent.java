@@ -117,12 +117,12 @@ public final class TripDetailsContent implements Function3 {
             if (this.transportMode == 0) {
                 // Each branch opens V with its own key and both close with the r(false) below.
                 // Keep that pairing when editing either branch.
-                composer.V(-1166534138);
+                composer.startReplaceGroup(-1166534138);
                 long primaryColor = ((TransitStatusStyle) composer.l(TransitStatusKey.LOCAL)).accentColor;
                 ProgressSpinner.draw(null, StrokeWidths.of(6.0f), primaryColor, 0L, 0.0f, 0.0f, null, SpinnerContent.DEFAULT, composer, 12582912, 121);
                 SpacerKt.g(composer, androidx.compose.foundation.layout.c.o(ModifierCompanion.INSTANCE, 8.0f));
             } else {
-                composer.V(-1188449278);
+                composer.startReplaceGroup(-1188449278);
             }
             composer.end(false);
             TextStyle bodyStyle = Drawing.typography(composer).titleStyle;
@@ -147,7 +147,7 @@ public final class TripDetailsContent implements Function3 {
             composer.end(true);
             // expandedState must hold a non-null Boolean; a null value fails when unboxed here.
             if ((Boolean) expanded.getValue()) {
-                composer.V(1208244644);
+                composer.startReplaceGroup(1208244644);
                 SpacerKt.g(composer, androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 8.0f));
                 SurfaceBase.divider(null, 0.0f, Drawing.colors(composer).dividerColor, composer, 0, 3);
                 SpacerKt.g(composer, androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 8.0f));
@@ -219,7 +219,7 @@ public final class TripDetailsContent implements Function3 {
                 String transitText;
                 // An empty transports list shows 乘車 instead of 公車 followed by an empty bracket.
                 if (!transitContent.isEmpty()) {
-                    composer.V(-565477793);
+                    composer.startReplaceGroup(-565477793);
                     Object rememberedValue2 = composer.rememberedValue();
                     // The formatter handed to ListUtils.joinToString is created once, under the same empty-marker
                     // rule as ExpandAction.
@@ -230,7 +230,7 @@ public final class TripDetailsContent implements Function3 {
                     transitText = "公車 (" + ListUtils.joinToString(transitContent, ",", null, null, (Function1) rememberedValue2, 30) + ")";
                     composer.end(false);
                 } else {
-                    composer.V(-349230944);
+                    composer.startReplaceGroup(-349230944);
                     composer.end(false);
                     transitText = "乘車";
                 }
@@ -324,10 +324,10 @@ public final class TripDetailsContent implements Function3 {
                     // The tint checks only 搭乘 and 公車. A step with the walk icon that also matches
                     // a transit word is tinted with the accent color.
                     if (!StringUtils.contains(step, "搭乘", false) && !StringUtils.contains(step, "公車", false)) {
-                        composer.V(-782325208);
+                        composer.startReplaceGroup(-782325208);
                         iconTint = ((TransitStatusStyle) composer.l(TransitStatusKey.LOCAL)).mutedColor;
                     } else {
-                        composer.V(-782326456);
+                        composer.startReplaceGroup(-782326456);
                         iconTint = ((TransitStatusStyle) composer.l(TransitStatusKey.LOCAL)).accentColor;
                     }
                     composer.end(false);
@@ -341,7 +341,7 @@ public final class TripDetailsContent implements Function3 {
                     composer.end(true);
                 }
             } else {
-                composer.V(1184771258);
+                composer.startReplaceGroup(1184771258);
             }
             // Closes the expanded group in either branch; the final r(true) closes the outer
             // column node.
