@@ -562,10 +562,6 @@ public class Composer {
         startGroup(key);
     }
 
-    public final void X(int key) {
-        startGroup(key);
-    }
-
     /** Ends a restart group and hands back its scope; its update block is kept but never needed, since every pass starts at the root. */
     public final ScopeUpdate endRestartGroup() {
         end();

@@ -13,7 +13,7 @@ public final class ComposableContentHost {
     }
 
     public final void content(LazyItemScope scope, UiComposer composer, int changed) {
-        composer.X(1320309496);
+        composer.startRestartGroup(1320309496);
         // Example: an unchanged scope (2) and unchanged host (16) with changed 0 give dirty 18,
         // which allows skipping when the composer permits it.
         int dirty = (composer.changed(scope) ? 4 : 2) | changed | (composer.changed(this) ? 32 : 16);
