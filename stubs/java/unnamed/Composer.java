@@ -601,10 +601,6 @@ public class Composer {
         startReusableNode();
     }
 
-    public final void Z() {
-        startReusableNode();
-    }
-
     public final void createNode(Object factory) {
     }
 

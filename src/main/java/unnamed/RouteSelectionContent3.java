@@ -54,7 +54,7 @@ public final class RouteSelectionContent3 implements Function3 {
          // The node setup runs Z, then m or h0 depending on O, then the setters. Each inner row
          // repeats this sequence with its own policy and modifier, sharing nodeFactory and the
          // setters.
-         composer.Z();
+         composer.startReusableNode();
          if (composer.O) {
             composer.m(nodeFactory);
          } else {
@@ -96,7 +96,7 @@ public final class RouteSelectionContent3 implements Function3 {
             keyHash = composer.P;
             locals = composer.n();
             Modifier rowNodeModifier = ComposeLayout.t(composer, rowModifier);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O) {
                composer.m(nodeFactory);
             } else {
@@ -134,7 +134,7 @@ public final class RouteSelectionContent3 implements Function3 {
             keyHash = composer.P;
             locals = composer.n();
             Modifier rowNodeModifier = ComposeLayout.t(composer, rowModifier);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O) {
                composer.m(nodeFactory);
             } else {

@@ -79,7 +79,7 @@ public final class RouteStopContent implements ActionHandler {
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNodeCompanionObject.b.getClass();
                     NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {

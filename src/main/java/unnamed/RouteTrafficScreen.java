@@ -89,7 +89,7 @@ public final class RouteTrafficScreen implements Function3 {
             NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
             // One branch creates the column node from nodeFactory and the other reuses the current
             // node. Measure policy, locals, key hash and modifier are then written in this order.
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {

@@ -52,7 +52,7 @@ public final class TripDetailsContent implements Function3 {
             Modifier contentModifier = ComposeLayout.resolveModifier(composer, paddedModifier);
             ComposeRoot.constructor.getClass();
             NodeFactory nodeFactory = ComposeNodeOps.constructor;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
@@ -77,7 +77,7 @@ public final class TripDetailsContent implements Function3 {
             int keyHash2 = composer.P;
             CompositionLocalMap compositionLocals2 = composer.n();
             Modifier fillContentModifier = ComposeLayout.resolveModifier(composer, fillMaxSize);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
@@ -100,7 +100,7 @@ public final class TripDetailsContent implements Function3 {
             int keyHash3 = composer.P;
             CompositionLocalMap compositionLocals3 = composer.n();
             Modifier fillContentModifier2 = ComposeLayout.resolveModifier(composer, weightModifier);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
@@ -156,7 +156,7 @@ public final class TripDetailsContent implements Function3 {
                 int keyHash5 = composer.P;
                 CompositionLocalMap compositionLocals5 = composer.n();
                 Modifier fillContentModifier3 = ComposeLayout.resolveModifier(composer, fillMaxSize2);
-                composer.Z();
+                composer.startReusableNode();
                 if (composer.O) {
                     composer.m(nodeFactory);
                 } else {
@@ -173,7 +173,7 @@ public final class TripDetailsContent implements Function3 {
                 int keyHash6 = composer.P;
                 CompositionLocalMap compositionLocals6 = composer.n();
                 Modifier walkContent = ComposeLayout.resolveModifier(composer, paddingEnd);
-                composer.Z();
+                composer.startReusableNode();
                 if (composer.O) {
                     composer.m(nodeFactory);
                 } else {
@@ -201,7 +201,7 @@ public final class TripDetailsContent implements Function3 {
                 int keyHash7 = composer.P;
                 CompositionLocalMap compositionLocals7 = composer.n();
                 Modifier busContent = ComposeLayout.resolveModifier(composer, paddingStartEnd);
-                composer.Z();
+                composer.startReusableNode();
                 if (composer.O) {
                     composer.m(nodeFactory);
                 } else {
@@ -243,7 +243,7 @@ public final class TripDetailsContent implements Function3 {
                 int keyHash8 = composer.P;
                 CompositionLocalMap compositionLocals8 = composer.n();
                 Modifier walkBackContent = ComposeLayout.resolveModifier(composer, paddingStart);
-                composer.Z();
+                composer.startReusableNode();
                 if (composer.O) {
                     composer.m(nodeFactory);
                 } else {
@@ -278,7 +278,7 @@ public final class TripDetailsContent implements Function3 {
                     Modifier rowContent = ComposeLayout.resolveModifier(composer, stepRowModifier);
                     ComposeRoot.constructor.getClass();
                     NodeFactory nodeFactory2 = ComposeNodeOps.constructor;
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.O) {
                         composer.m(nodeFactory2);
                     } else {
