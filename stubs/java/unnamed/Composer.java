@@ -604,9 +604,6 @@ public class Composer {
     public final void createNode(Object factory) {
     }
 
-    public final void m(Object factory) {
-    }
-
     public final void useNode() {
     }
 

@@ -56,7 +56,7 @@ public final class RouteSelectionContent3 implements Function3 {
          // setters.
          composer.startReusableNode();
          if (composer.O) {
-            composer.m(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
             composer.h0();
          }
@@ -98,7 +98,7 @@ public final class RouteSelectionContent3 implements Function3 {
             Modifier rowNodeModifier = ComposeLayout.t(composer, rowModifier);
             composer.startReusableNode();
             if (composer.O) {
-               composer.m(nodeFactory);
+               composer.createNode(nodeFactory);
             } else {
                composer.h0();
             }
@@ -136,7 +136,7 @@ public final class RouteSelectionContent3 implements Function3 {
             Modifier rowNodeModifier = ComposeLayout.t(composer, rowModifier);
             composer.startReusableNode();
             if (composer.O) {
-               composer.m(nodeFactory);
+               composer.createNode(nodeFactory);
             } else {
                composer.h0();
             }

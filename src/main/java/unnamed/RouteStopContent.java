@@ -81,7 +81,7 @@ public final class RouteStopContent implements ActionHandler {
                     NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
                     composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.h0();
                     }

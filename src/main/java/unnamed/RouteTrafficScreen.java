@@ -91,7 +91,7 @@ public final class RouteTrafficScreen implements Function3 {
             // node. Measure policy, locals, key hash and modifier are then written in this order.
             composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.h0();
             }

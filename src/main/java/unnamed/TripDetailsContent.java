@@ -54,7 +54,7 @@ public final class TripDetailsContent implements Function3 {
             NodeFactory nodeFactory = ComposeNodeOps.constructor;
             composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.h0();
             }
@@ -79,7 +79,7 @@ public final class TripDetailsContent implements Function3 {
             Modifier fillContentModifier = ComposeLayout.resolveModifier(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.h0();
             }
@@ -102,7 +102,7 @@ public final class TripDetailsContent implements Function3 {
             Modifier fillContentModifier2 = ComposeLayout.resolveModifier(composer, weightModifier);
             composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.h0();
             }
@@ -158,7 +158,7 @@ public final class TripDetailsContent implements Function3 {
                 Modifier fillContentModifier3 = ComposeLayout.resolveModifier(composer, fillMaxSize2);
                 composer.startReusableNode();
                 if (composer.O) {
-                    composer.m(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.h0();
                 }
@@ -175,7 +175,7 @@ public final class TripDetailsContent implements Function3 {
                 Modifier walkContent = ComposeLayout.resolveModifier(composer, paddingEnd);
                 composer.startReusableNode();
                 if (composer.O) {
-                    composer.m(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.h0();
                 }
@@ -203,7 +203,7 @@ public final class TripDetailsContent implements Function3 {
                 Modifier busContent = ComposeLayout.resolveModifier(composer, paddingStartEnd);
                 composer.startReusableNode();
                 if (composer.O) {
-                    composer.m(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.h0();
                 }
@@ -245,7 +245,7 @@ public final class TripDetailsContent implements Function3 {
                 Modifier walkBackContent = ComposeLayout.resolveModifier(composer, paddingStart);
                 composer.startReusableNode();
                 if (composer.O) {
-                    composer.m(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.h0();
                 }
@@ -280,7 +280,7 @@ public final class TripDetailsContent implements Function3 {
                     NodeFactory nodeFactory2 = ComposeNodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeFactory2);
+                        composer.createNode(nodeFactory2);
                     } else {
                         composer.h0();
                     }
