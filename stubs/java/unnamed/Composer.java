@@ -607,9 +607,6 @@ public class Composer {
     public final void useNode() {
     }
 
-    public final void h0() {
-    }
-
     public final void endNode() {
         end();
     }

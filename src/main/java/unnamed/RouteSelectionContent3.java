@@ -58,7 +58,7 @@ public final class RouteSelectionContent3 implements Function3 {
          if (composer.O) {
             composer.createNode(nodeFactory);
          } else {
-            composer.h0();
+            composer.useNode();
          }
 
          ComposeSetter setPolicy = ComposeNodeOps.f;
@@ -100,7 +100,7 @@ public final class RouteSelectionContent3 implements Function3 {
             if (composer.O) {
                composer.createNode(nodeFactory);
             } else {
-               composer.h0();
+               composer.useNode();
             }
 
             AppHelpers.updateComposeValue(composer, setPolicy, rowPolicy);
@@ -138,7 +138,7 @@ public final class RouteSelectionContent3 implements Function3 {
             if (composer.O) {
                composer.createNode(nodeFactory);
             } else {
-               composer.h0();
+               composer.useNode();
             }
 
             AppHelpers.updateComposeValue(composer, setPolicy, rowPolicy);

@@ -83,7 +83,7 @@ public final class RouteStopContent implements ActionHandler {
                     if (composer.O) {
                         composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     rf1.e0(composer, ComposeUiNodeCompanion.f, measurePolicy);
                     rf1.e0(composer, ComposeUiNodeCompanion.e, locals);

@@ -93,7 +93,7 @@ public final class RouteTrafficScreen implements Function3 {
             if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             rf1.e0(composer, ComposeUiNodeCompanion.f, measurePolicy);
             rf1.e0(composer, ComposeUiNodeCompanion.e, locals);

@@ -56,7 +56,7 @@ public final class TripDetailsContent implements Function3 {
             if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             ComposeSetter setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
             AppHelpers.updateComposeValue(composer, setMeasurePolicy, measurePolicy);
@@ -81,7 +81,7 @@ public final class TripDetailsContent implements Function3 {
             if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             AppHelpers.updateComposeValue(composer, setMeasurePolicy, boxPolicy);
             AppHelpers.updateComposeValue(composer, setCompositionLocals, compositionLocals2);
@@ -104,7 +104,7 @@ public final class TripDetailsContent implements Function3 {
             if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             AppHelpers.updateComposeValue(composer, setMeasurePolicy, boxPolicy2);
             AppHelpers.updateComposeValue(composer, setCompositionLocals, compositionLocals3);
@@ -160,7 +160,7 @@ public final class TripDetailsContent implements Function3 {
                 if (composer.O) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 AppHelpers.updateComposeValue(composer, setMeasurePolicy, boxPolicy4);
                 AppHelpers.updateComposeValue(composer, setCompositionLocals, compositionLocals5);
@@ -177,7 +177,7 @@ public final class TripDetailsContent implements Function3 {
                 if (composer.O) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 AppHelpers.updateComposeValue(composer, setMeasurePolicy, boxPolicy5);
                 AppHelpers.updateComposeValue(composer, setCompositionLocals, compositionLocals6);
@@ -205,7 +205,7 @@ public final class TripDetailsContent implements Function3 {
                 if (composer.O) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 AppHelpers.updateComposeValue(composer, setMeasurePolicy, boxPolicy6);
                 AppHelpers.updateComposeValue(composer, setCompositionLocals, compositionLocals7);
@@ -247,7 +247,7 @@ public final class TripDetailsContent implements Function3 {
                 if (composer.O) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 AppHelpers.updateComposeValue(composer, setMeasurePolicy, boxPolicy7);
                 AppHelpers.updateComposeValue(composer, setCompositionLocals, compositionLocals8);
@@ -282,7 +282,7 @@ public final class TripDetailsContent implements Function3 {
                     if (composer.O) {
                         composer.createNode(nodeFactory2);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     AppHelpers.updateComposeValue(composer, ComposeNodeOps.setMeasurePolicy, boxPolicy8);
                     AppHelpers.updateComposeValue(composer, ComposeNodeOps.setCompositionLocals, compositionLocals9);
