@@ -637,10 +637,6 @@ public class Composer {
         top.index = top.group.items.size();
     }
 
-    public final void Q() {
-        skipToGroupEnd();
-    }
-
     public final boolean getSkipping() {
         return false;
     }

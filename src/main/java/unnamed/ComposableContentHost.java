@@ -18,7 +18,7 @@ public final class ComposableContentHost {
         // which allows skipping when the composer permits it.
         int dirty = (composer.changed(scope) ? 4 : 2) | changed | (composer.changed(this) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.D()) {
-            composer.Q();
+            composer.skipToGroupEnd();
         } else {
             MutableObjectList entries = this.entries;
             int size = entries.size();

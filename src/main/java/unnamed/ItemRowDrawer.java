@@ -53,7 +53,7 @@ public final class ItemRowDrawer extends LambdaBase implements ActionHandler {
         int combined = (flags & 0x30) == 0 ? helper | (composer.changedInt(indexValue) ? 32 : 16) : helper;
         // Skips the row when both inputs report unchanged and the composer allows skipping.
         if ((combined & 0x93) == 0x92 && composer.D()) {
-            composer.Q();
+            composer.skipToGroupEnd();
         } else {
             RouteItem row = (RouteItem) this.items.get(indexValue);
             composer.startReplaceGroup(233035011);

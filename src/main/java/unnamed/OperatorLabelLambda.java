@@ -25,7 +25,7 @@ public final class OperatorLabelLambda implements SuspendFunction2 {
          UiComposer composer = (UiComposer)composerArg;
          // Nothing changed and the composer can skip this group.
          if ((((Number)changed).intValue() & 3) == 2 && composer.D()) {
-            composer.Q();
+            composer.skipToGroupEnd();
          } else {
             // Joins route number and name around "路 - " into one line.
             TextButtonDefault.text(ComposeInsert.join(route.routeNumber, "路 - ", route.routeName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -37,7 +37,7 @@ public final class OperatorLabelLambda implements SuspendFunction2 {
          UiComposer composer = (UiComposer)composerArg;
          // Nothing changed and the composer can skip this group.
          if ((((Number)changed).intValue() & 3) == 2 && composer.D()) {
-            composer.Q();
+            composer.skipToGroupEnd();
          } else {
             String operator = route.operatorId;
             // Any ID not listed below, including numbers skipped in the sequence, keeps this

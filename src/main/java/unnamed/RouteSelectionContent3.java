@@ -164,7 +164,7 @@ public final class RouteSelectionContent3 implements Function3 {
          // Pairs with the Z at the start of the column setup, once either branch has finished.
          composer.end(true);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
       return kotlin.Unit.INSTANCE;

@@ -127,7 +127,7 @@ public final class RouteStopContent implements ActionHandler {
                     composer.end(true);
                     ChatScreen.h(null, 0.0f, Color2.withAlpha(0.2f, MaterialTheme.C(composer).B), composer, 0, 3);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

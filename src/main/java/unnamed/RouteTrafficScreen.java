@@ -309,7 +309,7 @@ public final class RouteTrafficScreen implements Function3 {
             LazyColumn.c(6, 252, null, null, composer, null, (Function1) content, listState, fillElement, null, false);
             composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class TripDetailsContent implements Function3 {
         // When the flags masked by 17 equal 16 and composer.D() holds, nothing is composed here
         // and only Q runs.
         if ((intValue & 17) == 16 && composer.D()) {
-            composer.Q();
+            composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 12.0F);
             RememberedValue measurePolicy = RememberHelper.rememberMeasurePolicy(RememberKey.topArrangement, TypeSubtyping.OFFSET_NEGATIVE, composer, 0);
