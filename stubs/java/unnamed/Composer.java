@@ -649,10 +649,6 @@ public class Composer {
         return false;
     }
 
-    public final boolean D() {
-        return false;
-    }
-
     public final boolean isInserting() {
         return inserting;
     }

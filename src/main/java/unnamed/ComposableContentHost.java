@@ -17,7 +17,7 @@ public final class ComposableContentHost {
         // Example: an unchanged scope (2) and unchanged host (16) with changed 0 give dirty 18,
         // which allows skipping when the composer permits it.
         int dirty = (composer.changed(scope) ? 4 : 2) | changed | (composer.changed(this) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.D()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MutableObjectList entries = this.entries;

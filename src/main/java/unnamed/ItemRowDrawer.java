@@ -52,7 +52,7 @@ public final class ItemRowDrawer extends LambdaBase implements ActionHandler {
         int helper = (flags & 6) == 0 ? ((composer.changed(scope) ? 4 : 2) | flags) : flags;
         int combined = (flags & 0x30) == 0 ? helper | (composer.changedInt(indexValue) ? 32 : 16) : helper;
         // Skips the row when both inputs report unchanged and the composer allows skipping.
-        if ((combined & 0x93) == 0x92 && composer.D()) {
+        if ((combined & 0x93) == 0x92 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             RouteItem row = (RouteItem) this.items.get(indexValue);

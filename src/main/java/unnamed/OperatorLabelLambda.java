@@ -24,7 +24,7 @@ public final class OperatorLabelLambda implements SuspendFunction2 {
       case 0: {
          UiComposer composer = (UiComposer)composerArg;
          // Nothing changed and the composer can skip this group.
-         if ((((Number)changed).intValue() & 3) == 2 && composer.D()) {
+         if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             // Joins route number and name around "路 - " into one line.
@@ -36,7 +36,7 @@ public final class OperatorLabelLambda implements SuspendFunction2 {
       default: {
          UiComposer composer = (UiComposer)composerArg;
          // Nothing changed and the composer can skip this group.
-         if ((((Number)changed).intValue() & 3) == 2 && composer.D()) {
+         if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             String operator = route.operatorId;

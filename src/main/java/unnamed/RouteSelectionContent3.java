@@ -42,7 +42,7 @@ public final class RouteSelectionContent3 implements Function3 {
       }
 
       // Skips the content when nothing changed and the composer allows skipping
-      if ((changed & 19) != 18 || !composer.D()) {
+      if ((changed & 19) != 18 || !composer.getSkipping()) {
          ModifierCompanion baseModifier = ModifierCompanion.a;
          Modifier columnModifier = ComposeUtils.P(androidx.compose.foundation.layout.b.h(baseModifier, scope).then(androidx.compose.foundation.layout.c.c), ComposeUtils.E(composer));
          ComposeMeasurePolicy columnPolicy = RememberHelper.a(RememberKey.c, TypeSubtyping.w, composer, 0);

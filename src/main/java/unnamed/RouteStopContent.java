@@ -51,7 +51,7 @@ public final class RouteStopContent implements ActionHandler {
                 if ((changed & 48) == 0) {
                     changed |= composer.changedInt(index) ? 32 : 16;
                 }
-                if ((changed & 145) != 144 || !composer.D()) {
+                if ((changed & 145) != 144 || !composer.getSkipping()) {
                     RouteStop routeStop = (RouteStop) list.get(index);
                     Integer minutes = routeStop.minutes;
                     String alighting = routeStop.alightingStop;

@@ -37,9 +37,9 @@ public final class TripDetailsContent implements Function3 {
         int intValue = (Integer) changedArg;
         VerticalAlignment startAlignment = RememberKey.startAlignment;
         columnScope.getClass();
-        // When the flags masked by 17 equal 16 and composer.D() holds, nothing is composed here
+        // When the flags masked by 17 equal 16 and composer.getSkipping() holds, nothing is composed here
         // and only Q runs.
-        if ((intValue & 17) == 16 && composer.D()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 12.0F);
