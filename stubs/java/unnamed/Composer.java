@@ -483,10 +483,6 @@ public class Composer {
         return ImmutableMap.EMPTY;
     }
 
-    public final ImmutableMap n() {
-        return ImmutableMap.EMPTY;
-    }
-
     // ---- groups ----
 
     public final void startGroup(int key) {

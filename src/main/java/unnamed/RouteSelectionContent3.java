@@ -47,7 +47,7 @@ public final class RouteSelectionContent3 implements Function3 {
          Modifier columnModifier = ComposeUtils.P(androidx.compose.foundation.layout.b.h(baseModifier, scope).then(androidx.compose.foundation.layout.c.c), ComposeUtils.E(composer));
          ComposeMeasurePolicy columnPolicy = RememberHelper.a(RememberKey.c, TypeSubtyping.w, composer, 0);
          int keyHash = composer.P;
-         ImmutableMap locals = composer.n();
+         ImmutableMap locals = composer.currentCompositionLocalMap();
          Modifier nodeModifier = ComposeLayout.t(composer, columnModifier);
          ComposeRoot.b.getClass();
          NodeFactory nodeFactory = ComposeNodeOps.b;
@@ -94,7 +94,7 @@ public final class RouteSelectionContent3 implements Function3 {
             Modifier rowModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 14.0F, 6.0F);
             CornerShape rowPolicy = ShapeFactory.b(new CornerSize2(10.0F), rowAlignment, composer, 6);
             keyHash = composer.P;
-            locals = composer.n();
+            locals = composer.currentCompositionLocalMap();
             Modifier rowNodeModifier = ComposeLayout.t(composer, rowModifier);
             composer.startReusableNode();
             if (composer.O) {
@@ -132,7 +132,7 @@ public final class RouteSelectionContent3 implements Function3 {
             Modifier rowModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 8.0F);
             CornerShape rowPolicy = ShapeFactory.b(new CornerSize2(8.0F), rowAlignment, composer, 6);
             keyHash = composer.P;
-            locals = composer.n();
+            locals = composer.currentCompositionLocalMap();
             Modifier rowNodeModifier = ComposeLayout.t(composer, rowModifier);
             composer.startReusableNode();
             if (composer.O) {

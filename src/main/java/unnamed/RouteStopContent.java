@@ -75,7 +75,7 @@ public final class RouteStopContent implements ActionHandler {
                     VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
                     MeasurePolicy measurePolicy = RowKt.b(pg2.a_2, verticalAlignment, composer, 48);
                     int keyHash = composer.P;
-                    CompositionLocalMap locals = composer.n();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNodeCompanionObject.b.getClass();
                     NodeFactory nodeFactory = ComposeUiNodeCompanion.b;

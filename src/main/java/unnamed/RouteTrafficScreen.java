@@ -83,7 +83,7 @@ public final class RouteTrafficScreen implements Function3 {
             Modifier modifier = padded.then(fillElement);
             ComposeMeasurePolicy measurePolicy = ColumnKt.a(pg2.c, Alignments.START, composer, 0);
             int keyHash = composer.P;
-            CompositionLocalMap locals = composer.n();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNodeCompanionObject.b.getClass();
             NodeFactory nodeFactory = ComposeUiNodeCompanion.b;

@@ -48,7 +48,7 @@ public final class TripDetailsContent implements Function3 {
             // modifier, call Z, then m or h0 depending on O, then apply the measure policy,
             // locals, key hash and modifier setters. Keep this order when adding nodes.
             int keyHash = composer.P;
-            CompositionLocalMap compositionLocals = composer.n();
+            CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             Modifier contentModifier = ComposeLayout.resolveModifier(composer, paddedModifier);
             ComposeRoot.constructor.getClass();
             NodeFactory nodeFactory = ComposeNodeOps.constructor;
@@ -75,7 +75,7 @@ public final class TripDetailsContent implements Function3 {
             ComposeLocal horizontalAlignment = TypeSubtyping.SCALE_ZERO;
             CornerShape boxPolicy = ShapeFactory.rememberBoxMeasurePolicy(verticalCenter, horizontalAlignment, composer, 54);
             int keyHash2 = composer.P;
-            CompositionLocalMap compositionLocals2 = composer.n();
+            CompositionLocalMap compositionLocals2 = composer.currentCompositionLocalMap();
             Modifier fillContentModifier = ComposeLayout.resolveModifier(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.O) {
@@ -98,7 +98,7 @@ public final class TripDetailsContent implements Function3 {
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             CornerShape boxPolicy2 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
             int keyHash3 = composer.P;
-            CompositionLocalMap compositionLocals3 = composer.n();
+            CompositionLocalMap compositionLocals3 = composer.currentCompositionLocalMap();
             Modifier fillContentModifier2 = ComposeLayout.resolveModifier(composer, weightModifier);
             composer.startReusableNode();
             if (composer.O) {
@@ -154,7 +154,7 @@ public final class TripDetailsContent implements Function3 {
                 Modifier fillMaxSize2 = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f);
                 CornerShape boxPolicy4 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
                 int keyHash5 = composer.P;
-                CompositionLocalMap compositionLocals5 = composer.n();
+                CompositionLocalMap compositionLocals5 = composer.currentCompositionLocalMap();
                 Modifier fillContentModifier3 = ComposeLayout.resolveModifier(composer, fillMaxSize2);
                 composer.startReusableNode();
                 if (composer.O) {
@@ -171,7 +171,7 @@ public final class TripDetailsContent implements Function3 {
                 Modifier paddingEnd = androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11);
                 CornerShape boxPolicy5 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
                 int keyHash6 = composer.P;
-                CompositionLocalMap compositionLocals6 = composer.n();
+                CompositionLocalMap compositionLocals6 = composer.currentCompositionLocalMap();
                 Modifier walkContent = ComposeLayout.resolveModifier(composer, paddingEnd);
                 composer.startReusableNode();
                 if (composer.O) {
@@ -199,7 +199,7 @@ public final class TripDetailsContent implements Function3 {
                 Modifier paddingStartEnd = androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 2);
                 CornerShape boxPolicy6 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
                 int keyHash7 = composer.P;
-                CompositionLocalMap compositionLocals7 = composer.n();
+                CompositionLocalMap compositionLocals7 = composer.currentCompositionLocalMap();
                 Modifier busContent = ComposeLayout.resolveModifier(composer, paddingStartEnd);
                 composer.startReusableNode();
                 if (composer.O) {
@@ -241,7 +241,7 @@ public final class TripDetailsContent implements Function3 {
                 Modifier paddingStart = androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14);
                 CornerShape boxPolicy7 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
                 int keyHash8 = composer.P;
-                CompositionLocalMap compositionLocals8 = composer.n();
+                CompositionLocalMap compositionLocals8 = composer.currentCompositionLocalMap();
                 Modifier walkBackContent = ComposeLayout.resolveModifier(composer, paddingStart);
                 composer.startReusableNode();
                 if (composer.O) {
@@ -274,7 +274,7 @@ public final class TripDetailsContent implements Function3 {
                     Modifier stepRowModifier = androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 1);
                     CornerShape boxPolicy8 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, verticalAlignment2, composer, 48);
                     int keyHash9 = composer.P;
-                    CompositionLocalMap compositionLocals9 = composer.n();
+                    CompositionLocalMap compositionLocals9 = composer.currentCompositionLocalMap();
                     Modifier rowContent = ComposeLayout.resolveModifier(composer, stepRowModifier);
                     ComposeRoot.constructor.getClass();
                     NodeFactory nodeFactory2 = ComposeNodeOps.constructor;
