@@ -455,10 +455,6 @@ public class Composer {
         return key.defaultValue();
     }
 
-    public final Object l(Key key) {
-        return consume(key);
-    }
-
     public final ImmutableMap getCurrentCompositionLocalMap() {
         return ImmutableMap.EMPTY;
     }

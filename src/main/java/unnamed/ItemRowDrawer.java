@@ -63,7 +63,7 @@ public final class ItemRowDrawer extends LambdaBase implements ActionHandler {
             // status.
             if (!isEnabled && indexValue == 5) {
                 composer.startReplaceGroup(232835680);
-                TransitStatusStyle titleStyle = (TransitStatusStyle)composer.l(TransitStatusKey.LOCAL);
+                TransitStatusStyle titleStyle = (TransitStatusStyle)composer.consume(TransitStatusKey.LOCAL);
                 long separatorColor = titleStyle.separatorColor;
                 Modifier bannerModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 0.0F, 8.0F, 1);
                 ComposableBlock thumbContent = ObjectUtils.composableLambda(-1269106046, new BannerContent(this.selected, this.titleState), composer);
@@ -138,27 +138,27 @@ public final class ItemRowDrawer extends LambdaBase implements ActionHandler {
             long rowColor;
             if (colorResId == 0) {
                 composer.startReplaceGroup(1808699743);
-                TransitStatusStyle colorState = (TransitStatusStyle)composer.l(TransitStatusKey.LOCAL);
+                TransitStatusStyle colorState = (TransitStatusStyle)composer.consume(TransitStatusKey.LOCAL);
                 rowColor = colorState.mutedColor;
                 composer.end(false);
             } else if (status.equals("\u9032\u7ad9\u4e2d")) {
                 composer.startReplaceGroup(1808702493);
-                TransitStatusStyle statusStyle = (TransitStatusStyle)composer.l(TransitStatusKey.LOCAL);
+                TransitStatusStyle statusStyle = (TransitStatusStyle)composer.consume(TransitStatusKey.LOCAL);
                 rowColor = statusStyle.arrivingColor;
                 composer.end(false);
             } else if (status.equals("\u5373\u5c07\u9032\u7ad9") || status.equals("1\u5206") || status.equals("2\u5206")) {
                 composer.startReplaceGroup(1808706687);
-                TransitStatusStyle styleState = (TransitStatusStyle)composer.l(TransitStatusKey.LOCAL);
+                TransitStatusStyle styleState = (TransitStatusStyle)composer.consume(TransitStatusKey.LOCAL);
                 rowColor = styleState.soonColor;
                 composer.end(false);
             } else if (status.equals("\u8b80\u53d6\u4e2d...")) {
                 composer.startReplaceGroup(1808709535);
-                TransitStatusStyle loadingState = (TransitStatusStyle)composer.l(TransitStatusKey.LOCAL);
+                TransitStatusStyle loadingState = (TransitStatusStyle)composer.consume(TransitStatusKey.LOCAL);
                 rowColor = loadingState.mutedColor;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1808711777);
-                TransitStatusStyle defaultStyle = (TransitStatusStyle)composer.l(TransitStatusKey.LOCAL);
+                TransitStatusStyle defaultStyle = (TransitStatusStyle)composer.consume(TransitStatusKey.LOCAL);
                 rowColor = defaultStyle.normalColor;
                 composer.end(false);
             }

@@ -118,7 +118,7 @@ public final class TripDetailsContent implements Function3 {
                 // Each branch opens V with its own key and both close with the r(false) below.
                 // Keep that pairing when editing either branch.
                 composer.startReplaceGroup(-1166534138);
-                long primaryColor = ((TransitStatusStyle) composer.l(TransitStatusKey.LOCAL)).accentColor;
+                long primaryColor = ((TransitStatusStyle) composer.consume(TransitStatusKey.LOCAL)).accentColor;
                 ProgressSpinner.draw(null, StrokeWidths.of(6.0f), primaryColor, 0L, 0.0f, 0.0f, null, SpinnerContent.DEFAULT, composer, 12582912, 121);
                 SpacerKt.g(composer, androidx.compose.foundation.layout.c.o(ModifierCompanion.INSTANCE, 8.0f));
             } else {
@@ -325,10 +325,10 @@ public final class TripDetailsContent implements Function3 {
                     // a transit word is tinted with the accent color.
                     if (!StringUtils.contains(step, "搭乘", false) && !StringUtils.contains(step, "公車", false)) {
                         composer.startReplaceGroup(-782325208);
-                        iconTint = ((TransitStatusStyle) composer.l(TransitStatusKey.LOCAL)).mutedColor;
+                        iconTint = ((TransitStatusStyle) composer.consume(TransitStatusKey.LOCAL)).mutedColor;
                     } else {
                         composer.startReplaceGroup(-782326456);
-                        iconTint = ((TransitStatusStyle) composer.l(TransitStatusKey.LOCAL)).accentColor;
+                        iconTint = ((TransitStatusStyle) composer.consume(TransitStatusKey.LOCAL)).accentColor;
                     }
                     composer.end(false);
                     Icon.a(stepIcon, null, androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 16.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), iconTint, composer, 432, 0);
@@ -337,7 +337,7 @@ public final class TripDetailsContent implements Function3 {
                     // stepTextColor of the local TransitStatusStyle.
                     long fontSize = UiDefaults.sp(14);
                     long lineHeight = UiDefaults.sp(20);
-                    TextButtonDefault.renderText(step, null, ((TransitStatusStyle) composer.l(TransitStatusKey.LOCAL)).stepTextColor, fontSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                    TextButtonDefault.renderText(step, null, ((TransitStatusStyle) composer.consume(TransitStatusKey.LOCAL)).stepTextColor, fontSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
                     composer.end(true);
                 }
             } else {
