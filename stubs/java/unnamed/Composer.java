@@ -560,10 +560,6 @@ public class Composer {
         return new RecomposeScopeImpl();
     }
 
-    public final RecomposeScopeImpl v() {
-        return (RecomposeScopeImpl) endRestartGroup();
-    }
-
     public final void startDefaults() {
         startGroup(-127);
     }

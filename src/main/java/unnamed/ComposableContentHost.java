@@ -26,7 +26,7 @@ public final class ComposableContentHost {
                 ((Function3) entries.get(index)).invoke(scope, composer, dirty & 0xe);
             }
         }
-        RecomposeScopeImpl restartScope = composer.v();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Registers a restart so the composer can rerun this call with the same arguments.
             restartScope.d = new RestartLambda(changed, 5, this, scope);
