@@ -31,7 +31,6 @@ public class Composer {
     public static final Object EMPTY = SizeLimits.DEFAULT_LIMIT;
 
     public boolean inserting;
-    public boolean O;
     public int compoundKeyHash;
     public int compositeKeyHash;
     public int currentHash;
@@ -535,7 +534,6 @@ public class Composer {
 
     private void sync() {
         inserting = top.inserting;
-        O = inserting;
         compoundKeyHash = top.hash;
         compositeKeyHash = top.hash;
         currentHash = top.hash;

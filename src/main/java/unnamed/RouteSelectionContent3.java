@@ -55,7 +55,7 @@ public final class RouteSelectionContent3 implements Function3 {
          // repeats this sequence with its own policy and modifier, sharing nodeFactory and the
          // setters.
          composer.startReusableNode();
-         if (composer.O) {
+         if (composer.inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -68,7 +68,7 @@ public final class RouteSelectionContent3 implements Function3 {
          ComposeSetter setKeyHash = ComposeNodeOps.g;
          // The key hash is rewritten only when O is set or the stored value differs from keyHash,
          // so an unchanged node skips the rebind.
-         if (composer.O || !ObjectUtils.o(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !ObjectUtils.o(composer.rememberedValue(), keyHash)) {
             ComposeNodeRebinder.o(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -97,7 +97,7 @@ public final class RouteSelectionContent3 implements Function3 {
             locals = composer.currentCompositionLocalMap();
             Modifier rowNodeModifier = ComposeLayout.t(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -105,7 +105,7 @@ public final class RouteSelectionContent3 implements Function3 {
 
             AppHelpers.updateComposeValue(composer, setPolicy, rowPolicy);
             AppHelpers.updateComposeValue(composer, setLocals, locals);
-            if (composer.O || !ObjectUtils.o(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !ObjectUtils.o(composer.rememberedValue(), keyHash)) {
                ComposeNodeRebinder.o(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -135,7 +135,7 @@ public final class RouteSelectionContent3 implements Function3 {
             locals = composer.currentCompositionLocalMap();
             Modifier rowNodeModifier = ComposeLayout.t(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -143,7 +143,7 @@ public final class RouteSelectionContent3 implements Function3 {
 
             AppHelpers.updateComposeValue(composer, setPolicy, rowPolicy);
             AppHelpers.updateComposeValue(composer, setLocals, locals);
-            if (composer.O || !ObjectUtils.o(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !ObjectUtils.o(composer.rememberedValue(), keyHash)) {
                ComposeNodeRebinder.o(keyHash, composer, keyHash, setKeyHash);
             }
 

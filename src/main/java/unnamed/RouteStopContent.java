@@ -80,7 +80,7 @@ public final class RouteStopContent implements ActionHandler {
                     ComposeUiNodeCompanionObject.b.getClass();
                     NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -88,7 +88,7 @@ public final class RouteStopContent implements ActionHandler {
                     rf1.e0(composer, ComposeUiNodeCompanion.f, measurePolicy);
                     rf1.e0(composer, ComposeUiNodeCompanion.e, locals);
                     CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeInsert.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     rf1.e0(composer, ComposeUiNodeCompanion.d, materialized);

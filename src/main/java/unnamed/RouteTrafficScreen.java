@@ -90,7 +90,7 @@ public final class RouteTrafficScreen implements Function3 {
             // One branch creates the column node from nodeFactory and the other reuses the current
             // node. Measure policy, locals, key hash and modifier are then written in this order.
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -98,7 +98,7 @@ public final class RouteTrafficScreen implements Function3 {
             rf1.e0(composer, ComposeUiNodeCompanion.f, measurePolicy);
             rf1.e0(composer, ComposeUiNodeCompanion.e, locals);
             CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.g;
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeInsert.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             rf1.e0(composer, ComposeUiNodeCompanion.d, materialized);

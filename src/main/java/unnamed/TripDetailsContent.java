@@ -53,7 +53,7 @@ public final class TripDetailsContent implements Function3 {
             ComposeRoot.constructor.getClass();
             NodeFactory nodeFactory = ComposeNodeOps.constructor;
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -65,7 +65,7 @@ public final class TripDetailsContent implements Function3 {
             ComposeSetter setCompositeKeyHash = ComposeNodeOps.setCompositeKeyHash;
             // The key hash is written on the O path or when the stored value differs from keyHash,
             // so an unchanged hash causes no write.
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeInsert.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeSetter setModifier = ComposeNodeOps.setModifier;
@@ -78,14 +78,14 @@ public final class TripDetailsContent implements Function3 {
             CompositionLocalMap compositionLocals2 = composer.currentCompositionLocalMap();
             Modifier fillContentModifier = ComposeLayout.resolveModifier(composer, fillMaxSize);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             AppHelpers.updateComposeValue(composer, setMeasurePolicy, boxPolicy);
             AppHelpers.updateComposeValue(composer, setCompositionLocals, compositionLocals2);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 ComposeInsert.updateCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             AppHelpers.updateComposeValue(composer, setModifier, fillContentModifier);
@@ -101,14 +101,14 @@ public final class TripDetailsContent implements Function3 {
             CompositionLocalMap compositionLocals3 = composer.currentCompositionLocalMap();
             Modifier fillContentModifier2 = ComposeLayout.resolveModifier(composer, weightModifier);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             AppHelpers.updateComposeValue(composer, setMeasurePolicy, boxPolicy2);
             AppHelpers.updateComposeValue(composer, setCompositionLocals, compositionLocals3);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 ComposeInsert.updateCompositeKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
             AppHelpers.updateComposeValue(composer, setModifier, fillContentModifier2);
@@ -157,14 +157,14 @@ public final class TripDetailsContent implements Function3 {
                 CompositionLocalMap compositionLocals5 = composer.currentCompositionLocalMap();
                 Modifier fillContentModifier3 = ComposeLayout.resolveModifier(composer, fillMaxSize2);
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 AppHelpers.updateComposeValue(composer, setMeasurePolicy, boxPolicy4);
                 AppHelpers.updateComposeValue(composer, setCompositionLocals, compositionLocals5);
-                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                     ComposeInsert.updateCompositeKeyHash(keyHash5, composer, keyHash5, setCompositeKeyHash);
                 }
                 AppHelpers.updateComposeValue(composer, setModifier, fillContentModifier3);
@@ -174,14 +174,14 @@ public final class TripDetailsContent implements Function3 {
                 CompositionLocalMap compositionLocals6 = composer.currentCompositionLocalMap();
                 Modifier walkContent = ComposeLayout.resolveModifier(composer, paddingEnd);
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 AppHelpers.updateComposeValue(composer, setMeasurePolicy, boxPolicy5);
                 AppHelpers.updateComposeValue(composer, setCompositionLocals, compositionLocals6);
-                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
                     ComposeInsert.updateCompositeKeyHash(keyHash6, composer, keyHash6, setCompositeKeyHash);
                 }
                 AppHelpers.updateComposeValue(composer, setModifier, walkContent);
@@ -202,14 +202,14 @@ public final class TripDetailsContent implements Function3 {
                 CompositionLocalMap compositionLocals7 = composer.currentCompositionLocalMap();
                 Modifier busContent = ComposeLayout.resolveModifier(composer, paddingStartEnd);
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 AppHelpers.updateComposeValue(composer, setMeasurePolicy, boxPolicy6);
                 AppHelpers.updateComposeValue(composer, setCompositionLocals, compositionLocals7);
-                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
                     ComposeInsert.updateCompositeKeyHash(keyHash7, composer, keyHash7, setCompositeKeyHash);
                 }
                 AppHelpers.updateComposeValue(composer, setModifier, busContent);
@@ -244,14 +244,14 @@ public final class TripDetailsContent implements Function3 {
                 CompositionLocalMap compositionLocals8 = composer.currentCompositionLocalMap();
                 Modifier walkBackContent = ComposeLayout.resolveModifier(composer, paddingStart);
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 AppHelpers.updateComposeValue(composer, setMeasurePolicy, boxPolicy7);
                 AppHelpers.updateComposeValue(composer, setCompositionLocals, compositionLocals8);
-                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash8)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash8)) {
                     ComposeInsert.updateCompositeKeyHash(keyHash8, composer, keyHash8, setCompositeKeyHash);
                 }
                 AppHelpers.updateComposeValue(composer, setModifier, walkBackContent);
@@ -279,7 +279,7 @@ public final class TripDetailsContent implements Function3 {
                     ComposeRoot.constructor.getClass();
                     NodeFactory nodeFactory2 = ComposeNodeOps.constructor;
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory2);
                     } else {
                         composer.useNode();
@@ -287,7 +287,7 @@ public final class TripDetailsContent implements Function3 {
                     AppHelpers.updateComposeValue(composer, ComposeNodeOps.setMeasurePolicy, boxPolicy8);
                     AppHelpers.updateComposeValue(composer, ComposeNodeOps.setCompositionLocals, compositionLocals9);
                     ComposeSetter setCompositionMutableMap = ComposeNodeOps.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash9)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash9)) {
                         ComposeInsert.updateCompositeKeyHash(keyHash9, composer, keyHash9, setCompositionMutableMap);
                     }
                     AppHelpers.updateComposeValue(composer, ComposeNodeOps.setModifier, rowContent);
