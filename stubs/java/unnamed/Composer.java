@@ -34,7 +34,6 @@ public class Composer {
     public int compoundKeyHash;
     public int compositeKeyHash;
     public int currentHash;
-    public int P;
 
     /** A remembered value that wants to know when it enters and leaves the composition (effects). */
     public interface RememberObserver {
@@ -537,7 +536,6 @@ public class Composer {
         compoundKeyHash = top.hash;
         compositeKeyHash = top.hash;
         currentHash = top.hash;
-        P = top.hash;
     }
 
     public final void startReplaceGroup(int key) {

@@ -46,7 +46,7 @@ public final class RouteSelectionContent3 implements Function3 {
          ModifierCompanion baseModifier = ModifierCompanion.a;
          Modifier columnModifier = ComposeUtils.P(androidx.compose.foundation.layout.b.h(baseModifier, scope).then(androidx.compose.foundation.layout.c.c), ComposeUtils.E(composer));
          ComposeMeasurePolicy columnPolicy = RememberHelper.a(RememberKey.c, TypeSubtyping.w, composer, 0);
-         int keyHash = composer.P;
+         int keyHash = composer.compoundKeyHash;
          ImmutableMap locals = composer.currentCompositionLocalMap();
          Modifier nodeModifier = ComposeLayout.t(composer, columnModifier);
          ComposeRoot.b.getClass();
@@ -93,7 +93,7 @@ public final class RouteSelectionContent3 implements Function3 {
             Actions.g(composer, androidx.compose.foundation.layout.c.f(baseModifier, 4.0F));
             Modifier rowModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 14.0F, 6.0F);
             CornerShape rowPolicy = ShapeFactory.b(new CornerSize2(10.0F), rowAlignment, composer, 6);
-            keyHash = composer.P;
+            keyHash = composer.compoundKeyHash;
             locals = composer.currentCompositionLocalMap();
             Modifier rowNodeModifier = ComposeLayout.t(composer, rowModifier);
             composer.startReusableNode();
@@ -131,7 +131,7 @@ public final class RouteSelectionContent3 implements Function3 {
             composer.startReplaceGroup(-1928424866);
             Modifier rowModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 8.0F);
             CornerShape rowPolicy = ShapeFactory.b(new CornerSize2(8.0F), rowAlignment, composer, 6);
-            keyHash = composer.P;
+            keyHash = composer.compoundKeyHash;
             locals = composer.currentCompositionLocalMap();
             Modifier rowNodeModifier = ComposeLayout.t(composer, rowModifier);
             composer.startReusableNode();

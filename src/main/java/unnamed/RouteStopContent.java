@@ -74,7 +74,7 @@ public final class RouteStopContent implements ActionHandler {
                     Modifier rowModifier = androidx.compose.foundation.layout.b.j(modifierE, 8.0f, 4.0f);
                     VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
                     MeasurePolicy measurePolicy = RowKt.b(pg2.a_2, verticalAlignment, composer, 48);
-                    int keyHash = composer.P;
+                    int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNodeCompanionObject.b.getClass();

@@ -82,7 +82,7 @@ public final class RouteTrafficScreen implements Function3 {
             FillElement fillElement = androidx.compose.foundation.layout.c.c;
             Modifier modifier = padded.then(fillElement);
             ComposeMeasurePolicy measurePolicy = ColumnKt.a(pg2.c, Alignments.START, composer, 0);
-            int keyHash = composer.P;
+            int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNodeCompanionObject.b.getClass();

@@ -47,7 +47,7 @@ public final class TripDetailsContent implements Function3 {
             // Every layout node below repeats this order: read P and the locals, resolve the
             // modifier, call Z, then m or h0 depending on O, then apply the measure policy,
             // locals, key hash and modifier setters. Keep this order when adding nodes.
-            int keyHash = composer.P;
+            int keyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
             Modifier contentModifier = ComposeLayout.resolveModifier(composer, paddedModifier);
             ComposeRoot.constructor.getClass();
@@ -74,7 +74,7 @@ public final class TripDetailsContent implements Function3 {
             ArrangementSpec verticalCenter = RememberKey.verticalCenter;
             ComposeLocal horizontalAlignment = TypeSubtyping.SCALE_ZERO;
             CornerShape boxPolicy = ShapeFactory.rememberBoxMeasurePolicy(verticalCenter, horizontalAlignment, composer, 54);
-            int keyHash2 = composer.P;
+            int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocals2 = composer.currentCompositionLocalMap();
             Modifier fillContentModifier = ComposeLayout.resolveModifier(composer, fillMaxSize);
             composer.startReusableNode();
@@ -97,7 +97,7 @@ public final class TripDetailsContent implements Function3 {
             // button, leaves over.
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             CornerShape boxPolicy2 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
-            int keyHash3 = composer.P;
+            int keyHash3 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocals3 = composer.currentCompositionLocalMap();
             Modifier fillContentModifier2 = ComposeLayout.resolveModifier(composer, weightModifier);
             composer.startReusableNode();
@@ -153,7 +153,7 @@ public final class TripDetailsContent implements Function3 {
                 SpacerKt.g(composer, androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 8.0f));
                 Modifier fillMaxSize2 = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f);
                 CornerShape boxPolicy4 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
-                int keyHash5 = composer.P;
+                int keyHash5 = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocals5 = composer.currentCompositionLocalMap();
                 Modifier fillContentModifier3 = ComposeLayout.resolveModifier(composer, fillMaxSize2);
                 composer.startReusableNode();
@@ -170,7 +170,7 @@ public final class TripDetailsContent implements Function3 {
                 AppHelpers.updateComposeValue(composer, setModifier, fillContentModifier3);
                 Modifier paddingEnd = androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11);
                 CornerShape boxPolicy5 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
-                int keyHash6 = composer.P;
+                int keyHash6 = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocals6 = composer.currentCompositionLocalMap();
                 Modifier walkContent = ComposeLayout.resolveModifier(composer, paddingEnd);
                 composer.startReusableNode();
@@ -198,7 +198,7 @@ public final class TripDetailsContent implements Function3 {
                 Icon.a(UiDefaults.arrowIcon(), null, androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 14.0f), Color2.withAlpha(0.5f, Drawing.colors(composer).mutedColor), composer, 432, 0);
                 Modifier paddingStartEnd = androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 2);
                 CornerShape boxPolicy6 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
-                int keyHash7 = composer.P;
+                int keyHash7 = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocals7 = composer.currentCompositionLocalMap();
                 Modifier busContent = ComposeLayout.resolveModifier(composer, paddingStartEnd);
                 composer.startReusableNode();
@@ -240,7 +240,7 @@ public final class TripDetailsContent implements Function3 {
                 Icon.a(UiDefaults.arrowIcon(), null, androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 14.0f), Color2.withAlpha(0.5f, Drawing.colors(composer).mutedColor), composer, 432, 0);
                 Modifier paddingStart = androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14);
                 CornerShape boxPolicy7 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
-                int keyHash8 = composer.P;
+                int keyHash8 = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocals8 = composer.currentCompositionLocalMap();
                 Modifier walkBackContent = ComposeLayout.resolveModifier(composer, paddingStart);
                 composer.startReusableNode();
@@ -273,7 +273,7 @@ public final class TripDetailsContent implements Function3 {
                     ComposeLocal verticalAlignment2 = TypeSubtyping.SCALE_NEGATIVE;
                     Modifier stepRowModifier = androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 1);
                     CornerShape boxPolicy8 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, verticalAlignment2, composer, 48);
-                    int keyHash9 = composer.P;
+                    int keyHash9 = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocals9 = composer.currentCompositionLocalMap();
                     Modifier rowContent = ComposeLayout.resolveModifier(composer, stepRowModifier);
                     ComposeRoot.constructor.getClass();
