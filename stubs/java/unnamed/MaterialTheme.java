@@ -1,11 +1,12 @@
-// Stand-in for Material3's MaterialTheme accessors (C = colorScheme, J = typography, whose k is bodyMedium).
+// Stand-in for Material3's MaterialTheme accessors (colorScheme, typography).
+
 package unnamed;
 
 public final class MaterialTheme {
     private MaterialTheme() {
     }
 
-    public static AppColorScheme C(Composer composer) {
+    public static AppColorScheme colorScheme(Composer composer) {
         return (AppColorScheme) composer.consume(ColorSchemes.LOCAL_COLORS);
     }
 

@@ -99,24 +99,24 @@ public final class RouteStopContent implements ActionHandler {
                     String boarding = routeStop.boardingStop + " 上車";
                     TextStyle boardingStyle = MaterialTheme.J(composer).k;
                     FontWeight medium = FontWeight.MEDIUM;
-                    long boardingColor = MaterialTheme.C(composer).a;
+                    long boardingColor = MaterialTheme.colorScheme(composer).a;
                     TextKt.b(boarding, rowScope.a(1.2f, true), boardingColor, 0L, medium, 0L, null, 0L, 0, false, 0, 0, boardingStyle, composer, 196608, 0, 65496);
                     // Without an alighting stop, the row shows neither alighting text nor minutes.
                     if (alighting != null) {
                         composer.startReplaceGroup(967992965);
                         String alightingText = alighting.concat(" 下車");
                         TextStyle alightingStyle = MaterialTheme.J(composer).k;
-                        long alightingColor = MaterialTheme.C(composer).f;
+                        long alightingColor = MaterialTheme.colorScheme(composer).f;
                         TextKt.b(alightingText, rowScope.a(1.2f, true), alightingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, alightingStyle, composer, 0, 0, 65528);
                         TextStyle minutesStyle = MaterialTheme.J(composer).k;
                         // The highlight only changes the minutes colour. The text itself is
                         // unchanged.
                         if (longerThanAverage) {
                             composer.startReplaceGroup(1693812955);
-                            minutesColor = MaterialTheme.C(composer).w;
+                            minutesColor = MaterialTheme.colorScheme(composer).w;
                         } else {
                             composer.startReplaceGroup(1693814150);
-                            minutesColor = MaterialTheme.C(composer).s;
+                            minutesColor = MaterialTheme.colorScheme(composer).s;
                         }
                         composer.end(false);
                         TextKt.b(minutesText, rowScope.a(0.8f, true), minutesColor, 0L, medium, 0L, new TextAlign(6), 0L, 0, false, 0, 0, minutesStyle, composer, 196608, 0, 64984);
@@ -125,7 +125,7 @@ public final class RouteStopContent implements ActionHandler {
                     }
                     composer.end(false);
                     composer.end(true);
-                    ChatScreen.h(null, 0.0f, Color2.withAlpha(0.2f, MaterialTheme.C(composer).B), composer, 0, 3);
+                    ChatScreen.h(null, 0.0f, Color2.withAlpha(0.2f, MaterialTheme.colorScheme(composer).B), composer, 0, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
