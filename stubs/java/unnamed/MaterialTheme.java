@@ -10,7 +10,7 @@ public final class MaterialTheme {
         return (AppColorScheme) composer.consume(ColorSchemes.LOCAL_COLORS);
     }
 
-    public static Typography J(Composer composer) {
+    public static Typography typography(Composer composer) {
         return new Typography((TextStyle) ((TypographyHolder) composer.consume(LocalTypography.KEY)).bodyMedium);
     }
 
