@@ -1,5 +1,4 @@
-// Stand-in for Material3's MaterialTheme accessors (colorScheme, typography).
-
+// Stand-in for Material3's MaterialTheme accessors (colorScheme, typography: its bodyMedium).
 package unnamed;
 
 public final class MaterialTheme {
@@ -14,12 +13,12 @@ public final class MaterialTheme {
         return new Typography((TextStyle) ((TypographyHolder) composer.consume(LocalTypography.KEY)).bodyMedium);
     }
 
-    /** The typography as R8 reads it: k = bodyMedium. */
+    /** The typography; only bodyMedium is read. */
     public static final class Typography {
-        public final TextStyle k;
+        public final TextStyle bodyMedium;
 
-        Typography(TextStyle k) {
-            this.k = k;
+        Typography(TextStyle bodyMedium) {
+            this.bodyMedium = bodyMedium;
         }
     }
 }

@@ -93,11 +93,11 @@ public final class RouteStopContent implements ActionHandler {
                     }
                     rf1.e0(composer, ComposeUiNodeCompanion.d, materialized);
                     String routeName = routeStop.routeName;
-                    TextStyle routeStyle = MaterialTheme.typography(composer).k;
+                    TextStyle routeStyle = MaterialTheme.typography(composer).bodyMedium;
                     RowScopeInstance rowScope = RowScopeInstance.a;
                     TextKt.b(routeName, rowScope.a(1.2f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, routeStyle, composer, 0, 0, 65532);
                     String boarding = routeStop.boardingStop + " 上車";
-                    TextStyle boardingStyle = MaterialTheme.typography(composer).k;
+                    TextStyle boardingStyle = MaterialTheme.typography(composer).bodyMedium;
                     FontWeight medium = FontWeight.MEDIUM;
                     long boardingColor = MaterialTheme.colorScheme(composer).a;
                     TextKt.b(boarding, rowScope.a(1.2f, true), boardingColor, 0L, medium, 0L, null, 0L, 0, false, 0, 0, boardingStyle, composer, 196608, 0, 65496);
@@ -105,10 +105,10 @@ public final class RouteStopContent implements ActionHandler {
                     if (alighting != null) {
                         composer.startReplaceGroup(967992965);
                         String alightingText = alighting.concat(" 下車");
-                        TextStyle alightingStyle = MaterialTheme.typography(composer).k;
+                        TextStyle alightingStyle = MaterialTheme.typography(composer).bodyMedium;
                         long alightingColor = MaterialTheme.colorScheme(composer).f;
                         TextKt.b(alightingText, rowScope.a(1.2f, true), alightingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, alightingStyle, composer, 0, 0, 65528);
-                        TextStyle minutesStyle = MaterialTheme.typography(composer).k;
+                        TextStyle minutesStyle = MaterialTheme.typography(composer).bodyMedium;
                         // The highlight only changes the minutes colour. The text itself is
                         // unchanged.
                         if (longerThanAverage) {
