@@ -1,7 +1,7 @@
-// Stand-in for a holder of the callback (C) a read observer calls when a recorded read changes; nothing reports a change here.
+// Stand-in for a holder of the callback (onChanged) a read observer calls when a recorded read changes; nothing reports a change here.
 package unnamed
 
 object ReadChangeCallback {
     @JvmField
-    val C: (Any) -> Unit = {}
+    val onChanged: (Any) -> Unit = {}
 }
