@@ -1,9 +1,9 @@
-// Stand-in for a holder of a lazily made read observer (a = the observer; its d records the reads of a block for a scope). Nothing notifies it here, so it only runs the block.
+// Stand-in for a holder of a lazily made read observer (observer; its observeReads records the reads of a block for a scope). Nothing notifies it here, so it only runs the block.
 package unnamed
 
 object ReadObserverHolder {
     @JvmField
-    val a: Lazy<ReadObserver> = lazy { ReadObserver() }
+    val observer: Lazy<ReadObserver> = lazy { ReadObserver() }
 
     class ReadObserver {
         fun d(scope: Any, onChanged: (Any) -> Unit, block: () -> Unit) {
