@@ -6,7 +6,7 @@ object ReadObserverHolder {
     val observer: Lazy<ReadObserver> = lazy { ReadObserver() }
 
     class ReadObserver {
-        fun d(scope: Any, onChanged: (Any) -> Unit, block: () -> Unit) {
+        fun observeReads(scope: Any, onChanged: (Any) -> Unit, block: () -> Unit) {
             block()
         }
     }
