@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot-state functions in SnapshotStateKt: snapshotFlow (b0) and mutableStateOf (O).
+// Stand-in for Compose's snapshot-state functions in SnapshotStateKt: snapshotFlow and mutableStateOf.
 package unnamed
 
 import kotlinx.coroutines.delay
@@ -11,7 +11,7 @@ object SnapshotStateKt {
      * no observer of a write, so the value is read again every frame (16 ms).
      */
     @JvmStatic
-    fun b0(block: () -> Any?): Flow<Any?> = flow {
+    fun snapshotFlow(block: () -> Any?): Flow<Any?> = flow {
         var last = block()
         emit(last)
         while (true) {

@@ -27,7 +27,7 @@ suspend fun runWithTracker(scope: PointerInputScope, source: MouseSelectionObser
 }
 
 suspend fun collectInto(scope: CoroutineScope, source: State, sink: FlowCollector<Any?>) {
-    val flow = SnapshotStateKt.b0(StateReadLambda(source, 2))
+    val flow = SnapshotStateKt.snapshotFlow(StateReadLambda(source, 2))
     flow.collect(ForwardingCollector(4, sink, scope))
 }
 
