@@ -26,5 +26,5 @@ object SnapshotStateKt {
 
     /** mutableStateOf(value, policy) */
     @JvmStatic
-    fun O(value: Any?, policy: StatePolicy): MutableState = MutableState.of(value, policy)
+    fun mutableStateOf(value: Any?, policy: StatePolicy): MutableState = MutableState.of(value, policy)
 }

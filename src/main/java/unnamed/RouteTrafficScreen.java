@@ -163,7 +163,7 @@ public final class RouteTrafficScreen implements Function3 {
             boolean pageChanged = composer.changedInt(this.selectedTab.g());
             Object rememberedFlag = composer.rememberedValue();
             if (pageChanged || rememberedFlag == empty) {
-                rememberedFlag = SnapshotStateKt.O(Boolean.FALSE, StatePolicy.DEFAULT);
+                rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicy.DEFAULT);
                 composer.updateRememberedValue(rememberedFlag);
             }
             MutableState scrolledState = (MutableState) rememberedFlag;
