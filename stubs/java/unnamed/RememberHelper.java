@@ -18,10 +18,6 @@ public final class RememberHelper {
         return ComposeMeasurePolicy.column(verticalArrangement, horizontalAlignment);
     }
 
-    public static ComposeMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return ComposeMeasurePolicy.column(verticalArrangement, horizontalAlignment);
-    }
-
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
     public static ComposeMeasurePolicy rememberRowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return ComposeMeasurePolicy.row(horizontalArrangement, verticalAlignment);
