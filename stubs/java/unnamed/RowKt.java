@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static ComposeMeasurePolicy b(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+    public static ComposeMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return ComposeMeasurePolicy.row(horizontalArrangement, verticalAlignment);
     }
 }
