@@ -30,10 +30,6 @@ public final class ShapeFactory {
         return ComposeMeasurePolicy.row(arrangement, alignment);
     }
 
-    public static ComposeMeasurePolicy b(Object arrangement, Object alignment, Composer composer, int changed) {
-        return ComposeMeasurePolicy.row(arrangement, alignment);
-    }
-
     /** The Material shape for a shape token (ShapeKeyTokens ordinal): a rounded corner shape of that size. */
     public static CornerSize2 create(int token, Composer composer) {
         return ShapeTokens.resolve(token, composer);

@@ -92,7 +92,7 @@ public final class RouteSelectionContent3 implements Function3 {
             BannerContent.a(0, 0, composer, (Modifier)null);
             Actions.g(composer, androidx.compose.foundation.layout.c.f(baseModifier, 4.0F));
             Modifier rowModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 14.0F, 6.0F);
-            CornerShape rowPolicy = ShapeFactory.b(new CornerSize2(10.0F), rowAlignment, composer, 6);
+            CornerShape rowPolicy = ShapeFactory.rowMeasurePolicy(new CornerSize2(10.0F), rowAlignment, composer, 6);
             keyHash = composer.compoundKeyHash;
             locals = composer.currentCompositionLocalMap();
             Modifier rowNodeModifier = ComposeLayout.t(composer, rowModifier);
@@ -130,7 +130,7 @@ public final class RouteSelectionContent3 implements Function3 {
          } else {
             composer.startReplaceGroup(-1928424866);
             Modifier rowModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 8.0F);
-            CornerShape rowPolicy = ShapeFactory.b(new CornerSize2(8.0F), rowAlignment, composer, 6);
+            CornerShape rowPolicy = ShapeFactory.rowMeasurePolicy(new CornerSize2(8.0F), rowAlignment, composer, 6);
             keyHash = composer.compoundKeyHash;
             locals = composer.currentCompositionLocalMap();
             Modifier rowNodeModifier = ComposeLayout.t(composer, rowModifier);
