@@ -1,6 +1,6 @@
-// Stand-in for Compose's RowScopeInstance (a = the scope; a(weight, fill) = Modifier.weight).
+// Stand-in for Compose's RowScopeInstance (INSTANCE = the scope; a(weight, fill) = Modifier.weight).
 package unnamed;
 
 public interface RowScopeInstance extends ColorTokens {
-    ColumnScope a = ColumnScope.INSTANCE;
+    ColumnScope INSTANCE = ColumnScope.INSTANCE;
 }

@@ -94,7 +94,7 @@ public final class RouteStopContent implements ActionHandler {
                     rf1.e0(composer, ComposeUiNodeCompanion.d, materialized);
                     String routeName = routeStop.routeName;
                     TextStyle routeStyle = MaterialTheme.typography(composer).bodyMedium;
-                    RowScopeInstance rowScope = RowScopeInstance.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     TextKt.b(routeName, rowScope.a(1.2f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, routeStyle, composer, 0, 0, 65532);
                     String boarding = routeStop.boardingStop + " 上車";
                     TextStyle boardingStyle = MaterialTheme.typography(composer).bodyMedium;
