@@ -6,7 +6,7 @@ public final class TabRow {
     }
 
     // TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs)
-    public static void a(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor, Object indicator, Object divider,
+    public static void TabRow(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor, Object indicator, Object divider,
                          Object tabs, Composer composer, int changed, int defaults) {
         TabRows.tabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed, defaults);
     }
