@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text (b; hands on to DurationKt.text, which records the string).
+// Stand-in for Material3's Text (hands on to DurationKt.text, which records the string).
 package unnamed;
 
 public final class TextKt {
@@ -6,7 +6,7 @@ public final class TextKt {
     }
 
     // Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style)
-    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
                          long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
                          Composer composer, int changed, int changed1, int defaults) {
         DurationKt.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,

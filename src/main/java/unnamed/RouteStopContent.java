@@ -95,19 +95,19 @@ public final class RouteStopContent implements ActionHandler {
                     String routeName = routeStop.routeName;
                     TextStyle routeStyle = MaterialTheme.typography(composer).bodyMedium;
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    TextKt.b(routeName, rowScope.a(1.2f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, routeStyle, composer, 0, 0, 65532);
+                    TextKt.Text(routeName, rowScope.a(1.2f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, routeStyle, composer, 0, 0, 65532);
                     String boarding = routeStop.boardingStop + " 上車";
                     TextStyle boardingStyle = MaterialTheme.typography(composer).bodyMedium;
                     FontWeight medium = FontWeight.MEDIUM;
                     long boardingColor = MaterialTheme.colorScheme(composer).a;
-                    TextKt.b(boarding, rowScope.a(1.2f, true), boardingColor, 0L, medium, 0L, null, 0L, 0, false, 0, 0, boardingStyle, composer, 196608, 0, 65496);
+                    TextKt.Text(boarding, rowScope.a(1.2f, true), boardingColor, 0L, medium, 0L, null, 0L, 0, false, 0, 0, boardingStyle, composer, 196608, 0, 65496);
                     // Without an alighting stop, the row shows neither alighting text nor minutes.
                     if (alighting != null) {
                         composer.startReplaceGroup(967992965);
                         String alightingText = alighting.concat(" 下車");
                         TextStyle alightingStyle = MaterialTheme.typography(composer).bodyMedium;
                         long alightingColor = MaterialTheme.colorScheme(composer).f;
-                        TextKt.b(alightingText, rowScope.a(1.2f, true), alightingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, alightingStyle, composer, 0, 0, 65528);
+                        TextKt.Text(alightingText, rowScope.a(1.2f, true), alightingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, alightingStyle, composer, 0, 0, 65528);
                         TextStyle minutesStyle = MaterialTheme.typography(composer).bodyMedium;
                         // The highlight only changes the minutes colour. The text itself is
                         // unchanged.
@@ -119,7 +119,7 @@ public final class RouteStopContent implements ActionHandler {
                             minutesColor = MaterialTheme.colorScheme(composer).s;
                         }
                         composer.end(false);
-                        TextKt.b(minutesText, rowScope.a(0.8f, true), minutesColor, 0L, medium, 0L, new TextAlign(6), 0L, 0, false, 0, 0, minutesStyle, composer, 196608, 0, 64984);
+                        TextKt.Text(minutesText, rowScope.a(0.8f, true), minutesColor, 0L, medium, 0L, new TextAlign(6), 0L, 0, false, 0, 0, minutesStyle, composer, 196608, 0, 64984);
                     } else {
                         composer.startReplaceGroup(926645196);
                     }
