@@ -33,7 +33,7 @@ public final class RouteSelectionContent3 implements Function3 {
       BoxScope scope = (BoxScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      VerticalAlignment rowAlignment = TypeSubtyping.t;
+      VerticalAlignment rowAlignment = TypeSubtyping.rowAlignment;
       scope.getClass();
       // When the two low bits of changed are clear, they are set to 4 or 2 from composer.changed(scope).
       // The skip test below then sees a settled value for the scope.
