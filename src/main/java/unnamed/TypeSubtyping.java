@@ -49,7 +49,6 @@ public final class TypeSubtyping implements Transformer, OffsetConverter, Modifi
     public static final BiasAlignment2d boxAlignment = Alignments.TOP_START;
     public static final BiasAlignment2d columnAlignment = Alignments.START;
     public static final BiasAlignment2d rowAlignment = Alignments.CENTER_VERTICALLY;
-    public static final BiasAlignment2d w = Alignments.START;
     public static final TypeSubtyping KIND_3 = new TypeSubtyping(3);
     public static final TypeSubtyping KIND_4 = new TypeSubtyping(4);
     public static final TypeSubtyping KIND_6 = new TypeSubtyping(6);
