@@ -21,7 +21,6 @@ public final class RememberKey {
     public static final ArrangementSpec top = TOP;
     public static final ArrangementSpec topArrangement = TOP;
     public static final ArrangementSpec columnArrangement = TOP;
-    public static final ArrangementSpec c = TOP;
     public static final ArrangementSpec DEFAULT = TOP;
     public static final ArrangementSpec SPACED_BY = TOP;
     public static final ArrangementSpec START = Arrangements.START;

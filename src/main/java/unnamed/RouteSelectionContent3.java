@@ -45,7 +45,7 @@ public final class RouteSelectionContent3 implements Function3 {
       if ((changed & 19) != 18 || !composer.getSkipping()) {
          ModifierCompanion baseModifier = ModifierCompanion.a;
          Modifier columnModifier = ComposeUtils.P(androidx.compose.foundation.layout.b.h(baseModifier, scope).then(androidx.compose.foundation.layout.c.c), ComposeUtils.E(composer));
-         ComposeMeasurePolicy columnPolicy = RememberHelper.columnMeasurePolicy(RememberKey.c, TypeSubtyping.columnAlignment, composer, 0);
+         ComposeMeasurePolicy columnPolicy = RememberHelper.columnMeasurePolicy(RememberKey.columnArrangement, TypeSubtyping.columnAlignment, composer, 0);
          int keyHash = composer.compoundKeyHash;
          ImmutableMap locals = composer.currentCompositionLocalMap();
          Modifier nodeModifier = ComposeLayout.t(composer, columnModifier);
