@@ -11,8 +11,8 @@ public final class GenericArrayTypeImpl implements GenericArrayType {
    public final Type componentType;
 
    public GenericArrayTypeImpl(Type componentType) {
-      // The component type is stored after passing through TypeUtils.a, not as given.
-      this.componentType = TypeUtils.a(componentType);
+      // The component type is stored after passing through TypeUtils.canonicalize, not as given.
+      this.componentType = TypeUtils.canonicalize(componentType);
    }
 
    @Override

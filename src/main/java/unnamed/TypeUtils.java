@@ -3,9 +3,9 @@ package unnamed;
 import com.squareup.moshi.internal.Util;
 import java.lang.reflect.Type;
 
-/** Moshi's type helpers (internal Util) under R8's names: a canonicalizes, j names a type. */
+/** Moshi's type helpers (internal Util) : canonicalize and typeToString. */
 public final class TypeUtils {
-    public static Type a(Type type) {
+    public static Type canonicalize(Type type) {
         return Util.canonicalize(type);
     }
 
