@@ -39,6 +39,6 @@ public final class GenericArrayTypeImpl implements GenericArrayType {
 
    @Override
    public final String toString() {
-      return TypeUtils.j(this.componentType) + "[]";
+      return TypeUtils.typeToString(this.componentType) + "[]";
    }
 }
