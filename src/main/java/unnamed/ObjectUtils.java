@@ -88,11 +88,6 @@ public class ObjectUtils extends ObjectUtilsBase {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    /** Intrinsics.areEqual under its R8 name. */
-    public static boolean o(Object a, Object b) {
-        return areEqual(a, b);
-    }
-
     /** Intrinsics.areEqual under the name equals. */
     public static boolean equals(Object a, Object b) {
         return areEqual(a, b);

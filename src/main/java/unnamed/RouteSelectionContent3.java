@@ -68,7 +68,7 @@ public final class RouteSelectionContent3 implements Function3 {
          ComposeSetter setKeyHash = ComposeNodeOps.g;
          // The key hash is rewritten only when O is set or the stored value differs from keyHash,
          // so an unchanged node skips the rebind.
-         if (composer.inserting || !ObjectUtils.o(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeNodeRebinder.o(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -105,7 +105,7 @@ public final class RouteSelectionContent3 implements Function3 {
 
             AppHelpers.updateComposeValue(composer, setPolicy, rowPolicy);
             AppHelpers.updateComposeValue(composer, setLocals, locals);
-            if (composer.inserting || !ObjectUtils.o(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeNodeRebinder.o(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -143,7 +143,7 @@ public final class RouteSelectionContent3 implements Function3 {
 
             AppHelpers.updateComposeValue(composer, setPolicy, rowPolicy);
             AppHelpers.updateComposeValue(composer, setLocals, locals);
-            if (composer.inserting || !ObjectUtils.o(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeNodeRebinder.o(keyHash, composer, keyHash, setKeyHash);
             }
 
