@@ -99,7 +99,7 @@ public class ObjectUtils extends ObjectUtilsBase {
     }
 
     /** A lateinit property read before it was set: Intrinsics.throwUninitializedPropertyAccessException. */
-    public static void e0(String propertyName) {
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 

@@ -30,7 +30,7 @@ public abstract class TextSpanSelector {
       if (text != null) {
          return text;
       } else {
-         ObjectUtils.e0("text");
+         ObjectUtils.throwUninitializedPropertyAccessException("text");
          throw null;
       }
    }
