@@ -52,11 +52,6 @@ public class TextStyle implements TextStyleSpec, TextLook {
         return new TextStyle(span, paragraph);
     }
 
-    public static TextStyle a(TextStyle style, long color, long fontSize, Object fontWeight, Object platformStyle,
-            long letterSpacing, long lineHeight, Object lineHeightStyle, int mask) {
-        return copy(style, color, fontSize, fontWeight, platformStyle, letterSpacing, lineHeight, lineHeightStyle, mask);
-    }
-
     public static TextStyle create(TextStyle style, long color, long fontSize, Object fontWeight, Object platformStyle,
             long letterSpacing, long lineHeight, Object lineHeightStyle, int mask) {
         return copy(style, color, fontSize, fontWeight, platformStyle, letterSpacing, lineHeight, lineHeightStyle, mask);

@@ -135,7 +135,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
             }
             AppHelpers.updateComposeValue(composer, ComposeNodeOps.SET_MODIFIER, composedModifier);
             CompositionLocalKey typographyKey = LocalTypography.KEY;
-            TextStyle style = TextStyle.a(((TypographyHolder) composer.consume(typographyKey)).bodyMedium, 0L, 0L, ColorSchemeDefaults.DEFAULT_FONT, null, 0L, 0L, null, 16777211);
+            TextStyle style = TextStyle.copy(((TypographyHolder) composer.consume(typographyKey)).bodyMedium, 0L, 0L, ColorSchemeDefaults.DEFAULT_FONT, null, 0L, 0L, null, 16777211);
         TextButtonDefault.displayText("📍 備選起點地標 (需選擇一個)", (LayoutModifier) null, ColorFactory.ofArgb(4281236786L), 0, null, 0, null, 0, 0, false, 0, 0, style, composer, 390, 0, 65530);
             // The count comes from the list size, e.g. 3 items give "3 個備選" and an empty list
             // gives "0 個備選".
@@ -205,7 +205,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
             }
             AppHelpers.updateComposeValue(composer, ComposeNodeOps.SET_MODIFIER, composedModifier);
             CompositionLocalKey typographyKey = LocalTypography.KEY;
-            TextStyle style = TextStyle.a(((TypographyHolder) composer.consume(typographyKey)).bodyMedium, 0L, 0L, ColorSchemeDefaults.DEFAULT_FONT, null, 0L, 0L, null, 16777211);
+            TextStyle style = TextStyle.copy(((TypographyHolder) composer.consume(typographyKey)).bodyMedium, 0L, 0L, ColorSchemeDefaults.DEFAULT_FONT, null, 0L, 0L, null, 16777211);
         TextButtonDefault.displayText("🎯 備選終點地標 (需選擇一個)", (LayoutModifier) null, ColorFactory.ofArgb(4291176488L), 0, null, 0, null, 0, 0, false, 0, 0, style, composer, 390, 0, 65530);
             // The count follows the list size as in the start panel, so an empty list shows "0
             // 個備選".
@@ -296,7 +296,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
             SpacerHelper.spacer((Composer) composerObj, androidx.compose.foundation.layout.c.o(ModifierCompanion.companion, 6.0f));
             // true shows the start-point prompt and false the end-point prompt.
             String text = ((Boolean) state.getValue()).booleanValue() ? "請滑動地圖，將中心圖釘對準「起點」位置" : "請滑動地圖，將中心圖釘對準「終點」位置";
-            TextStyle style = TextStyle.a(((TypographyHolder) composer.consume(LocalTypography.KEY)).labelMedium, 0L, 0L, ColorSchemeDefaults.DEFAULT_FONT, null, 0L, 0L, null, 16777211);
+            TextStyle style = TextStyle.copy(((TypographyHolder) composer.consume(LocalTypography.KEY)).labelMedium, 0L, 0L, ColorSchemeDefaults.DEFAULT_FONT, null, 0L, 0L, null, 16777211);
         TextButtonDefault.displayText(text, (LayoutModifier) null, Color2.ON_SURFACE, 0, null, 0, null, 0, 0, false, 0, 0, style, (Composer) composerObj, 384, 0, 65530);
             composer.end(true);
         }
@@ -445,7 +445,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                         ComposeInsert.updateNode(compoundHash, composer, compoundHash, setBlock);
                     }
                     AppHelpers.updateComposeValue(composer, ComposeNodeOps.SET_MODIFIER, composedModifier);
-                TextButtonDefault.displayText("搜尋並新增常搭路線", (LayoutModifier) null, 0, 0, null, 0, null, 0, 0, false, 0, 0, TextStyle.a(((TypographyHolder) composer.consume(LocalTypography.KEY)).titleMedium, 0L, 0L, ColorSchemeDefaults.DEFAULT_FONT, null, 0L, 0L, null, 16777211), (Composer) p1, 6, 0, 65534);
+                TextButtonDefault.displayText("搜尋並新增常搭路線", (LayoutModifier) null, 0, 0, null, 0, null, 0, 0, false, 0, 0, TextStyle.copy(((TypographyHolder) composer.consume(LocalTypography.KEY)).titleMedium, 0L, 0L, ColorSchemeDefaults.DEFAULT_FONT, null, 0L, 0L, null, 16777211), (Composer) p1, 6, 0, 65534);
                     SpacerHelper.spacer((Composer) p1, androidx.compose.foundation.layout.c.f(ModifierCompanion.companion, 12.0f));
                     // The text field shows the String state as its value. An empty string leaves
                     // the field empty.
@@ -518,7 +518,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                     // A null Route prompts for a route. A non-null one prompts for a stop and adds
                     // a second line with the route.
                     String text = (Route) state.getValue() == null ? "選擇欲加入的公車路線" : "選擇欲加入的站牌";
-                    TextButtonDefault.displayText(text, (LayoutModifier) null, 0, 0, null, 0, null, 0, 0, false, 0, 0, TextStyle.a(((TypographyHolder) composer.consume(LocalTypography.KEY)).titleMedium, 0L, 0L, ColorSchemeDefaults.DEFAULT_FONT, null, 0L, 0L, null, 16777211), (Composer) p1, 0, 0, 65534);
+                    TextButtonDefault.displayText(text, (LayoutModifier) null, 0, 0, null, 0, null, 0, 0, false, 0, 0, TextStyle.copy(((TypographyHolder) composer.consume(LocalTypography.KEY)).titleMedium, 0L, 0L, ColorSchemeDefaults.DEFAULT_FONT, null, 0L, 0L, null, 16777211), (Composer) p1, 0, 0, 65534);
                     if ((Route) state.getValue() != null) {
                         composer.startReplaceGroup(212737265);
                     Route route = (Route) state.getValue();
@@ -527,7 +527,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                         String outerCode = route != null ? route.outerCode : null;
                     Route route1 = (Route) state.getValue();
                         String text1 = ComposeInsert.joinText(outerCode, "路 - ", route1 != null ? route1.name : null);
-                        TextStyle style = TextStyle.a(((TypographyHolder) composer.consume(LocalTypography.KEY)).titleSmall, ((TransitStatusStyle) composer.consume(TransitStatusKey.STYLE)).fontSize, 0L, null, null, 0L, 0L, null, 16777214);
+                        TextStyle style = TextStyle.copy(((TypographyHolder) composer.consume(LocalTypography.KEY)).titleSmall, ((TransitStatusStyle) composer.consume(TransitStatusKey.STYLE)).fontSize, 0L, null, null, 0L, 0L, null, 16777214);
                     TextButtonDefault.displayText(text1, androidx.compose.foundation.layout.b.m(ModifierCompanion.companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0, 0, null, 0, null, 0, 0, false, 0, 0, style, (Composer) p1, 48, 0, 65532);
                     } else {
                         composer.startReplaceGroup(189587457);

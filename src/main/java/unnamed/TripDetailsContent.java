@@ -126,7 +126,7 @@ public final class TripDetailsContent implements Function3 {
             }
             composer.end(false);
             TextStyle bodyStyle = Drawing.typography(composer).titleStyle;
-            TextStyle merge = TextStyle.a(bodyStyle, 0L, 0L, ColorSchemeDefaults.emphasis, null, 0L, 0L, null, 16777211);
+            TextStyle merge = TextStyle.copy(bodyStyle, 0L, 0L, ColorSchemeDefaults.emphasis, null, 0L, 0L, null, 16777211);
             long textColor = Drawing.colors(composer).titleColor;
             TextButtonDefault.renderText(this.title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, merge, composer, 0, 3072, 57338);
             // Pairs with the Z of the weighted node. Every Z below is matched by one r(true) in
@@ -234,7 +234,7 @@ public final class TripDetailsContent implements Function3 {
                     composer.end(false);
                     transitText = "乘車";
                 }
-                TextStyle transitTextStyle = TextStyle.a(Drawing.typography(composer).labelStyle, 0L, 0L, ColorSchemeDefaults.emphasis, null, 0L, 0L, null, 16777211);
+                TextStyle transitTextStyle = TextStyle.copy(Drawing.typography(composer).labelStyle, 0L, 0L, ColorSchemeDefaults.emphasis, null, 0L, 0L, null, 16777211);
                 TextButtonDefault.renderText(transitText, null, Drawing.colors(composer).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, transitTextStyle, composer, 0, 0, 65530);
                 composer.end(true);
                 Icon.a(UiDefaults.arrowIcon(), null, androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 14.0f), Color2.withAlpha(0.5f, Drawing.colors(composer).mutedColor), composer, 432, 0);
