@@ -14,7 +14,6 @@ public class ModifierCompanion implements Modifier, LayoutModifier, Modifier2, U
     public static final ModifierCompanion INSTANCE = new ModifierCompanion(Collections.emptyList());
     public static final ModifierCompanion companion = INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;
-    public static final ModifierCompanion a = INSTANCE;
 
     public final List<Modifier> elements;
 
