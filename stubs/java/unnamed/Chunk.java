@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Chunk {
-    Chunk EMPTY = TrieNode.e;
+    Chunk EMPTY = TrieNode.EMPTY;
 }

@@ -67,7 +67,7 @@ public abstract class ChunkedMap extends AbstractMap<Object, Object> {
 
     @Override
     public final void clear() {
-        this.node = TrieNode.e;
+        this.node = TrieNode.EMPTY;
         this.count = 0;
     }
 

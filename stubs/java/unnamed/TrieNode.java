@@ -10,7 +10,7 @@ import java.util.Map;
  * buffer holds key/value pairs. Nodes are never changed once built.
  */
 public final class TrieNode implements Chunk {
-    public static final TrieNode e = new TrieNode(0, 0, new Object[0]);
+    public static final TrieNode EMPTY = new TrieNode(0, 0, new Object[0]);
 
     public final int a;
     public final int b;

@@ -54,7 +54,7 @@ public abstract class TrieIterator implements Iterator<Object>, KMappedMarker {
                     TrieNodeBaseIterator bw3Var4 = bwArr[i - 1];
                     bw3Var4.j++;
                 }
-                bwArr[i].a(TrieNode.e.d, 0, 0);
+                bwArr[i].a(TrieNode.EMPTY.d, 0, 0);
                 i--;
             } else {
                 this.index = level;
