@@ -5,19 +5,19 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Bitmap node: a = data bitmap, b = child bitmap, d = key/value pairs for the data bits followed
+ * Bitmap node: dataMap = data bitmap, b = child bitmap, d = key/value pairs for the data bits followed
  * by the child nodes. Below the last level (shift above 30) a node is a collision node whose whole
  * buffer holds key/value pairs. Nodes are never changed once built.
  */
 public final class TrieNode implements Chunk {
     public static final TrieNode EMPTY = new TrieNode(0, 0, new Object[0]);
 
-    public final int a;
+    public final int dataMap;
     public final int b;
     public final Object[] d;
 
     public TrieNode(int dataMap, int nodeMap, Object[] buffer) {
-        this.a = dataMap;
+        this.dataMap = dataMap;
         this.b = nodeMap;
         this.d = buffer;
     }
@@ -31,7 +31,7 @@ public final class TrieNode implements Chunk {
     }
 
     private int dataSize() {
-        return Integer.bitCount(this.a) * 2;
+        return Integer.bitCount(this.dataMap) * 2;
     }
 
     private int childAt(int bit) {
@@ -39,7 +39,7 @@ public final class TrieNode implements Chunk {
     }
 
     private int entryAt(int bit) {
-        return Integer.bitCount(this.a & (bit - 1)) * 2;
+        return Integer.bitCount(this.dataMap & (bit - 1)) * 2;
     }
 
     final int find(int hash, Object key, int shift) {
@@ -52,7 +52,7 @@ public final class TrieNode implements Chunk {
             return -1;
         }
         int bit = 1 << ((hash >>> shift) & 31);
-        if ((this.a & bit) != 0) {
+        if ((this.dataMap & bit) != 0) {
             int i = entryAt(bit);
             return same(this.d[i], key) ? i : -1;
         }
@@ -118,17 +118,17 @@ public final class TrieNode implements Chunk {
             return new TrieNode(0, 0, insert(this.d, this.d.length, key, value));
         }
         int bit = 1 << ((hash >>> shift) & 31);
-        if ((this.a & bit) != 0) {
+        if ((this.dataMap & bit) != 0) {
             int i = entryAt(bit);
             Object oldKey = this.d[i];
             if (same(oldKey, key)) {
                 Object[] buffer = this.d.clone();
                 buffer[i + 1] = value;
-                return new TrieNode(this.a, this.b, buffer);
+                return new TrieNode(this.dataMap, this.b, buffer);
             }
             TrieNode child = pair(hash(oldKey), oldKey, this.d[i + 1], hash, key, value, shift + 5);
             Object[] buffer = cut(this.d, i, 2);
-            int dataMap = this.a ^ bit;
+            int dataMap = this.dataMap ^ bit;
             int at = Integer.bitCount(dataMap) * 2 + Integer.bitCount(this.b & (bit - 1));
             return new TrieNode(dataMap, this.b | bit, insert(buffer, at, child));
         }
@@ -136,9 +136,9 @@ public final class TrieNode implements Chunk {
             int at = childAt(bit);
             Object[] buffer = this.d.clone();
             buffer[at] = ((TrieNode) this.d[at]).put(hash, key, value, shift + 5);
-            return new TrieNode(this.a, this.b, buffer);
+            return new TrieNode(this.dataMap, this.b, buffer);
         }
-        return new TrieNode(this.a | bit, this.b, insert(this.d, entryAt(bit), key, value));
+        return new TrieNode(this.dataMap | bit, this.b, insert(this.d, entryAt(bit), key, value));
     }
 
     final TrieNode remove(int hash, Object key, int shift) {
@@ -148,17 +148,17 @@ public final class TrieNode implements Chunk {
         }
         int bit = 1 << ((hash >>> shift) & 31);
         if (i >= 0) {
-            return new TrieNode(this.a ^ bit, this.b, cut(this.d, i, 2));
+            return new TrieNode(this.dataMap ^ bit, this.b, cut(this.d, i, 2));
         }
         if ((this.b & bit) != 0) {
             int at = childAt(bit);
             TrieNode child = ((TrieNode) this.d[at]).remove(hash, key, shift + 5);
             if (child.d.length == 0) {
-                return new TrieNode(this.a, this.b ^ bit, cut(this.d, at, 1));
+                return new TrieNode(this.dataMap, this.b ^ bit, cut(this.d, at, 1));
             }
             Object[] buffer = this.d.clone();
             buffer[at] = child;
-            return new TrieNode(this.a, this.b, buffer);
+            return new TrieNode(this.dataMap, this.b, buffer);
         }
         return this;
     }

@@ -20,7 +20,7 @@ public abstract class TrieIterator implements Iterator<Object>, KMappedMarker {
         this.hasMore = true;
         // Non-leaf levels hold two slots per set bit of the bitmap, so three set bits give six
         // slots.
-        bwArr[0].a(aw3Var.d, Integer.bitCount(aw3Var.a) * 2, 0);
+        bwArr[0].a(aw3Var.d, Integer.bitCount(aw3Var.dataMap) * 2, 0);
         this.index = 0;
         // Positions on the first entry now, so hasNext is correct before the first call to next.
         advance();
@@ -84,7 +84,7 @@ public abstract class TrieIterator implements Iterator<Object>, KMappedMarker {
             Object[] buffer = aw3Var.d;
             bw3Var2.a(buffer, buffer.length, 0);
         } else {
-            bwArr[i + 1].a(aw3Var.d, Integer.bitCount(aw3Var.a) * 2, 0);
+            bwArr[i + 1].a(aw3Var.d, Integer.bitCount(aw3Var.dataMap) * 2, 0);
         }
         return findNodeWithData(i + 1);
     }
