@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Bitmap node: dataMap = data bitmap, b = child bitmap, d = key/value pairs for the data bits followed
+ * Bitmap node: dataMap = data bitmap, nodeMap = child bitmap, d = key/value pairs for the data bits followed
  * by the child nodes. Below the last level (shift above 30) a node is a collision node whose whole
  * buffer holds key/value pairs. Nodes are never changed once built.
  */
@@ -13,12 +13,12 @@ public final class TrieNode implements Chunk {
     public static final TrieNode EMPTY = new TrieNode(0, 0, new Object[0]);
 
     public final int dataMap;
-    public final int b;
+    public final int nodeMap;
     public final Object[] d;
 
     public TrieNode(int dataMap, int nodeMap, Object[] buffer) {
         this.dataMap = dataMap;
-        this.b = nodeMap;
+        this.nodeMap = nodeMap;
         this.d = buffer;
     }
 
@@ -35,7 +35,7 @@ public final class TrieNode implements Chunk {
     }
 
     private int childAt(int bit) {
-        return dataSize() + Integer.bitCount(this.b & (bit - 1));
+        return dataSize() + Integer.bitCount(this.nodeMap & (bit - 1));
     }
 
     private int entryAt(int bit) {
@@ -64,7 +64,7 @@ public final class TrieNode implements Chunk {
             return true;
         }
         int bit = 1 << ((hash >>> shift) & 31);
-        return shift <= 30 && (this.b & bit) != 0 && ((TrieNode) this.d[childAt(bit)]).containsKey(hash, key, shift + 5);
+        return shift <= 30 && (this.nodeMap & bit) != 0 && ((TrieNode) this.d[childAt(bit)]).containsKey(hash, key, shift + 5);
     }
 
     final Object get(int hash, Object key, int shift) {
@@ -73,7 +73,7 @@ public final class TrieNode implements Chunk {
             return this.d[i + 1];
         }
         int bit = 1 << ((hash >>> shift) & 31);
-        if (shift <= 30 && (this.b & bit) != 0) {
+        if (shift <= 30 && (this.nodeMap & bit) != 0) {
             return ((TrieNode) this.d[childAt(bit)]).get(hash, key, shift + 5);
         }
         return null;
@@ -124,21 +124,21 @@ public final class TrieNode implements Chunk {
             if (same(oldKey, key)) {
                 Object[] buffer = this.d.clone();
                 buffer[i + 1] = value;
-                return new TrieNode(this.dataMap, this.b, buffer);
+                return new TrieNode(this.dataMap, this.nodeMap, buffer);
             }
             TrieNode child = pair(hash(oldKey), oldKey, this.d[i + 1], hash, key, value, shift + 5);
             Object[] buffer = cut(this.d, i, 2);
             int dataMap = this.dataMap ^ bit;
-            int at = Integer.bitCount(dataMap) * 2 + Integer.bitCount(this.b & (bit - 1));
-            return new TrieNode(dataMap, this.b | bit, insert(buffer, at, child));
+            int at = Integer.bitCount(dataMap) * 2 + Integer.bitCount(this.nodeMap & (bit - 1));
+            return new TrieNode(dataMap, this.nodeMap | bit, insert(buffer, at, child));
         }
-        if ((this.b & bit) != 0) {
+        if ((this.nodeMap & bit) != 0) {
             int at = childAt(bit);
             Object[] buffer = this.d.clone();
             buffer[at] = ((TrieNode) this.d[at]).put(hash, key, value, shift + 5);
-            return new TrieNode(this.dataMap, this.b, buffer);
+            return new TrieNode(this.dataMap, this.nodeMap, buffer);
         }
-        return new TrieNode(this.dataMap | bit, this.b, insert(this.d, entryAt(bit), key, value));
+        return new TrieNode(this.dataMap | bit, this.nodeMap, insert(this.d, entryAt(bit), key, value));
     }
 
     final TrieNode remove(int hash, Object key, int shift) {
@@ -148,17 +148,17 @@ public final class TrieNode implements Chunk {
         }
         int bit = 1 << ((hash >>> shift) & 31);
         if (i >= 0) {
-            return new TrieNode(this.dataMap ^ bit, this.b, cut(this.d, i, 2));
+            return new TrieNode(this.dataMap ^ bit, this.nodeMap, cut(this.d, i, 2));
         }
-        if ((this.b & bit) != 0) {
+        if ((this.nodeMap & bit) != 0) {
             int at = childAt(bit);
             TrieNode child = ((TrieNode) this.d[at]).remove(hash, key, shift + 5);
             if (child.d.length == 0) {
-                return new TrieNode(this.dataMap, this.b ^ bit, cut(this.d, at, 1));
+                return new TrieNode(this.dataMap, this.nodeMap ^ bit, cut(this.d, at, 1));
             }
             Object[] buffer = this.d.clone();
             buffer[at] = child;
-            return new TrieNode(this.dataMap, this.b, buffer);
+            return new TrieNode(this.dataMap, this.nodeMap, buffer);
         }
         return this;
     }
