@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Bitmap node: dataMap = data bitmap, nodeMap = child bitmap, d = key/value pairs for the data bits followed
+ * Bitmap node: dataMap = data bitmap, nodeMap = child bitmap, buffer = key/value pairs for the data bits followed
  * by the child nodes. Below the last level (shift above 30) a node is a collision node whose whole
  * buffer holds key/value pairs. Nodes are never changed once built.
  */
@@ -14,12 +14,12 @@ public final class TrieNode implements Chunk {
 
     public final int dataMap;
     public final int nodeMap;
-    public final Object[] d;
+    public final Object[] buffer;
 
     public TrieNode(int dataMap, int nodeMap, Object[] buffer) {
         this.dataMap = dataMap;
         this.nodeMap = nodeMap;
-        this.d = buffer;
+        this.buffer = buffer;
     }
 
     static int hash(Object key) {
@@ -44,8 +44,8 @@ public final class TrieNode implements Chunk {
 
     final int find(int hash, Object key, int shift) {
         if (shift > 30) {
-            for (int i = 0; i < this.d.length; i += 2) {
-                if (same(this.d[i], key)) {
+            for (int i = 0; i < this.buffer.length; i += 2) {
+                if (same(this.buffer[i], key)) {
                     return i;
                 }
             }
@@ -54,7 +54,7 @@ public final class TrieNode implements Chunk {
         int bit = 1 << ((hash >>> shift) & 31);
         if ((this.dataMap & bit) != 0) {
             int i = entryAt(bit);
-            return same(this.d[i], key) ? i : -1;
+            return same(this.buffer[i], key) ? i : -1;
         }
         return -1;
     }
@@ -64,17 +64,17 @@ public final class TrieNode implements Chunk {
             return true;
         }
         int bit = 1 << ((hash >>> shift) & 31);
-        return shift <= 30 && (this.nodeMap & bit) != 0 && ((TrieNode) this.d[childAt(bit)]).containsKey(hash, key, shift + 5);
+        return shift <= 30 && (this.nodeMap & bit) != 0 && ((TrieNode) this.buffer[childAt(bit)]).containsKey(hash, key, shift + 5);
     }
 
     final Object get(int hash, Object key, int shift) {
         int i = find(hash, key, shift);
         if (i >= 0) {
-            return this.d[i + 1];
+            return this.buffer[i + 1];
         }
         int bit = 1 << ((hash >>> shift) & 31);
         if (shift <= 30 && (this.nodeMap & bit) != 0) {
-            return ((TrieNode) this.d[childAt(bit)]).get(hash, key, shift + 5);
+            return ((TrieNode) this.buffer[childAt(bit)]).get(hash, key, shift + 5);
         }
         return null;
     }
@@ -111,52 +111,52 @@ public final class TrieNode implements Chunk {
         if (shift > 30) {
             int i = find(hash, key, shift);
             if (i >= 0) {
-                Object[] buffer = this.d.clone();
+                Object[] buffer = this.buffer.clone();
                 buffer[i + 1] = value;
                 return new TrieNode(0, 0, buffer);
             }
-            return new TrieNode(0, 0, insert(this.d, this.d.length, key, value));
+            return new TrieNode(0, 0, insert(this.buffer, this.buffer.length, key, value));
         }
         int bit = 1 << ((hash >>> shift) & 31);
         if ((this.dataMap & bit) != 0) {
             int i = entryAt(bit);
-            Object oldKey = this.d[i];
+            Object oldKey = this.buffer[i];
             if (same(oldKey, key)) {
-                Object[] buffer = this.d.clone();
+                Object[] buffer = this.buffer.clone();
                 buffer[i + 1] = value;
                 return new TrieNode(this.dataMap, this.nodeMap, buffer);
             }
-            TrieNode child = pair(hash(oldKey), oldKey, this.d[i + 1], hash, key, value, shift + 5);
-            Object[] buffer = cut(this.d, i, 2);
+            TrieNode child = pair(hash(oldKey), oldKey, this.buffer[i + 1], hash, key, value, shift + 5);
+            Object[] buffer = cut(this.buffer, i, 2);
             int dataMap = this.dataMap ^ bit;
             int at = Integer.bitCount(dataMap) * 2 + Integer.bitCount(this.nodeMap & (bit - 1));
             return new TrieNode(dataMap, this.nodeMap | bit, insert(buffer, at, child));
         }
         if ((this.nodeMap & bit) != 0) {
             int at = childAt(bit);
-            Object[] buffer = this.d.clone();
-            buffer[at] = ((TrieNode) this.d[at]).put(hash, key, value, shift + 5);
+            Object[] buffer = this.buffer.clone();
+            buffer[at] = ((TrieNode) this.buffer[at]).put(hash, key, value, shift + 5);
             return new TrieNode(this.dataMap, this.nodeMap, buffer);
         }
-        return new TrieNode(this.dataMap | bit, this.nodeMap, insert(this.d, entryAt(bit), key, value));
+        return new TrieNode(this.dataMap | bit, this.nodeMap, insert(this.buffer, entryAt(bit), key, value));
     }
 
     final TrieNode remove(int hash, Object key, int shift) {
         int i = find(hash, key, shift);
         if (shift > 30) {
-            return i < 0 ? this : new TrieNode(0, 0, cut(this.d, i, 2));
+            return i < 0 ? this : new TrieNode(0, 0, cut(this.buffer, i, 2));
         }
         int bit = 1 << ((hash >>> shift) & 31);
         if (i >= 0) {
-            return new TrieNode(this.dataMap ^ bit, this.nodeMap, cut(this.d, i, 2));
+            return new TrieNode(this.dataMap ^ bit, this.nodeMap, cut(this.buffer, i, 2));
         }
         if ((this.nodeMap & bit) != 0) {
             int at = childAt(bit);
-            TrieNode child = ((TrieNode) this.d[at]).remove(hash, key, shift + 5);
-            if (child.d.length == 0) {
-                return new TrieNode(this.dataMap, this.nodeMap ^ bit, cut(this.d, at, 1));
+            TrieNode child = ((TrieNode) this.buffer[at]).remove(hash, key, shift + 5);
+            if (child.buffer.length == 0) {
+                return new TrieNode(this.dataMap, this.nodeMap ^ bit, cut(this.buffer, at, 1));
             }
-            Object[] buffer = this.d.clone();
+            Object[] buffer = this.buffer.clone();
             buffer[at] = child;
             return new TrieNode(this.dataMap, this.nodeMap, buffer);
         }
@@ -164,12 +164,12 @@ public final class TrieNode implements Chunk {
     }
 
     final void collect(List<Map.Entry<Object, Object>> out, int shift) {
-        int data = shift > 30 ? this.d.length : dataSize();
+        int data = shift > 30 ? this.buffer.length : dataSize();
         for (int i = 0; i < data; i += 2) {
-            out.add(new java.util.AbstractMap.SimpleImmutableEntry<>(this.d[i], this.d[i + 1]));
+            out.add(new java.util.AbstractMap.SimpleImmutableEntry<>(this.buffer[i], this.buffer[i + 1]));
         }
-        for (int i = data; i < this.d.length; i++) {
-            ((TrieNode) this.d[i]).collect(out, shift + 5);
+        for (int i = data; i < this.buffer.length; i++) {
+            ((TrieNode) this.buffer[i]).collect(out, shift + 5);
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 
 public abstract class TrieNodeBaseIterator implements Iterator<Object> {
-    public Object[] h = TrieNode.EMPTY.d;
+    public Object[] h = TrieNode.EMPTY.buffer;
     public int i;
     public int j;
 
