@@ -4,13 +4,13 @@ package unnamed;
 import java.util.Iterator;
 
 public abstract class TrieNodeBaseIterator implements Iterator<Object> {
-    public Object[] h = TrieNode.EMPTY.buffer;
+    public Object[] buffer = TrieNode.EMPTY.buffer;
     public int i;
     public int j;
 
     // Points this level at a node buffer whose first dataSize slots are key/value pairs.
     public final void a(Object[] buffer, int dataSize, int index) {
-        this.h = buffer;
+        this.buffer = buffer;
         this.i = dataSize;
         this.j = index;
     }

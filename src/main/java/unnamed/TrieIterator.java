@@ -40,7 +40,7 @@ public abstract class TrieIterator implements Iterator<Object>, KMappedMarker {
             if (level == -1) {
                 TrieNodeBaseIterator bw3Var2 = bwArr[i];
                 int i2 = bw3Var2.j;
-                Object[] h = bw3Var2.h;
+                Object[] h = bw3Var2.buffer;
                 if (i2 < h.length) {
                     TrieNodeBaseIterator bw3Var3 = bwArr[i];
                     bw3Var3.j = i2 + 1;
@@ -72,11 +72,11 @@ public abstract class TrieIterator implements Iterator<Object>, KMappedMarker {
         if (i2 < bw3Var.i) {
             return i;
         }
-        if (i2 >= bw3Var.h.length) {
+        if (i2 >= bw3Var.buffer.length) {
             return -1;
         }
-        int length = bw3Var.h.length;
-        Object obj = bw3Var.h[i2];
+        int length = bw3Var.buffer.length;
+        Object obj = bw3Var.buffer[i2];
         TrieNode aw3Var = (TrieNode) obj;
         if (i == 6) {
             // at the deepest level the whole buffer holds entries
