@@ -5,18 +5,18 @@ import java.util.Iterator;
 
 public abstract class TrieNodeBaseIterator implements Iterator<Object> {
     public Object[] buffer = TrieNode.EMPTY.buffer;
-    public int i;
+    public int dataSize;
     public int j;
 
     // Points this level at a node buffer whose first dataSize slots are key/value pairs.
     public final void a(Object[] buffer, int dataSize, int index) {
         this.buffer = buffer;
-        this.i = dataSize;
+        this.dataSize = dataSize;
         this.j = index;
     }
 
     @Override
     public final boolean hasNext() {
-        return this.j < this.i;
+        return this.j < this.dataSize;
     }
 }

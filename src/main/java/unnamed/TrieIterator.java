@@ -31,7 +31,7 @@ public abstract class TrieIterator implements Iterator<Object>, KMappedMarker {
         int i = this.index;
         TrieNodeBaseIterator[] bwArr = this.nodes;
         TrieNodeBaseIterator bw3Var = bwArr[i];
-        if (bw3Var.j < bw3Var.i) {
+        if (bw3Var.j < bw3Var.dataSize) {
             return;
         }
         while (-1 < i) {
@@ -69,7 +69,7 @@ public abstract class TrieIterator implements Iterator<Object>, KMappedMarker {
         TrieNodeBaseIterator[] bwArr = this.nodes;
         TrieNodeBaseIterator bw3Var = bwArr[i];
         int i2 = bw3Var.j;
-        if (i2 < bw3Var.i) {
+        if (i2 < bw3Var.dataSize) {
             return i;
         }
         if (i2 >= bw3Var.buffer.length) {
