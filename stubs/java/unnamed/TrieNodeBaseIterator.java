@@ -6,17 +6,17 @@ import java.util.Iterator;
 public abstract class TrieNodeBaseIterator implements Iterator<Object> {
     public Object[] buffer = TrieNode.EMPTY.buffer;
     public int dataSize;
-    public int j;
+    public int index;
 
     // Points this level at a node buffer whose first dataSize slots are key/value pairs.
     public final void a(Object[] buffer, int dataSize, int index) {
         this.buffer = buffer;
         this.dataSize = dataSize;
-        this.j = index;
+        this.index = index;
     }
 
     @Override
     public final boolean hasNext() {
-        return this.j < this.dataSize;
+        return this.index < this.dataSize;
     }
 }

@@ -31,7 +31,7 @@ public abstract class TrieIterator implements Iterator<Object>, KMappedMarker {
         int i = this.index;
         TrieNodeBaseIterator[] bwArr = this.nodes;
         TrieNodeBaseIterator bw3Var = bwArr[i];
-        if (bw3Var.j < bw3Var.dataSize) {
+        if (bw3Var.index < bw3Var.dataSize) {
             return;
         }
         while (-1 < i) {
@@ -39,11 +39,11 @@ public abstract class TrieIterator implements Iterator<Object>, KMappedMarker {
             // An exhausted child is skipped by moving this level past it and searching again.
             if (level == -1) {
                 TrieNodeBaseIterator bw3Var2 = bwArr[i];
-                int i2 = bw3Var2.j;
+                int i2 = bw3Var2.index;
                 Object[] h = bw3Var2.buffer;
                 if (i2 < h.length) {
                     TrieNodeBaseIterator bw3Var3 = bwArr[i];
-                    bw3Var3.j = i2 + 1;
+                    bw3Var3.index = i2 + 1;
                     level = findNodeWithData(i);
                 }
             }
@@ -52,7 +52,7 @@ public abstract class TrieIterator implements Iterator<Object>, KMappedMarker {
             if (level == -1) {
                 if (i > 0) {
                     TrieNodeBaseIterator bw3Var4 = bwArr[i - 1];
-                    bw3Var4.j++;
+                    bw3Var4.index++;
                 }
                 bwArr[i].a(TrieNode.EMPTY.buffer, 0, 0);
                 i--;
@@ -68,7 +68,7 @@ public abstract class TrieIterator implements Iterator<Object>, KMappedMarker {
     public final int findNodeWithData(int i) {
         TrieNodeBaseIterator[] bwArr = this.nodes;
         TrieNodeBaseIterator bw3Var = bwArr[i];
-        int i2 = bw3Var.j;
+        int i2 = bw3Var.index;
         if (i2 < bw3Var.dataSize) {
             return i;
         }
