@@ -9,7 +9,7 @@ public abstract class TrieNodeBaseIterator implements Iterator<Object> {
     public int index;
 
     // Points this level at a node buffer whose first dataSize slots are key/value pairs.
-    public final void a(Object[] buffer, int dataSize, int index) {
+    public final void reset(Object[] buffer, int dataSize, int index) {
         this.buffer = buffer;
         this.dataSize = dataSize;
         this.index = index;

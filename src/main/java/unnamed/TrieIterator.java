@@ -20,7 +20,7 @@ public abstract class TrieIterator implements Iterator<Object>, KMappedMarker {
         this.hasMore = true;
         // Non-leaf levels hold two slots per set bit of the bitmap, so three set bits give six
         // slots.
-        bwArr[0].a(aw3Var.buffer, Integer.bitCount(aw3Var.dataMap) * 2, 0);
+        bwArr[0].reset(aw3Var.buffer, Integer.bitCount(aw3Var.dataMap) * 2, 0);
         this.index = 0;
         // Positions on the first entry now, so hasNext is correct before the first call to next.
         advance();
@@ -54,7 +54,7 @@ public abstract class TrieIterator implements Iterator<Object>, KMappedMarker {
                     TrieNodeBaseIterator bw3Var4 = bwArr[i - 1];
                     bw3Var4.index++;
                 }
-                bwArr[i].a(TrieNode.EMPTY.buffer, 0, 0);
+                bwArr[i].reset(TrieNode.EMPTY.buffer, 0, 0);
                 i--;
             } else {
                 this.index = level;
@@ -82,9 +82,9 @@ public abstract class TrieIterator implements Iterator<Object>, KMappedMarker {
             // at the deepest level the whole buffer holds entries
             TrieNodeBaseIterator bw3Var2 = bwArr[i + 1];
             Object[] buffer = aw3Var.buffer;
-            bw3Var2.a(buffer, buffer.length, 0);
+            bw3Var2.reset(buffer, buffer.length, 0);
         } else {
-            bwArr[i + 1].a(aw3Var.buffer, Integer.bitCount(aw3Var.dataMap) * 2, 0);
+            bwArr[i + 1].reset(aw3Var.buffer, Integer.bitCount(aw3Var.dataMap) * 2, 0);
         }
         return findNodeWithData(i + 1);
     }
