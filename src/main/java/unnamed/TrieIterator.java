@@ -5,8 +5,8 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
- * Depth-first iterator over trie levels held in nodes. At each level, positions below i are read
- * as entries and positions from i up to h.length as child nodes. nodes needs at least eight
+ * Depth-first iterator over trie levels held in nodes. At each level, positions below dataSize are read
+ * as entries and positions from dataSize up to buffer.length as child nodes. nodes needs at least eight
  * levels, because findNodeWithData fills level 7.
  */
 public abstract class TrieIterator implements Iterator<Object>, KMappedMarker {
@@ -15,12 +15,12 @@ public abstract class TrieIterator implements Iterator<Object>, KMappedMarker {
     public int index;
     public boolean hasMore;
 
-    public TrieIterator(TrieNode aw3Var, TrieNodeBaseIterator[] bwArr) {
-        this.nodes = bwArr;
+    public TrieIterator(TrieNode node, TrieNodeBaseIterator[] path) {
+        this.nodes = path;
         this.hasMore = true;
         // Non-leaf levels hold two slots per set bit of the bitmap, so three set bits give six
         // slots.
-        bwArr[0].reset(aw3Var.buffer, Integer.bitCount(aw3Var.dataMap) * 2, 0);
+        path[0].reset(node.buffer, Integer.bitCount(node.dataMap) * 2, 0);
         this.index = 0;
         // Positions on the first entry now, so hasNext is correct before the first call to next.
         advance();
@@ -29,21 +29,21 @@ public abstract class TrieIterator implements Iterator<Object>, KMappedMarker {
     // Moves to the next level that still has entries; clears hasMore when none is left.
     public final void advance() {
         int i = this.index;
-        TrieNodeBaseIterator[] bwArr = this.nodes;
-        TrieNodeBaseIterator bw3Var = bwArr[i];
-        if (bw3Var.index < bw3Var.dataSize) {
+        TrieNodeBaseIterator[] levels = this.nodes;
+        TrieNodeBaseIterator current = levels[i];
+        if (current.index < current.dataSize) {
             return;
         }
         while (-1 < i) {
             int level = findNodeWithData(i);
             // An exhausted child is skipped by moving this level past it and searching again.
             if (level == -1) {
-                TrieNodeBaseIterator bw3Var2 = bwArr[i];
-                int i2 = bw3Var2.index;
-                Object[] h = bw3Var2.buffer;
+                TrieNodeBaseIterator current2 = levels[i];
+                int i2 = current2.index;
+                Object[] h = current2.buffer;
                 if (i2 < h.length) {
-                    TrieNodeBaseIterator bw3Var3 = bwArr[i];
-                    bw3Var3.index = i2 + 1;
+                    TrieNodeBaseIterator current3 = levels[i];
+                    current3.index = i2 + 1;
                     level = findNodeWithData(i);
                 }
             }
@@ -51,10 +51,10 @@ public abstract class TrieIterator implements Iterator<Object>, KMappedMarker {
             // before climbing up.
             if (level == -1) {
                 if (i > 0) {
-                    TrieNodeBaseIterator bw3Var4 = bwArr[i - 1];
-                    bw3Var4.index++;
+                    TrieNodeBaseIterator parent = levels[i - 1];
+                    parent.index++;
                 }
-                bwArr[i].reset(TrieNode.EMPTY.buffer, 0, 0);
+                levels[i].reset(TrieNode.EMPTY.buffer, 0, 0);
                 i--;
             } else {
                 this.index = level;
@@ -66,25 +66,25 @@ public abstract class TrieIterator implements Iterator<Object>, KMappedMarker {
 
     // Descends from the given level into child nodes until one with entries is found, or returns -1.
     public final int findNodeWithData(int i) {
-        TrieNodeBaseIterator[] bwArr = this.nodes;
-        TrieNodeBaseIterator bw3Var = bwArr[i];
-        int i2 = bw3Var.index;
-        if (i2 < bw3Var.dataSize) {
+        TrieNodeBaseIterator[] levels = this.nodes;
+        TrieNodeBaseIterator current = levels[i];
+        int i2 = current.index;
+        if (i2 < current.dataSize) {
             return i;
         }
-        if (i2 >= bw3Var.buffer.length) {
+        if (i2 >= current.buffer.length) {
             return -1;
         }
-        int length = bw3Var.buffer.length;
-        Object obj = bw3Var.buffer[i2];
-        TrieNode aw3Var = (TrieNode) obj;
+        int length = current.buffer.length;
+        Object obj = current.buffer[i2];
+        TrieNode node = (TrieNode) obj;
         if (i == 6) {
             // at the deepest level the whole buffer holds entries
-            TrieNodeBaseIterator bw3Var2 = bwArr[i + 1];
-            Object[] buffer = aw3Var.buffer;
-            bw3Var2.reset(buffer, buffer.length, 0);
+            TrieNodeBaseIterator next = levels[i + 1];
+            Object[] buffer = node.buffer;
+            next.reset(buffer, buffer.length, 0);
         } else {
-            bwArr[i + 1].reset(aw3Var.buffer, Integer.bitCount(aw3Var.dataMap) * 2, 0);
+            levels[i + 1].reset(node.buffer, Integer.bitCount(node.dataMap) * 2, 0);
         }
         return findNodeWithData(i + 1);
     }
