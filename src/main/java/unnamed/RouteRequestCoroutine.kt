@@ -180,7 +180,7 @@ suspend fun RouteTrafficCoroutine(
     routeId: String
 ) {
     val isLoading = viewModel.isLoading
-    isLoading.i(null, true)
+    isLoading.update(null, true)
     try {
         val response: RouteTrafficResponse = viewModel.repository.fetchRouteTraffic(direction, routeId)
         // Only reached on success; after a failure the earlier traffic value stays.
@@ -189,6 +189,6 @@ suspend fun RouteTrafficCoroutine(
         e.printStackTrace()
     } finally {
         // Runs after success or failure, so the loading flag does not stay true.
-        isLoading.i(null, false)
+        isLoading.update(null, false)
     }
 }

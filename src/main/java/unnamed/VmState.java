@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * A view-model state: kotlinx's MutableStateFlow (every flow call goes to the wrapped flow), also
  * readable as the screens' StateFlow, with the short setter names the decompiled callers use. For
- * update/replaceValue/i a null expect sets unconditionally; otherwise it is compare-and-set.
+ * update/replaceValue a null expect sets unconditionally; otherwise it is compare-and-set.
  */
 public final class VmState<T> implements MutableStateFlow<T>, StateFlow {
     private final MutableStateFlow<T> flow;
@@ -46,10 +46,6 @@ public final class VmState<T> implements MutableStateFlow<T>, StateFlow {
     }
 
     public boolean replaceValue(Object expect, Object value) {
-        return update(expect, value);
-    }
-
-    public boolean i(Object expect, Object value) {
         return update(expect, value);
     }
 
