@@ -184,7 +184,7 @@ suspend fun RouteTrafficCoroutine(
     try {
         val response: RouteTrafficResponse = viewModel.repository.fetchRouteTraffic(direction, routeId)
         // Only reached on success; after a failure the earlier traffic value stays.
-        viewModel.routeTraffic.h(response)
+        viewModel.routeTraffic.value = response
     } catch (e: Exception) {
         e.printStackTrace()
     } finally {

@@ -49,10 +49,6 @@ public final class VmState<T> implements MutableStateFlow<T>, StateFlow {
         return update(expect, value);
     }
 
-    public void h(Object value) {
-        update(null, value);
-    }
-
     /** Sets the value; a pending Job held here is cancelled first. */
     public void reset(Object value) {
         Object current = flow.getValue();
