@@ -1,7 +1,7 @@
-// Stand-in for Compose's Placeable as a layout modifier's measure returns it (h = measured width, i = measured height).
+// Stand-in for Compose's Placeable as a layout modifier's measure returns it (width and height as measured).
 package unnamed;
 
 public abstract class MeasuredPlaceable {
-    public int h;
+    public int width;
     public int i;
 }
