@@ -3,5 +3,5 @@ package unnamed;
 
 public abstract class MeasuredPlaceable {
     public int width;
-    public int i;
+    public int height;
 }

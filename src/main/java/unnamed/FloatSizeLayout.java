@@ -40,7 +40,7 @@ public final class FloatSizeLayout extends DrawBase implements LayoutNodeModifie
         long adjustedConstraints = SurfaceBase.constraints(minWidth, maxWidth, minHeight, maxHeight);
         MeasuredPlaceable placeable = measurable.measure(adjustedConstraints);
         int contentWidth = placeable.width;
-        int contentHeight = placeable.i;
+        int contentHeight = placeable.height;
         PlaceAction placeAction = new PlaceAction(placeable, 5);
         // Reports the measured child's size rather than the scaled constraint.
         return scope.layout(contentWidth, contentHeight, EmptyMaps.EMPTY, placeAction);
