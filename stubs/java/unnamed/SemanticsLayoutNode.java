@@ -1,13 +1,13 @@
-// Stand-in for Compose's LayoutNode (parent s(), node chain D, semantics id i).
+// Stand-in for Compose's LayoutNode (parent s(), node chain D, semantics id semanticsId).
 package unnamed;
 
 public class SemanticsLayoutNode {
-    public final int i;
+    public final int semanticsId;
     public final Nodes D = new Nodes();
     private final SemanticsLayoutNode parent;
 
     public SemanticsLayoutNode(int semanticsId, SemanticsLayoutNode parent) {
-        this.i = semanticsId;
+        this.semanticsId = semanticsId;
         this.parent = parent;
     }
 

@@ -26,7 +26,7 @@ public class la0Base {
         }
         for (Object item : ((AndroidComposeView.ViewsHandler) androidViewsHandler).getLayoutNodeToHolder().entrySet()) {
             java.util.Map.Entry entry = (java.util.Map.Entry) item;
-            if (entry.getKey() instanceof SemanticsLayoutNode && ((SemanticsLayoutNode) entry.getKey()).i == semanticsId) {
+            if (entry.getKey() instanceof SemanticsLayoutNode && ((SemanticsLayoutNode) entry.getKey()).semanticsId == semanticsId) {
                 return (AndroidViewHolder) entry.getValue();
             }
         }

@@ -43,7 +43,7 @@ extends AccessibilityDelegate {
             parent = parent.s();
         }
         if (parent != null) {
-            parentId = parent.i;
+            parentId = parent.semanticsId;
         }
         // If no ancestor is found, or it is the semantics root, the id becomes -1 so the host view
         // itself acts as parent.
@@ -59,7 +59,7 @@ extends AccessibilityDelegate {
         int parentVirtualId = nodeInfoCompat.b = parentId;
         AndroidComposeViewBase hostView = this.hostView;
         info.setParent(hostView, parentVirtualId);
-        int semanticsId = layoutNode.i;
+        int semanticsId = layoutNode.semanticsId;
         int beforeId = accessibilityDelegate.C.e(semanticsId);
         // -1 means there is no traversal-before target. An Android view found for the id is
         // preferred; otherwise the virtual id under the host view is used.
