@@ -1,9 +1,9 @@
-// Stand-in for Compose's LayoutNode (parent s(), node chain D, semantics id semanticsId).
+// Stand-in for Compose's LayoutNode (parent s(), node chain nodes, semantics id semanticsId).
 package unnamed;
 
 public class SemanticsLayoutNode {
     public final int semanticsId;
-    public final Nodes D = new Nodes();
+    public final Nodes nodes = new Nodes();
     private final SemanticsLayoutNode parent;
 
     public SemanticsLayoutNode(int semanticsId, SemanticsLayoutNode parent) {
