@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode (parent s(), node chain nodes, semantics id semanticsId).
+// Stand-in for Compose's LayoutNode (parent getParent(), node chain nodes, semantics id semanticsId).
 package unnamed;
 
 public class SemanticsLayoutNode {
@@ -11,7 +11,7 @@ public class SemanticsLayoutNode {
         this.parent = parent;
     }
 
-    public final SemanticsLayoutNode s() {
+    public final SemanticsLayoutNode getParent() {
         return this.parent;
     }
 

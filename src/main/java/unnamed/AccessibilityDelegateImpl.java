@@ -29,7 +29,7 @@ extends AccessibilityDelegate {
         }
         SemanticsLayoutNode layoutNode = this.layoutNode;
         // Walk up to the nearest ancestor carrying semantics
-        SemanticsLayoutNode parent = layoutNode.s();
+        SemanticsLayoutNode parent = layoutNode.getParent();
         Integer parentId;
         while (true) {
             parentId = null;
@@ -40,7 +40,7 @@ extends AccessibilityDelegate {
             if (parent.nodes.f(8)) {
                 break;
             }
-            parent = parent.s();
+            parent = parent.getParent();
         }
         if (parent != null) {
             parentId = parent.semanticsId;
