@@ -19,7 +19,7 @@ public class SemanticsLayoutNode {
     public static final class Nodes {
         public int kinds;
 
-        public boolean f(int kind) {
+        public boolean has(int kind) {
             return (this.kinds & kind) != 0;
         }
     }

@@ -37,7 +37,7 @@ extends AccessibilityDelegate {
                 parent = null;
                 break;
             }
-            if (parent.nodes.f(8)) {
+            if (parent.nodes.has(8)) {
                 break;
             }
             parent = parent.getParent();
