@@ -53,10 +53,10 @@ public final class RowIterator implements Iterator, MappedMarker {
       case 0:
          if (this.table.n == this.expectedSize) {
             // Slots are five ints wide and index 3 holds the span. With start 2 the span is read
-            // from h[13], and a value of 4 moves the cursor to 6.
+            // from groups[13], and a value of 4 moves the cursor to 6.
             int start = this.cursor;
             // Advances past the current entry by the span stored in its slot
-            this.cursor = this.table.h[start * 5 + 3] + start;
+            this.cursor = this.table.groups[start * 5 + 3] + start;
             row = new TableRow(this.table, start, this.expectedSize);
          } else {
             // If ConcurrentGuard.c() returns, next returns null.
