@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Kind 0 walks slots from start up to end and fails if table.n changes mid-walk. Kind 1 throws
+ * Kind 0 walks slots from start up to end and fails if table.version changes mid-walk. Kind 1 throws
  * from hasNext and next. remove always throws.
  */
 public final class RowIterator implements Iterator, MappedMarker {
@@ -18,9 +18,9 @@ public final class RowIterator implements Iterator, MappedMarker {
       this.table = table;
       this.end = end;
       this.cursor = start;
-      // Snapshots table.n so next can detect changes. Construction fails at once if table.m is
+      // Snapshots table.version so next can detect changes. Construction fails at once if table.m is
       // set.
-      this.expectedSize = table.n;
+      this.expectedSize = table.version;
       if (table.m) {
          ConcurrentGuard.c();
          throw null;
@@ -31,7 +31,7 @@ public final class RowIterator implements Iterator, MappedMarker {
       this.kind = 1;
       this.table = table;
       this.end = end;
-      this.cursor = table.n;
+      this.cursor = table.version;
    }
 
    @Override
@@ -51,7 +51,7 @@ public final class RowIterator implements Iterator, MappedMarker {
       int kind = this.kind;
       switch(kind) {
       case 0:
-         if (this.table.n == this.expectedSize) {
+         if (this.table.version == this.expectedSize) {
             // Slots are five ints wide and index 3 holds the span. With start 2 the span is read
             // from groups[13], and a value of 4 moves the cursor to 6.
             int start = this.cursor;
