@@ -18,10 +18,10 @@ public final class RowIterator implements Iterator, MappedMarker {
       this.table = table;
       this.end = end;
       this.cursor = start;
-      // Snapshots table.version so next can detect changes. Construction fails at once if table.m is
+      // Snapshots table.version so next can detect changes. Construction fails at once if table.writer is
       // set.
       this.expectedSize = table.version;
-      if (table.m) {
+      if (table.writer) {
          ConcurrentGuard.c();
          throw null;
       }
