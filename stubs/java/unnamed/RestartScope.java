@@ -5,13 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * endRestartGroup() hands one back and the caller stores its restart lambda under one of the names
- * the code uses (updateBlock, block, d). Passes here always start at the root, so the block is kept
+ * the code uses (updateBlock, block). Passes here always start at the root, so the block is kept
  * but not needed to recompose.
  */
 public class RestartScope {
     public Function2 updateBlock;
     public Function2 block;
-    public Function2 d;
 
     RestartScope() {
     }
@@ -20,6 +19,5 @@ public class RestartScope {
     public void run() {
         updateBlock = null;
         block = null;
-        d = null;
     }
 }

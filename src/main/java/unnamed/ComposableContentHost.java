@@ -29,7 +29,7 @@ public final class ComposableContentHost {
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Registers a restart so the composer can rerun this call with the same arguments.
-            restartScope.d = new RestartLambda(changed, 5, this, scope);
+            restartScope.updateBlock = new RestartLambda(changed, 5, this, scope);
         }
     }
 }
