@@ -208,7 +208,7 @@ public class AppHelpers extends AppHelpersBase {
                 endText.setValue(to.name);
                 new StateUpdateTask(repository, scope, startFocus, endFocus, viewModel, startSelection, startSuggestions, startText,
                         startSearching, startExpanded, activeField, endSelection, endSuggestions, endText, endSearching, endExpanded,
-                        lastSavedStart, lastSavedEnd, processing, result, searched, successShown, copiedText, context).e();
+                        lastSavedStart, lastSavedEnd, processing, result, searched, successShown, copiedText, context).perform();
                 return Unit.INSTANCE;
             }, composer);
             ListContent.row("重新命名 " + label, () -> {

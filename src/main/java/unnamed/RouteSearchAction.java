@@ -27,6 +27,6 @@ public final class RouteSearchAction implements Action1 {
 
     @Override
     public final Object invoke(Object keyboardScope) {
-        return this.search.e();
+        return this.search.perform();
     }
 }

@@ -24,6 +24,6 @@ public final class SearchClickAction implements ActionSupplier {
 
     @Override
     public final Object invoke() {
-        return this.search.e();
+        return this.search.perform();
     }
 }

@@ -17,9 +17,9 @@ import java.util.List;
  */
 public final class StateUpdateTask implements ActionSupplier {
     /**
-     * The variant picks the branch of e(). The list constructor sets 0 and the owner/scope
+     * The variant picks the branch of perform(). The list constructor sets 0 and the owner/scope
      * constructor sets 1. The five Object fields below hold different types per variant and are
-     * cast back in e().
+     * cast back in perform().
      */
     public final int variant;
     public final Object dayTypeLabelsOrScope;
@@ -85,10 +85,10 @@ public final class StateUpdateTask implements ActionSupplier {
 
     @Override
     public final Object invoke() {
-        return e();
+        return perform();
     }
 
-    public final Object e() {
+    public final Object perform() {
         // Every path in both variants returns this same value.
         Unit unit = Unit.INSTANCE;
         switch (variant) {
