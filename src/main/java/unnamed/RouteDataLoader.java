@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the load arguments so the call to x happens only when e runs. Each run queries again, and
+ * Holds the load arguments so the call to x happens only when load runs. Each run queries again, and
  * the result passes through ListUtils.n1.
  */
 public final class RouteDataLoader extends LambdaBase implements ActionSupplier {
@@ -24,10 +24,10 @@ public final class RouteDataLoader extends LambdaBase implements ActionSupplier 
 
    @Override
    public final Object invoke() {
-      return e();
+      return load();
    }
 
-   public final Object e() {
+   public final Object load() {
       // The data source is resolved through owner on every call rather than captured in the
       // constructor.
       RouteDataSource dataSource = this.owner.a.a.e;
