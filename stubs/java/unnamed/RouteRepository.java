@@ -1,7 +1,7 @@
-// Stand-in for the owner chain a RouteDataLoader reaches its data source through (a.a.e).
+// Stand-in for the owner chain a RouteDataLoader reaches its data source through (parent.parent.e).
 package unnamed;
 
 public class RouteRepository {
-    public RouteRepository a;
+    public RouteRepository parent;
     public RouteDataSource e;
 }
