@@ -30,7 +30,7 @@ public final class RouteDataLoader extends LambdaBase implements ActionSupplier 
    public final Object load() {
       // The data source is resolved through owner on every call rather than captured in the
       // constructor.
-      RouteDataSource dataSource = this.owner.parent.parent.e;
+      RouteDataSource dataSource = this.owner.parent.parent.dataSource;
       RouteRequest request = this.request;
       LoaderParams param = this.param;
       int start = this.start;
