@@ -25,14 +25,14 @@ public final class RouteStopContent implements ActionHandler {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return v(p1, p2, p3, p4);
+        return draw(p1, p2, p3, p4);
     }
 
     /**
      * The kind chosen at construction decides how the three arguments are cast. A mismatch throws
      * ClassCastException.
      */
-    public final Object v(Object scopeArg, Object secondArg, Object composerArg, Object changedArg) {
+    public final Object draw(Object scopeArg, Object secondArg, Object composerArg, Object changedArg) {
         long minutesColor;
         Unit unit = Unit.INSTANCE;
         Object state = this.state;
