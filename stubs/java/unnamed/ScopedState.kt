@@ -1,8 +1,8 @@
-// Stand-in for a Compose scoped state: h = the scope published on it, i = its nested scope receiver.
+// Stand-in for a Compose scoped state: scope = the scope published on it, i = its nested scope receiver.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
 class ScopedState(@JvmField val i: pb3) {
-    @JvmField var h: CoroutineScope? = null
+    @JvmField var scope: CoroutineScope? = null
 }

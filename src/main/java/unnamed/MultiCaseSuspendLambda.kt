@@ -16,7 +16,7 @@ import kotlinx.coroutines.channels.ProducerScope
 suspend fun bindScopeAndRun(scope: CoroutineScope, state: ScopedState, block: suspend pb3.() -> Unit) {
     // Set before the block runs, so anything the block reads through the state already sees this
     // scope.
-    state.h = scope
+    state.scope = scope
     state.i.block()
 }
 
