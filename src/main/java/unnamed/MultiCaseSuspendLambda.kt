@@ -17,7 +17,7 @@ suspend fun bindScopeAndRun(scope: CoroutineScope, state: ScopedState, block: su
     // Set before the block runs, so anything the block reads through the state already sees this
     // scope.
     state.scope = scope
-    state.i.block()
+    state.nestedScope.block()
 }
 
 suspend fun runWithTracker(scope: PointerInputScope, source: MouseSelectionObserver, target: TextDragObserver) {
