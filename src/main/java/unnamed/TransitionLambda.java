@@ -13,30 +13,30 @@ public final class TransitionLambda extends Lambda<Object> implements Action1 {
     public final int mode;
     public final EnterExitTransitionModifierNode transition;
 
-    public TransitionLambda(EnterExitTransitionModifierNode gn0Var, int i) {
+    public TransitionLambda(EnterExitTransitionModifierNode transition, int mode) {
         super(1);
-        this.mode = i;
-        this.transition = gn0Var;
+        this.mode = mode;
+        this.transition = transition;
     }
 
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        EnterExitState zm0Var = EnterExitState.PostExit;
-        EnterExitState zm0Var2 = EnterExitState.Visible;
-        EnterExitState zm0Var3 = EnterExitState.PreEnter;
-        EnterExitTransitionModifierNode gn0Var = this.transition;
+        EnterExitState postExit = EnterExitState.PostExit;
+        EnterExitState visible = EnterExitState.Visible;
+        EnterExitState preEnter = EnterExitState.PreEnter;
+        EnterExitTransitionModifierNode transition = this.transition;
         switch (i) {
             case 0:
-                TransitionSegment iv3Var = (TransitionSegment) obj;
+                TransitionSegment segment = (TransitionSegment) obj;
                 FiniteAnimationSpec spec = null;
-                if (iv3Var.isTransitioning(zm0Var3, zm0Var2)) {
-                    Fade enter = gn0Var.x.a.b;
+                if (segment.isTransitioning(preEnter, visible)) {
+                    Fade enter = transition.x.a.b;
                     if (enter != null) {
                         spec = enter.c;
                     }
-                } else if (iv3Var.isTransitioning(zm0Var2, zm0Var)) {
-                    Fade exit = gn0Var.y.a.b;
+                } else if (segment.isTransitioning(visible, postExit)) {
+                    Fade exit = transition.y.a.b;
                     if (exit != null) {
                         spec = exit.c;
                     }
@@ -45,12 +45,12 @@ public final class TransitionLambda extends Lambda<Object> implements Action1 {
                 }
                 return spec == null ? EnterExitTransitionKt.d : spec;
             default:
-                TransitionSegment iv3Var2 = (TransitionSegment) obj;
-                if (iv3Var2.isTransitioning(zm0Var3, zm0Var2)) {
+                TransitionSegment segment2 = (TransitionSegment) obj;
+                if (segment2.isTransitioning(preEnter, visible)) {
                     return EnterExitTransitionKt.c;
                 }
-                if (iv3Var2.isTransitioning(zm0Var2, zm0Var)) {
-                    FadeTransitionData exitData = gn0Var.y.a;
+                if (segment2.isTransitioning(visible, postExit)) {
+                    FadeTransitionData exitData = transition.y.a;
                     return EnterExitTransitionKt.c;
                 }
                 return EnterExitTransitionKt.c;
