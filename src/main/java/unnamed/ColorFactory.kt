@@ -35,9 +35,6 @@ object ColorFactory {
     fun fromArgb(argb: Long): Long = Color2.fromArgb(argb)
 
     @JvmStatic
-    fun j(argb: Long): Long = Color2.fromArgb(argb)
-
-    @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = Color2.withAlpha(alpha, color)
 
     @JvmStatic

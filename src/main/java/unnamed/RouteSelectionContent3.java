@@ -112,19 +112,19 @@ public final class RouteSelectionContent3 implements Function3 {
             AppHelpers.updateComposeValue(composer, setModifier, rowNodeModifier);
             // Both cards in this row pass identical rowScope.a arguments. Keep them matched when a
             // card is added or removed.
-            BannerContent.b(rowScope.a(1.0F, true), "路線動態", "森林巡航路線", "即時班次動態", "🌲", ColorFactory.j((long)4293457385L), ColorFactory.j((long)4289058471L), onRouteDynamicsClick, composer, 1797552);
-            BannerContent.b(rowScope.a(1.0F, true), "常搭路線", "我的秘密口袋", "收藏專屬車票", "🎒", ColorFactory.j((long)4294964192L), ColorFactory.j((long)4294954112L), onFavoriteRoutesClick, composer, 1797552);
+            BannerContent.b(rowScope.a(1.0F, true), "路線動態", "森林巡航路線", "即時班次動態", "🌲", ColorFactory.fromArgb((long)4293457385L), ColorFactory.fromArgb((long)4289058471L), onRouteDynamicsClick, composer, 1797552);
+            BannerContent.b(rowScope.a(1.0F, true), "常搭路線", "我的秘密口袋", "收藏專屬車票", "🎒", ColorFactory.fromArgb((long)4294964192L), ColorFactory.fromArgb((long)4294954112L), onFavoriteRoutesClick, composer, 1797552);
             // Pairs with the Z before the row's node setup. The five entries after it are emitted
             // into the outer column, not the row.
             composer.end(true);
             Actions.g(composer, androidx.compose.foundation.layout.c.f(baseModifier, 2.0F));
             // All five entries share the trailing int 224694 and the same argument order. Only the
             // texts, colors and supplier vary.
-            BannerContent.d("🍄", "蘑菇驛站羅盤", "站牌動態", "AB側站牌 電子羅盤精準指引", ColorFactory.j((long)4294966773L), ColorFactory.j((long)4293284096L), onStopClick, composer, 224694);
-            BannerContent.d("🧭", "奇幻旅行指南", "路線規劃", "起點到終點・探尋最美漫遊步道", ColorFactory.j((long)4294376439L), ColorFactory.j((long)4279983648L), onRoutePlanClick, composer, 224694);
-            BannerContent.d("⏳", "時光回溯之鐘", "上下車時刻", "可查7日內歷史時光軌跡", ColorFactory.j((long)4294965754L), ColorFactory.j((long)4290910299L), onBoardingClick, composer, 224694);
-            BannerContent.d("📜", "羊皮紙時刻卷", "離線時刻表", "手動更新・無網路時安心隨身帶", ColorFactory.j((long)4294572019L), ColorFactory.j((long)4284301367L), onOfflineClick, composer, 224694);
-            BannerContent.d("✨", "智慧精靈嚮導", "AI公車助理", "生成式AI解鎖公車大小事", ColorFactory.j((long)4294179324L), ColorFactory.j((long)4278356177L), onAiClick, composer, 224694);
+            BannerContent.d("🍄", "蘑菇驛站羅盤", "站牌動態", "AB側站牌 電子羅盤精準指引", ColorFactory.fromArgb((long)4294966773L), ColorFactory.fromArgb((long)4293284096L), onStopClick, composer, 224694);
+            BannerContent.d("🧭", "奇幻旅行指南", "路線規劃", "起點到終點・探尋最美漫遊步道", ColorFactory.fromArgb((long)4294376439L), ColorFactory.fromArgb((long)4279983648L), onRoutePlanClick, composer, 224694);
+            BannerContent.d("⏳", "時光回溯之鐘", "上下車時刻", "可查7日內歷史時光軌跡", ColorFactory.fromArgb((long)4294965754L), ColorFactory.fromArgb((long)4290910299L), onBoardingClick, composer, 224694);
+            BannerContent.d("📜", "羊皮紙時刻卷", "離線時刻表", "手動更新・無網路時安心隨身帶", ColorFactory.fromArgb((long)4294572019L), ColorFactory.fromArgb((long)4284301367L), onOfflineClick, composer, 224694);
+            BannerContent.d("✨", "智慧精靈嚮導", "AI公車助理", "生成式AI解鎖公車大小事", ColorFactory.fromArgb((long)4294179324L), ColorFactory.fromArgb((long)4278356177L), onAiClick, composer, 224694);
             Actions.g(composer, androidx.compose.foundation.layout.c.f(baseModifier, 16.0F));
             composer.end(false);
          } else {
