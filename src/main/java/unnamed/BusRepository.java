@@ -252,12 +252,12 @@ public final class BusRepository implements BusApiClient {
      */
     public static Object access$fetchRouteStops(BusRepository busRepository, String str, BusRepositoryContinuation continuation) {
         DispatcherBase coroutineContextType = CoroutineDispatchers.a;
-        return CoroutineBuilders.h0(Dispatchers.getIO(), new RouteStopLoader(0, busRepository, null, str), continuation);
+        return CoroutineBuilders.withContext(Dispatchers.getIO(), new RouteStopLoader(0, busRepository, null, str), continuation);
     }
 
     public final Object fetchArrivals(String str, List list, HistoryFetcher historyFetcher, TimetableSyncJob derivedActorType) {
         DispatcherBase coroutineContextType = CoroutineDispatchers.a;
-        return CoroutineBuilders.h0(Dispatchers.getIO(), new ArrivalsLoader(list, this, str, historyFetcher, null), derivedActorType);
+        return CoroutineBuilders.withContext(Dispatchers.getIO(), new ArrivalsLoader(list, this, str, historyFetcher, null), derivedActorType);
     }
 
     /**
@@ -265,32 +265,32 @@ public final class BusRepository implements BusApiClient {
      */
     public final Object fetchEta(String str, wo3 suspendLambda) {
         DispatcherBase coroutineContextType = CoroutineDispatchers.a;
-        return CoroutineBuilders.h0(Dispatchers.getIO(), new RouteLookupContinuation(0, this, null, str), suspendLambda);
+        return CoroutineBuilders.withContext(Dispatchers.getIO(), new RouteLookupContinuation(0, this, null, str), suspendLambda);
     }
 
     public final Object fetchRouteByCode(String str, String str2, BusRepositoryContinuation continuation2) {
         DispatcherBase coroutineContextType = CoroutineDispatchers.a;
-        return CoroutineBuilders.h0(Dispatchers.getIO(), new ScheduleLoader(this, str, str2, null), continuation2);
+        return CoroutineBuilders.withContext(Dispatchers.getIO(), new ScheduleLoader(this, str, str2, null), continuation2);
     }
 
     public final Object fetchStatus(String str, h60 continuation) {
         DispatcherBase coroutineContextType = CoroutineDispatchers.a;
-        return CoroutineBuilders.h0(Dispatchers.getIO(), new RouteStopLoader(1, this, null, str), continuation);
+        return CoroutineBuilders.withContext(Dispatchers.getIO(), new RouteStopLoader(1, this, null, str), continuation);
     }
 
     public final Object fetchStopDetail(String str, String str2, String str3, String str4, wo3 suspendLambda) {
         DispatcherBase coroutineContextType = CoroutineDispatchers.a;
-        return CoroutineBuilders.h0(Dispatchers.getIO(), new RouteLoader2(str, str2, str3, str4, this, null, 1), suspendLambda);
+        return CoroutineBuilders.withContext(Dispatchers.getIO(), new RouteLoader2(str, str2, str3, str4, this, null, 1), suspendLambda);
     }
 
     public final Object fetchStopsInArea(double d, double d2, double d3, double d4, BusRepositoryContinuation continuation2) {
         DispatcherBase coroutineContextType = CoroutineDispatchers.a;
-        return CoroutineBuilders.h0(Dispatchers.getIO(), new AreaStopsLoader(d, d2, d3, d4, this, null), continuation2);
+        return CoroutineBuilders.withContext(Dispatchers.getIO(), new AreaStopsLoader(d, d2, d3, d4, this, null), continuation2);
     }
 
     public final Object fetchVehicle(String str, wo3 suspendLambda) {
         DispatcherBase coroutineContextType = CoroutineDispatchers.a;
-        return CoroutineBuilders.h0(Dispatchers.getIO(), new RouteLookupContinuation(1, this, null, str), suspendLambda);
+        return CoroutineBuilders.withContext(Dispatchers.getIO(), new RouteLookupContinuation(1, this, null, str), suspendLambda);
     }
 
     // Builds a StopItem from a raw arrival map, accepting both capitalized and camel-case keys.

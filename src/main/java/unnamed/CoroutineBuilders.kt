@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 object CoroutineBuilders : CoroutineBuildersBase() {
     /** withContext(context, block) */
     @JvmStatic
-    suspend fun <T> h0(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+    suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = kotlinx.coroutines.withContext(context, block)
 
     /** isActive */
     @JvmStatic

@@ -36,7 +36,7 @@ suspend fun collectToProducer(producer: ProducerScope<Any?>, context: CoroutineC
     if (context == EmptyCoroutineContext) {
         upstream.collect(SendingCollector(producer, 0))
     } else {
-        CoroutineBuilders.h0(context, CollectToProducerBlock(upstream, producer, null, 22))
+        CoroutineBuilders.withContext(context, CollectToProducerBlock(upstream, producer, null, 22))
     }
 }
 
