@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 // Reads events from the owner's channel; each start event opens a session that forwards
 // deltas until a stop or cancel event arrives
 suspend fun consumeEvents(scope: CoroutineScope, owner: AbstractDraggableNode) {
-    while (CoroutineBuilders.M(scope)) {
+    while (CoroutineBuilders.isActive(scope)) {
         var event: DragEvent? = owner.A?.h()
         // Anything before a start event, including null, is dropped.
         if (event !is DragStarted) continue

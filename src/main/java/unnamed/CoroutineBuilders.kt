@@ -14,7 +14,7 @@ object CoroutineBuilders : CoroutineBuildersBase() {
 
     /** isActive */
     @JvmStatic
-    fun M(scope: CoroutineScope): Boolean = scope.isActive
+    fun isActive(scope: CoroutineScope): Boolean = scope.isActive
 
     /** launch(scope, context, block) with its mask of defaulted parameters */
     @JvmStatic
