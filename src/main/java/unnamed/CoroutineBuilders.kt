@@ -19,6 +19,6 @@ object CoroutineBuilders : CoroutineBuildersBase() {
     /** launch(scope, context, block) with its mask of defaulted parameters */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun O(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
         Launcher.launch(scope, context, block as kotlin.Function2<Any?, Any?, Any?>, defaults)
 }

@@ -170,7 +170,7 @@ public final class StateUpdateTask implements ActionSupplier {
                             String station = Intrinsics.areEqual((String) stationState.getValue(), "0")
                                     ? null : (String) stationState.getValue();
                             String dayType = la0.dayTypeOf((String) dayTypeState.getValue());
-                            CoroutineBuilders.O(pg2.I(viewModel), null,
+                            CoroutineBuilders.launch(pg2.I(viewModel), null,
                                     new StationScheduleJob(viewModel, routeId, direction, stop, station, dayType,
                                             holiday, null), 3);
                             return unit;
@@ -184,7 +184,7 @@ public final class StateUpdateTask implements ActionSupplier {
                             String stop = (String) stopState.getValue();
                             String station = Intrinsics.areEqual((String) stationState.getValue(), "0")
                                     ? null : (String) stationState.getValue();
-                            CoroutineBuilders.O(pg2.I(viewModel), null,
+                            CoroutineBuilders.launch(pg2.I(viewModel), null,
                                     new ScheduleJob(viewModel, routeId, dayType, showAllValue, stop, direction,
                                             station, holiday, null), 3);
                             return unit;
@@ -208,7 +208,7 @@ public final class StateUpdateTask implements ActionSupplier {
                                     ? null : (String) stationState.getValue();
                             int page = ((Number) pageState.getValue()).intValue();
                             int pageSize = ((Number) pageSizeState.getValue()).intValue();
-                            CoroutineBuilders.O(pg2.I(viewModel), null,
+                            CoroutineBuilders.launch(pg2.I(viewModel), null,
                                     new HistoryScheduleJob(viewModel, direction, routeId, stop, station, holiday, page,
                                             pageSize, null), 3);
                             return unit;
@@ -221,7 +221,7 @@ public final class StateUpdateTask implements ActionSupplier {
                             String station = Intrinsics.areEqual((String) stationState.getValue(), "0")
                                     ? null : (String) stationState.getValue();
                             String dayType = (String) dayTypeState.getValue();
-                            CoroutineBuilders.O(pg2.I(viewModel), null,
+                            CoroutineBuilders.launch(pg2.I(viewModel), null,
                                     new StationRouteJob(viewModel, routeId, direction, stop, station, dayType, null, 1),
                                     3);
                             return unit;
@@ -242,7 +242,7 @@ public final class StateUpdateTask implements ActionSupplier {
                         String stop = (String) stopState.getValue();
                         String station = (String) stationState.getValue();
                         String dayType = (String) dayTypeState.getValue();
-                        CoroutineBuilders.O(pg2.I(viewModel), null,
+                        CoroutineBuilders.launch(pg2.I(viewModel), null,
                                 new StationRouteJob(viewModel, routeId, direction, stop, station, dayType, null, 0), 3);
                         return unit;
                     }
@@ -257,7 +257,7 @@ public final class StateUpdateTask implements ActionSupplier {
                     Callback secondTarget = (Callback) shownPageSizeOrSecondTarget;
                     Context context = (Context) loadingOrContext;
                     BusRepository owner = (BusRepository) errorOrOwner;
-                    CoroutineBuilders.O(scope, null,
+                    CoroutineBuilders.launch(scope, null,
                             new ScreenSetupJob(firstTarget, secondTarget, false, this.viewModel, context, owner,
                                     routeInfoState, dayTypeState, routeNameState, routeSubtitleState, directionState,
                                     headingState, stopState, shownStopState, stationState, stationLabelState,

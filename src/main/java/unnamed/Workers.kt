@@ -12,7 +12,7 @@ import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// The coroutine bodies the screens launch (Builders.launch / CoroutineBuilders.O / Coroutines.launch) without
+// The coroutine bodies the screens launch (Builders.launch / CoroutineBuilders.launch / Coroutines.launch) without
 // holding them. Each is a suspend (CoroutineScope) block; the Continuation arguments the
 // decompiled call sites pass (always null) are not used.
 
