@@ -251,12 +251,12 @@ public final class BusRepository implements BusApiClient {
      * RouteStopLoader in mode 0. fetchStatus uses the same loader in mode 1.
      */
     public static Object access$fetchRouteStops(BusRepository busRepository, String str, BusRepositoryContinuation continuation) {
-        DispatcherBase coroutineContextType = CoroutineDispatchers.a;
+        DispatcherBase coroutineContextType = CoroutineDispatchers.IO;
         return CoroutineBuilders.withContext(Dispatchers.getIO(), new RouteStopLoader(0, busRepository, null, str), continuation);
     }
 
     public final Object fetchArrivals(String str, List list, HistoryFetcher historyFetcher, TimetableSyncJob derivedActorType) {
-        DispatcherBase coroutineContextType = CoroutineDispatchers.a;
+        DispatcherBase coroutineContextType = CoroutineDispatchers.IO;
         return CoroutineBuilders.withContext(Dispatchers.getIO(), new ArrivalsLoader(list, this, str, historyFetcher, null), derivedActorType);
     }
 
@@ -264,32 +264,32 @@ public final class BusRepository implements BusApiClient {
      * Same continuation class as fetchVehicle, selected by the first argument: 0 here, 1 there.
      */
     public final Object fetchEta(String str, wo3 suspendLambda) {
-        DispatcherBase coroutineContextType = CoroutineDispatchers.a;
+        DispatcherBase coroutineContextType = CoroutineDispatchers.IO;
         return CoroutineBuilders.withContext(Dispatchers.getIO(), new RouteLookupContinuation(0, this, null, str), suspendLambda);
     }
 
     public final Object fetchRouteByCode(String str, String str2, BusRepositoryContinuation continuation2) {
-        DispatcherBase coroutineContextType = CoroutineDispatchers.a;
+        DispatcherBase coroutineContextType = CoroutineDispatchers.IO;
         return CoroutineBuilders.withContext(Dispatchers.getIO(), new ScheduleLoader(this, str, str2, null), continuation2);
     }
 
     public final Object fetchStatus(String str, h60 continuation) {
-        DispatcherBase coroutineContextType = CoroutineDispatchers.a;
+        DispatcherBase coroutineContextType = CoroutineDispatchers.IO;
         return CoroutineBuilders.withContext(Dispatchers.getIO(), new RouteStopLoader(1, this, null, str), continuation);
     }
 
     public final Object fetchStopDetail(String str, String str2, String str3, String str4, wo3 suspendLambda) {
-        DispatcherBase coroutineContextType = CoroutineDispatchers.a;
+        DispatcherBase coroutineContextType = CoroutineDispatchers.IO;
         return CoroutineBuilders.withContext(Dispatchers.getIO(), new RouteLoader2(str, str2, str3, str4, this, null, 1), suspendLambda);
     }
 
     public final Object fetchStopsInArea(double d, double d2, double d3, double d4, BusRepositoryContinuation continuation2) {
-        DispatcherBase coroutineContextType = CoroutineDispatchers.a;
+        DispatcherBase coroutineContextType = CoroutineDispatchers.IO;
         return CoroutineBuilders.withContext(Dispatchers.getIO(), new AreaStopsLoader(d, d2, d3, d4, this, null), continuation2);
     }
 
     public final Object fetchVehicle(String str, wo3 suspendLambda) {
-        DispatcherBase coroutineContextType = CoroutineDispatchers.a;
+        DispatcherBase coroutineContextType = CoroutineDispatchers.IO;
         return CoroutineBuilders.withContext(Dispatchers.getIO(), new RouteLookupContinuation(1, this, null, str), suspendLambda);
     }
 
