@@ -1,9 +1,9 @@
-// Stand-in for the Compose member R8 merged into CoroutineBuilders: U is requireLayoutNode, read here for the node's ViewConfiguration (A).
+// Stand-in for the Compose member R8 merged into CoroutineBuilders: requireLayoutNode, read here for the node's viewConfiguration.
 package unnamed
 
 open class CoroutineBuildersBase {
     /** The layout node behind a pointer input scope. */
-    fun U(scope: PointerInputScope): Node = Node(PlatformSettings)
+    fun requireLayoutNode(scope: PointerInputScope): Node = Node(PlatformSettings)
 
     class Node(@JvmField val A: Processor.Settings)
 
