@@ -5,7 +5,7 @@ open class CoroutineBuildersBase {
     /** The layout node behind a pointer input scope. */
     fun requireLayoutNode(scope: PointerInputScope): Node = Node(PlatformSettings)
 
-    class Node(@JvmField val A: Processor.Settings)
+    class Node(@JvmField val viewConfiguration: Processor.Settings)
 
     /** The platform's touch timings. */
     private object PlatformSettings : Processor.Settings {
