@@ -5,7 +5,7 @@ public final class Icon {
     private Icon() {
     }
 
-    public static void a(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void create(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconButton.create(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }
