@@ -1,4 +1,4 @@
-// Stand-in for Compose's EnterExitTransitionKt: fadeIn (c), fadeOut (d), expandVertically (b), shrinkVertically (f); fields c, d are the default specs.
+// Stand-in for Compose's EnterExitTransitionKt: fadeIn (fadeIn), fadeOut (d), expandVertically (b), shrinkVertically (f); fields c, d are the default specs.
 package unnamed;
 
 public final class EnterExitTransitionKt {
@@ -10,7 +10,7 @@ public final class EnterExitTransitionKt {
     }
 
     // fadeIn(animationSpec, initialAlpha); mask bit 1 = default spec.
-    public static EnterSpec c(Object spec, int mask) {
+    public static EnterSpec fadeIn(Object spec, int mask) {
         return new EnterSpec(new TransitionData(new FadeSpec(0.0f, (mask & 1) != 0 ? d : (FiniteAnimSpec) spec), null, null, null));
     }
 
