@@ -1,4 +1,4 @@
-// Stand-in for Compose's EnterExitTransitionKt: fadeIn (fadeIn), fadeOut (d), expandVertically (b), shrinkVertically (f); fields c, d are the default specs.
+// Stand-in for Compose's EnterExitTransitionKt: fadeIn (fadeIn), fadeOut (fadeOut), expandVertically (b), shrinkVertically (f); fields c, d are the default specs.
 package unnamed;
 
 public final class EnterExitTransitionKt {
@@ -15,7 +15,7 @@ public final class EnterExitTransitionKt {
     }
 
     // fadeOut(animationSpec, targetAlpha); mask bit 1 = default spec.
-    public static ExitSpec d(Object spec, int mask) {
+    public static ExitSpec fadeOut(Object spec, int mask) {
         return new ExitSpec(new TransitionData(new FadeSpec(0.0f, (mask & 1) != 0 ? d : (FiniteAnimSpec) spec), null, null, null));
     }
 
