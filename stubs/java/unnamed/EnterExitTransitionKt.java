@@ -1,4 +1,4 @@
-// Stand-in for Compose's EnterExitTransitionKt: fadeIn (fadeIn), fadeOut (fadeOut), expandVertically (b), shrinkVertically (f); fields c, d are the default specs.
+// Stand-in for Compose's EnterExitTransitionKt: fadeIn (fadeIn), fadeOut (fadeOut), expandVertically (expandVertically), shrinkVertically (f); fields c, d are the default specs.
 package unnamed;
 
 public final class EnterExitTransitionKt {
@@ -20,7 +20,7 @@ public final class EnterExitTransitionKt {
     }
 
     // expandVertically()
-    public static EnterSpec b() {
+    public static EnterSpec expandVertically() {
         return new EnterSpec(new TransitionData(null, null, Alignments.TOP, null));
     }
 
