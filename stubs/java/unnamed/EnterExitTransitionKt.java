@@ -1,4 +1,4 @@
-// Stand-in for Compose's EnterExitTransitionKt: fadeIn (fadeIn), fadeOut (fadeOut), expandVertically (expandVertically), shrinkVertically (f); fields c, d are the default specs.
+// Stand-in for Compose's EnterExitTransitionKt: fadeIn (fadeIn), fadeOut (fadeOut), expandVertically (expandVertically), shrinkVertically (shrinkVertically); fields c, d are the default specs.
 package unnamed;
 
 public final class EnterExitTransitionKt {
@@ -25,7 +25,7 @@ public final class EnterExitTransitionKt {
     }
 
     // shrinkVertically()
-    public static ExitSpec f() {
+    public static ExitSpec shrinkVertically() {
         return new ExitSpec(new TransitionData(null, null, Alignments.TOP, null));
     }
 }
