@@ -1,9 +1,9 @@
-// Stand-in for Compose's EnterExitTransitionKt: fadeIn (fadeIn), fadeOut (fadeOut), expandVertically (expandVertically), shrinkVertically (shrinkVertically); fields c, d are the default specs.
+// Stand-in for Compose's EnterExitTransitionKt: fadeIn, fadeOut, expandVertically, shrinkVertically and the default specs.
 package unnamed;
 
 public final class EnterExitTransitionKt {
     // spring() for IntSize changes and for alpha, as plain values (nothing animates).
-    public static final DurationSpec c = new DurationSpec(300, 0, Easings.SIZE_EASING);
+    public static final DurationSpec DefaultSizeAnimationSpec = new DurationSpec(300, 0, Easings.SIZE_EASING);
     public static final DurationSpec d = new DurationSpec(300, 0, Easings.FADE_EASING);
 
     private EnterExitTransitionKt() {

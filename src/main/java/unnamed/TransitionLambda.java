@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Mode 0 maps a state pair to a spec. It returns the enter spec for PreEnter to Visible, the exit
  * spec for Visible to PostExit, and EnterExitTransitionKt.d for any other pair or when the chosen spec is null. Any
- * other mode returns EnterExitTransitionKt.c for every pair.
+ * other mode returns EnterExitTransitionKt.DefaultSizeAnimationSpec for every pair.
  */
 public final class TransitionLambda extends Lambda<Object> implements Action1 {
     public final int mode;
@@ -47,13 +47,13 @@ public final class TransitionLambda extends Lambda<Object> implements Action1 {
             default:
                 TransitionSegment segment2 = (TransitionSegment) obj;
                 if (segment2.isTransitioning(preEnter, visible)) {
-                    return EnterExitTransitionKt.c;
+                    return EnterExitTransitionKt.DefaultSizeAnimationSpec;
                 }
                 if (segment2.isTransitioning(visible, postExit)) {
                     FadeTransitionData exitData = transition.y.a;
-                    return EnterExitTransitionKt.c;
+                    return EnterExitTransitionKt.DefaultSizeAnimationSpec;
                 }
-                return EnterExitTransitionKt.c;
+                return EnterExitTransitionKt.DefaultSizeAnimationSpec;
         }
     }
 }
