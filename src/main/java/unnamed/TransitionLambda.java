@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 maps a state pair to a spec. It returns the enter spec for PreEnter to Visible, the exit
- * spec for Visible to PostExit, and EnterExitTransitionKt.d for any other pair or when the chosen spec is null. Any
+ * spec for Visible to PostExit, and EnterExitTransitionKt.DefaultAlphaAndScaleSpring for any other pair or when the chosen spec is null. Any
  * other mode returns EnterExitTransitionKt.DefaultSizeAnimationSpec for every pair.
  */
 public final class TransitionLambda extends Lambda<Object> implements Action1 {
@@ -41,9 +41,9 @@ public final class TransitionLambda extends Lambda<Object> implements Action1 {
                         spec = exit.c;
                     }
                 } else {
-                    spec = EnterExitTransitionKt.d;
+                    spec = EnterExitTransitionKt.DefaultAlphaAndScaleSpring;
                 }
-                return spec == null ? EnterExitTransitionKt.d : spec;
+                return spec == null ? EnterExitTransitionKt.DefaultAlphaAndScaleSpring : spec;
             default:
                 TransitionSegment segment2 = (TransitionSegment) obj;
                 if (segment2.isTransitioning(preEnter, visible)) {
