@@ -288,11 +288,6 @@ public class BannerContent implements SuspendFunction2 {
       ThemeBanner($changed, $default, $composer, (LayoutModifier)modifier);
    }
 
-   /** MessageCard under its R8 name (the menu's five letter cards). */
-   public static final void d(String recipient, String message, String sender, String timestamp, long cardColor, long borderColor, ActionSupplier onClick, Composer $composer, int $changed) {
-      MessageCard(recipient, message, sender, timestamp, cardColor, borderColor, onClick, $composer, $changed);
-   }
-
    static {
       // Themes are chosen by index modulo this list's size, so the list must stay non-empty.
       // Reordering the entries changes which theme a given counter value shows.

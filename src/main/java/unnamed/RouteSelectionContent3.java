@@ -120,11 +120,11 @@ public final class RouteSelectionContent3 implements Function3 {
             Actions.g(composer, androidx.compose.foundation.layout.c.f(baseModifier, 2.0F));
             // All five entries share the trailing int 224694 and the same argument order. Only the
             // texts, colors and supplier vary.
-            BannerContent.d("🍄", "蘑菇驛站羅盤", "站牌動態", "AB側站牌 電子羅盤精準指引", ColorFactory.fromArgb((long)4294966773L), ColorFactory.fromArgb((long)4293284096L), onStopClick, composer, 224694);
-            BannerContent.d("🧭", "奇幻旅行指南", "路線規劃", "起點到終點・探尋最美漫遊步道", ColorFactory.fromArgb((long)4294376439L), ColorFactory.fromArgb((long)4279983648L), onRoutePlanClick, composer, 224694);
-            BannerContent.d("⏳", "時光回溯之鐘", "上下車時刻", "可查7日內歷史時光軌跡", ColorFactory.fromArgb((long)4294965754L), ColorFactory.fromArgb((long)4290910299L), onBoardingClick, composer, 224694);
-            BannerContent.d("📜", "羊皮紙時刻卷", "離線時刻表", "手動更新・無網路時安心隨身帶", ColorFactory.fromArgb((long)4294572019L), ColorFactory.fromArgb((long)4284301367L), onOfflineClick, composer, 224694);
-            BannerContent.d("✨", "智慧精靈嚮導", "AI公車助理", "生成式AI解鎖公車大小事", ColorFactory.fromArgb((long)4294179324L), ColorFactory.fromArgb((long)4278356177L), onAiClick, composer, 224694);
+            BannerContent.MessageCard("🍄", "蘑菇驛站羅盤", "站牌動態", "AB側站牌 電子羅盤精準指引", ColorFactory.fromArgb((long)4294966773L), ColorFactory.fromArgb((long)4293284096L), onStopClick, composer, 224694);
+            BannerContent.MessageCard("🧭", "奇幻旅行指南", "路線規劃", "起點到終點・探尋最美漫遊步道", ColorFactory.fromArgb((long)4294376439L), ColorFactory.fromArgb((long)4279983648L), onRoutePlanClick, composer, 224694);
+            BannerContent.MessageCard("⏳", "時光回溯之鐘", "上下車時刻", "可查7日內歷史時光軌跡", ColorFactory.fromArgb((long)4294965754L), ColorFactory.fromArgb((long)4290910299L), onBoardingClick, composer, 224694);
+            BannerContent.MessageCard("📜", "羊皮紙時刻卷", "離線時刻表", "手動更新・無網路時安心隨身帶", ColorFactory.fromArgb((long)4294572019L), ColorFactory.fromArgb((long)4284301367L), onOfflineClick, composer, 224694);
+            BannerContent.MessageCard("✨", "智慧精靈嚮導", "AI公車助理", "生成式AI解鎖公車大小事", ColorFactory.fromArgb((long)4294179324L), ColorFactory.fromArgb((long)4278356177L), onAiClick, composer, 224694);
             Actions.g(composer, androidx.compose.foundation.layout.c.f(baseModifier, 16.0F));
             composer.end(false);
          } else {
