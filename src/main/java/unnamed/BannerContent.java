@@ -273,8 +273,8 @@ public class BannerContent implements SuspendFunction2 {
       return Unit.INSTANCE;
    }
 
-   /** CharacterLine under its R8 name (the menu's partner line). */
-   public static final void a(int $changed, int $default, Composer $composer, Modifier modifier) {
+   /** CharacterLine for a plain Modifier (the menu's partner line). */
+   public static final void CharacterLine(int $changed, int $default, Composer $composer, Modifier modifier) {
       CharacterLine($changed, $default, $composer, (LayoutModifier)modifier);
    }
 
