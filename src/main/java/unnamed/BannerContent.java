@@ -278,11 +278,6 @@ public class BannerContent implements SuspendFunction2 {
       CharacterLine($changed, $default, $composer, (LayoutModifier)modifier);
    }
 
-   /** StatusChip under its R8 name (the menu's two top cards). */
-   public static final void b(Modifier modifier, String name, String title, String subtitle, String detail, long accentColor, long cardColor, ActionSupplier onClick, Composer $composer, int $changed) {
-      StatusChip((LayoutModifier)modifier, name, title, subtitle, detail, accentColor, cardColor, onClick, $composer, $changed);
-   }
-
    /** ThemeBanner under its R8 name (the menu's banner). */
    public static final void c(int $changed, int $default, Composer $composer, Modifier modifier) {
       ThemeBanner($changed, $default, $composer, (LayoutModifier)modifier);

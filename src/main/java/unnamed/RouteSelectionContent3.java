@@ -112,8 +112,8 @@ public final class RouteSelectionContent3 implements Function3 {
             AppHelpers.updateComposeValue(composer, setModifier, rowNodeModifier);
             // Both cards in this row pass identical rowScope.a arguments. Keep them matched when a
             // card is added or removed.
-            BannerContent.b(rowScope.a(1.0F, true), "路線動態", "森林巡航路線", "即時班次動態", "🌲", ColorFactory.fromArgb((long)4293457385L), ColorFactory.fromArgb((long)4289058471L), onRouteDynamicsClick, composer, 1797552);
-            BannerContent.b(rowScope.a(1.0F, true), "常搭路線", "我的秘密口袋", "收藏專屬車票", "🎒", ColorFactory.fromArgb((long)4294964192L), ColorFactory.fromArgb((long)4294954112L), onFavoriteRoutesClick, composer, 1797552);
+            BannerContent.StatusChip(rowScope.a(1.0F, true), "路線動態", "森林巡航路線", "即時班次動態", "🌲", ColorFactory.fromArgb((long)4293457385L), ColorFactory.fromArgb((long)4289058471L), onRouteDynamicsClick, composer, 1797552);
+            BannerContent.StatusChip(rowScope.a(1.0F, true), "常搭路線", "我的秘密口袋", "收藏專屬車票", "🎒", ColorFactory.fromArgb((long)4294964192L), ColorFactory.fromArgb((long)4294954112L), onFavoriteRoutesClick, composer, 1797552);
             // Pairs with the Z before the row's node setup. The five entries after it are emitted
             // into the outer column, not the row.
             composer.end(true);
