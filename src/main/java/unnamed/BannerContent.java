@@ -278,8 +278,8 @@ public class BannerContent implements SuspendFunction2 {
       CharacterLine($changed, $default, $composer, (LayoutModifier)modifier);
    }
 
-   /** ThemeBanner under its R8 name (the menu's banner). */
-   public static final void c(int $changed, int $default, Composer $composer, Modifier modifier) {
+   /** ThemeBanner for a plain Modifier (the menu's banner). */
+   public static final void ThemeBanner(int $changed, int $default, Composer $composer, Modifier modifier) {
       ThemeBanner($changed, $default, $composer, (LayoutModifier)modifier);
    }
 

@@ -88,7 +88,7 @@ public final class RouteSelectionContent3 implements Function3 {
          if (dynamicMode) {
             composer.startReplaceGroup(-1931829131);
             Actions.g(composer, androidx.compose.foundation.layout.c.f(baseModifier, 6.0F));
-            BannerContent.c(0, 0, composer, (Modifier)null);
+            BannerContent.ThemeBanner(0, 0, composer, (Modifier)null);
             BannerContent.CharacterLine(0, 0, composer, (Modifier)null);
             Actions.g(composer, androidx.compose.foundation.layout.c.f(baseModifier, 4.0F));
             Modifier rowModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 14.0F, 6.0F);
