@@ -77,7 +77,7 @@ public class IconButtonHelper extends IconButtonHelperBase {
     }
 
     /** The small feature button of the icon layout: the icon over its title, the whole button clickable. */
-    public static void a(Modifier modifier, String title, int drawableRes, ActionSupplier onClick, Composer composer, int changed) {
+    public static void FeatureButton(Modifier modifier, String title, int drawableRes, ActionSupplier onClick, Composer composer, int changed) {
         Surface.clickableSurface(onClick, modifier, true, null, 0L, 0L, 0.0f, 0.0f, null, null,
                 ComposableLambdas.composableLambda(-1720384117, (Function2) (c, flags) -> {
                     IconButton.iconFromPainter(drawableRes, null, null, 0L, (Composer) c, 0);

@@ -148,8 +148,8 @@ public final class RouteSelectionContent3 implements Function3 {
             }
 
             AppHelpers.updateComposeValue(composer, setModifier, rowNodeModifier);
-            IconButtonHelper.a(rowScope.a(1.0F, true), "路線動態", R.drawable.ic_route_dynamics, onRouteDynamicsClick, composer, '\u01b0');
-            IconButtonHelper.a(rowScope.a(1.0F, true), "常搭路線", R.drawable.ic_favorite_routes, onFavoriteRoutesClick, composer, '\u01b0');
+            IconButtonHelper.FeatureButton(rowScope.a(1.0F, true), "路線動態", R.drawable.ic_route_dynamics, onRouteDynamicsClick, composer, '\u01b0');
+            IconButtonHelper.FeatureButton(rowScope.a(1.0F, true), "常搭路線", R.drawable.ic_favorite_routes, onFavoriteRoutesClick, composer, '\u01b0');
             composer.end(true);
             IconButtonHelper.b("站牌動態", "AB側站牌 電子羅盤技術", (String)null, R.drawable.ic_stop_dynamics, onStopClick, composer, 54, 20);
             // Only this entry passes "" rather than null as its third argument. Its trailing ints
