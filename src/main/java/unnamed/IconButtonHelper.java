@@ -87,7 +87,7 @@ public class IconButtonHelper extends IconButtonHelperBase {
     }
 
     /** The home feature card of the icon layout: icon, title, subtitle and an optional badge; mask bit 4 leaves the badge out. */
-    public static void b(String title, String subtitle, String badge, int drawableRes, ActionSupplier onClick, Composer composer, int changed, int mask) {
+    public static void FeatureCard(String title, String subtitle, String badge, int drawableRes, ActionSupplier onClick, Composer composer, int changed, int mask) {
         String shownBadge = (mask & 4) != 0 ? null : badge;
         Surface.clickableSurface(onClick, ModifierCompanion.INSTANCE, true, null, 0L, 0L, 0.0f, 0.0f, null, null,
                 ComposableLambdas.composableLambda(1931257062, (Function2) (c, flags) -> {

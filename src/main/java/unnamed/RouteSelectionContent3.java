@@ -151,13 +151,13 @@ public final class RouteSelectionContent3 implements Function3 {
             IconButtonHelper.FeatureButton(rowScope.a(1.0F, true), "路線動態", R.drawable.ic_route_dynamics, onRouteDynamicsClick, composer, '\u01b0');
             IconButtonHelper.FeatureButton(rowScope.a(1.0F, true), "常搭路線", R.drawable.ic_favorite_routes, onFavoriteRoutesClick, composer, '\u01b0');
             composer.end(true);
-            IconButtonHelper.b("站牌動態", "AB側站牌 電子羅盤技術", (String)null, R.drawable.ic_stop_dynamics, onStopClick, composer, 54, 20);
+            IconButtonHelper.FeatureCard("站牌動態", "AB側站牌 電子羅盤技術", (String)null, R.drawable.ic_stop_dynamics, onStopClick, composer, 54, 20);
             // Only this entry passes "" rather than null as its third argument. Its trailing ints
             // 438 and 16 also differ from the 54 and 20 the other entries use.
-            IconButtonHelper.b("路線規劃", "由Ａ點到Ｂ點的公車路線", "", R.drawable.ic_route_planning, onRoutePlanClick, composer, 438, 16);
-            IconButtonHelper.b("上下車時刻", "可查7日內歷史動態", (String)null, R.drawable.ic_boarding_time, onBoardingClick, composer, 54, 20);
-            IconButtonHelper.b("離線時刻表", "手動更新", (String)null, R.drawable.ic_offline_timetable, onOfflineClick, composer, 54, 20);
-            IconButtonHelper.b("AI公車助理✨", "使用生成式AI", (String)null, R.drawable.ic_ai_assistant, onAiClick, composer, 54, 20);
+            IconButtonHelper.FeatureCard("路線規劃", "由Ａ點到Ｂ點的公車路線", "", R.drawable.ic_route_planning, onRoutePlanClick, composer, 438, 16);
+            IconButtonHelper.FeatureCard("上下車時刻", "可查7日內歷史動態", (String)null, R.drawable.ic_boarding_time, onBoardingClick, composer, 54, 20);
+            IconButtonHelper.FeatureCard("離線時刻表", "手動更新", (String)null, R.drawable.ic_offline_timetable, onOfflineClick, composer, 54, 20);
+            IconButtonHelper.FeatureCard("AI公車助理✨", "使用生成式AI", (String)null, R.drawable.ic_ai_assistant, onAiClick, composer, 54, 20);
             composer.end(false);
          }
 
