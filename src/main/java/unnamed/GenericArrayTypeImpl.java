@@ -4,7 +4,7 @@ import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 
 /**
- * Two instances compare through IconButtonHelper.y against any GenericArrayType, so this class can
+ * Two instances compare through com.squareup.moshi.Types.equals against any GenericArrayType, so this class can
  * equal other implementations. hashCode depends only on the component type.
  */
 public final class GenericArrayTypeImpl implements GenericArrayType {
@@ -19,7 +19,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType {
    public final boolean equals(Object other) {
       if (other instanceof GenericArrayType) {
          GenericArrayType otherType = (GenericArrayType)other;
-         if (IconButtonHelper.y(this, otherType)) {
+         if (com.squareup.moshi.Types.equals(this, otherType)) {
             return true;
          }
       }

@@ -154,9 +154,4 @@ public class IconButtonHelper extends IconButtonHelperBase {
         return Unit.INSTANCE;
     }
 
-
-    // Moshi's Types.equals (R8 merged it here): GenericArrayTypeImpl compares through it.
-    public static boolean y(java.lang.reflect.Type a, java.lang.reflect.Type b) {
-        return com.squareup.moshi.Types.equals(a, b);
-    }
 }
