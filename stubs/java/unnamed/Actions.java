@@ -16,8 +16,4 @@ public final class Actions {
     public static void spacer(Composer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
-
-    public static void g(Composer composer, Modifier modifier) {
-        Spacers.spacer(composer, modifier);
-    }
 }
