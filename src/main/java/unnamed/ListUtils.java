@@ -140,7 +140,7 @@ public class ListUtils {
         return CollectionsKt.union(items, other);
     }
 
-    public static <T> List<T> n1(Iterable<? extends T> items) {
+    public static <T> List<T> distinct(Iterable<? extends T> items) {
         return CollectionsKt.distinct(items);
     }
 

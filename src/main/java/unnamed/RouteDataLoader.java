@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Holds the load arguments so the call to x happens only when load runs. Each run queries again, and
- * the result passes through ListUtils.n1.
+ * the result passes through ListUtils.distinct.
  */
 public final class RouteDataLoader extends LambdaBase implements ActionSupplier {
    public final RouteRepository owner;
@@ -36,6 +36,6 @@ public final class RouteDataLoader extends LambdaBase implements ActionSupplier 
       int start = this.start;
       int count = this.count;
       LoadOptions options = this.options;
-      return ListUtils.n1(dataSource.x(request, param, start, count, options));
+      return ListUtils.distinct(dataSource.x(request, param, start, count, options));
    }
 }

@@ -10,7 +10,7 @@ suspend fun fetchRouteHistory7Days(repository: BusRepository, route: String, day
     try {
         val routeName = repository.lookupRouteName(route)
         val routeId = repository.lookupRouteId(route)
-        val candidates = ListUtils.n1(ListUtils.listOf(arrayOf(routeName, route, routeId)).filterNotNull())
+        val candidates = ListUtils.distinct(ListUtils.listOf(arrayOf(routeName, route, routeId)).filterNotNull())
             .filter { !StringUtils.isBlank(it) }
         val baseUrl = ApiConfig.baseUrl()
         // The first candidate whose response has records is returned, and later candidates are not
