@@ -1,11 +1,11 @@
-// Stand-in for Ktor's DefaultResponseValidation internals: a marks a validated call, b is the logger.
+// Stand-in for Ktor's DefaultResponseValidation internals: ValidateMark marks a validated call, LOGGER is the logger.
 package unnamed;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
 public final class DefaultResponseValidationKt {
-    public static final AttributeKey a = new AttributeKey("ValidateMark", new RequestContext(kotlin.Unit.class));
+    public static final AttributeKey ValidateMark = new AttributeKey("ValidateMark", new RequestContext(kotlin.Unit.class));
     public static final Log b = new Log(Logger.getLogger("io.ktor.client.plugins.DefaultResponseValidation"));
 
     private DefaultResponseValidationKt() {}

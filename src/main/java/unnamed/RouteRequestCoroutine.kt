@@ -145,13 +145,13 @@ suspend fun DefaultResponseValidationCoroutine(response: KtorHttpResponse) {
         return
     }
     val attributes = originCall.attributes
-    // A call that already carries DefaultResponseValidationKt.a is not validated again; the copy made below is given this
+    // A call that already carries DefaultResponseValidationKt.ValidateMark is not validated again; the copy made below is given this
     // key.
-    if (attributes.c().containsKey(DefaultResponseValidationKt.a)) {
+    if (attributes.c().containsKey(DefaultResponseValidationKt.ValidateMark)) {
         return
     }
     val exceptionCall = KtorCallHelpers.G(originCall)
-    exceptionCall.attributes.e(DefaultResponseValidationKt.a, Unit)
+    exceptionCall.attributes.e(DefaultResponseValidationKt.ValidateMark, Unit)
     val exceptionResponse = exceptionCall.e()
     // When decoding throws MalformedInputException, a placeholder text still lets the exception be built.
     val exceptionResponseText = try {
