@@ -6,7 +6,7 @@ import java.util.logging.Logger;
 
 public final class DefaultResponseValidationKt {
     public static final AttributeKey ValidateMark = new AttributeKey("ValidateMark", new RequestContext(kotlin.Unit.class));
-    public static final Log b = new Log(Logger.getLogger("io.ktor.client.plugins.DefaultResponseValidation"));
+    public static final Log LOGGER = new Log(Logger.getLogger("io.ktor.client.plugins.DefaultResponseValidation"));
 
     private DefaultResponseValidationKt() {}
 
