@@ -10,7 +10,7 @@ public final class DefaultResponseValidationKt {
 
     private DefaultResponseValidationKt() {}
 
-    /** The plugin's logger; e writes a trace line. */
+    /** The plugin's logger; trace writes a trace line. */
     public static final class Log {
         private final Logger logger;
 
@@ -18,7 +18,7 @@ public final class DefaultResponseValidationKt {
             this.logger = logger;
         }
 
-        public void e(String message) {
+        public void trace(String message) {
             logger.log(Level.FINEST, message);
         }
     }

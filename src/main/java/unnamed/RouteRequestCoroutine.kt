@@ -135,7 +135,7 @@ suspend fun RouteRequestCoroutine(
  */
 suspend fun DefaultResponseValidationCoroutine(response: KtorHttpResponse) {
     if (!(response.b().attributes.b(HttpCallValidatorKt.c) as Boolean)) {
-        DefaultResponseValidationKt.LOGGER.e("Skipping default response validation for " + response.b().c().url)
+        DefaultResponseValidationKt.LOGGER.trace("Skipping default response validation for " + response.b().c().url)
         return
     }
     val statusCode = response.g().h
@@ -167,7 +167,7 @@ suspend fun DefaultResponseValidationCoroutine(response: KtorHttpResponse) {
         in 500..599 -> StatusResponseException(exceptionResponse, exceptionResponseText, 2)
         else -> ResponseException(exceptionResponse, exceptionResponseText)
     }
-    DefaultResponseValidationKt.LOGGER.e("Default response validation for " + response.b().c().url + " failed with " + exception)
+    DefaultResponseValidationKt.LOGGER.trace("Default response validation for " + response.b().c().url + " failed with " + exception)
     throw exception
 }
 
