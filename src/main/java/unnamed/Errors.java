@@ -72,7 +72,7 @@ public class Errors {
     }
 
     /** An iterator's check that its collection was not changed meanwhile. */
-    public static void c() {
+    public static void throwConcurrentModification() {
         throw new ConcurrentModificationException();
     }
 
