@@ -19,10 +19,6 @@ public final class ComposeNodeRebinder {
         ComposeInsert.updateNode(hash, composer, value, setter);
     }
 
-    public static void o(int hash, Composer composer, int value, Function2 setter) {
-        ComposeInsert.updateNode(hash, composer, value, setter);
-    }
-
     public static String concat(Object a, Object b) {
         return String.valueOf(a) + b;
     }

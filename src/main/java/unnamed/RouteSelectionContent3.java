@@ -69,7 +69,7 @@ public final class RouteSelectionContent3 implements Function3 {
          // The key hash is rewritten only when O is set or the stored value differs from keyHash,
          // so an unchanged node skips the rebind.
          if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeNodeRebinder.o(keyHash, composer, keyHash, setKeyHash);
+            ComposeNodeRebinder.setCompositeHash(keyHash, composer, keyHash, setKeyHash);
          }
 
          ComposeSetter setModifier = ComposeNodeOps.d;
@@ -106,7 +106,7 @@ public final class RouteSelectionContent3 implements Function3 {
             AppHelpers.updateComposeValue(composer, setPolicy, rowPolicy);
             AppHelpers.updateComposeValue(composer, setLocals, locals);
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-               ComposeNodeRebinder.o(keyHash, composer, keyHash, setKeyHash);
+               ComposeNodeRebinder.setCompositeHash(keyHash, composer, keyHash, setKeyHash);
             }
 
             AppHelpers.updateComposeValue(composer, setModifier, rowNodeModifier);
@@ -144,7 +144,7 @@ public final class RouteSelectionContent3 implements Function3 {
             AppHelpers.updateComposeValue(composer, setPolicy, rowPolicy);
             AppHelpers.updateComposeValue(composer, setLocals, locals);
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-               ComposeNodeRebinder.o(keyHash, composer, keyHash, setKeyHash);
+               ComposeNodeRebinder.setCompositeHash(keyHash, composer, keyHash, setKeyHash);
             }
 
             AppHelpers.updateComposeValue(composer, setModifier, rowNodeModifier);
