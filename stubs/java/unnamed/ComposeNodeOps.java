@@ -9,7 +9,6 @@ public final class ComposeNodeOps {
     public static final Factory factory = CONSTRUCTOR;
     public static final Factory NODE_FACTORY = CONSTRUCTOR;
     public static final Factory nodeFactory = CONSTRUCTOR;
-    public static final Factory b = CONSTRUCTOR;
 
     public static final Setter SET_MEASURE_POLICY = new Setter(Setter.MEASURE_POLICY);
     public static final Setter setMeasurePolicy = SET_MEASURE_POLICY;

@@ -50,7 +50,7 @@ public final class RouteSelectionContent3 implements Function3 {
          ImmutableMap locals = composer.currentCompositionLocalMap();
          Modifier nodeModifier = ComposeLayout.t(composer, columnModifier);
          ComposeRoot.b.getClass();
-         NodeFactory nodeFactory = ComposeNodeOps.b;
+         NodeFactory nodeFactory = ComposeNodeOps.CONSTRUCTOR;
          // The node setup runs Z, then m or h0 depending on O, then the setters. Each inner row
          // repeats this sequence with its own policy and modifier, sharing nodeFactory and the
          // setters.
