@@ -13,7 +13,6 @@ public final class ComposeNodeOps {
     public static final Setter SET_MEASURE_POLICY = new Setter(Setter.MEASURE_POLICY);
     public static final Setter setMeasurePolicy = SET_MEASURE_POLICY;
     public static final Setter setPolicy = SET_MEASURE_POLICY;
-    public static final Setter f = SET_MEASURE_POLICY;
 
     public static final Setter SET_LOCAL_MAP = new Setter(Setter.LOCALS);
     public static final Setter SET_LOCALS = SET_LOCAL_MAP;

@@ -61,7 +61,7 @@ public final class RouteSelectionContent3 implements Function3 {
             composer.useNode();
          }
 
-         ComposeSetter setPolicy = ComposeNodeOps.f;
+         ComposeSetter setPolicy = ComposeNodeOps.SET_MEASURE_POLICY;
          AppHelpers.updateComposeValue(composer, setPolicy, columnPolicy);
          ComposeSetter setLocals = ComposeNodeOps.e;
          AppHelpers.updateComposeValue(composer, setLocals, locals);
