@@ -21,7 +21,6 @@ public final class ComposeNodeOps {
     public static final Setter setLocals = SET_LOCAL_MAP;
     public static final Setter setLocalMap = SET_LOCAL_MAP;
     public static final Setter setCompositionLocals = SET_LOCAL_MAP;
-    public static final Setter e = SET_LOCAL_MAP;
 
     public static final Setter SET_COMPOSITE_KEY_HASH = new Setter(Setter.KEY_HASH);
     public static final Setter SET_KEY_HASH = SET_COMPOSITE_KEY_HASH;

@@ -63,7 +63,7 @@ public final class RouteSelectionContent3 implements Function3 {
 
          ComposeSetter setPolicy = ComposeNodeOps.SET_MEASURE_POLICY;
          AppHelpers.updateComposeValue(composer, setPolicy, columnPolicy);
-         ComposeSetter setLocals = ComposeNodeOps.e;
+         ComposeSetter setLocals = ComposeNodeOps.SET_LOCAL_MAP;
          AppHelpers.updateComposeValue(composer, setLocals, locals);
          ComposeSetter setKeyHash = ComposeNodeOps.g;
          // The key hash is rewritten only when O is set or the stored value differs from keyHash,
