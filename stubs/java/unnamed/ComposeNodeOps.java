@@ -29,7 +29,6 @@ public final class ComposeNodeOps {
     public static final Setter setCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
     public static final Setter setKeyHash = SET_COMPOSITE_KEY_HASH;
     public static final Setter setHash = SET_COMPOSITE_KEY_HASH;
-    public static final Setter g = SET_COMPOSITE_KEY_HASH;
 
     public static final Setter SET_MODIFIER = new Setter(Setter.MODIFIER);
     public static final Setter setModifier = SET_MODIFIER;

@@ -65,7 +65,7 @@ public final class RouteSelectionContent3 implements Function3 {
          AppHelpers.updateComposeValue(composer, setPolicy, columnPolicy);
          ComposeSetter setLocals = ComposeNodeOps.SET_LOCAL_MAP;
          AppHelpers.updateComposeValue(composer, setLocals, locals);
-         ComposeSetter setKeyHash = ComposeNodeOps.g;
+         ComposeSetter setKeyHash = ComposeNodeOps.SET_COMPOSITE_KEY_HASH;
          // The key hash is rewritten only when O is set or the stored value differs from keyHash,
          // so an unchanged node skips the rebind.
          if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
