@@ -32,7 +32,6 @@ public final class ComposeNodeOps {
 
     public static final Setter SET_MODIFIER = new Setter(Setter.MODIFIER);
     public static final Setter setModifier = SET_MODIFIER;
-    public static final Setter d = SET_MODIFIER;
 
     private ComposeNodeOps() {
     }

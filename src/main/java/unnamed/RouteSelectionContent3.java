@@ -72,7 +72,7 @@ public final class RouteSelectionContent3 implements Function3 {
             ComposeNodeRebinder.setCompositeHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposeSetter setModifier = ComposeNodeOps.d;
+         ComposeSetter setModifier = ComposeNodeOps.SET_MODIFIER;
          AppHelpers.updateComposeValue(composer, setModifier, nodeModifier);
          boolean dynamicMode = this.dynamicMode;
          ActionSupplier onStopClick = this.onStopClick;
