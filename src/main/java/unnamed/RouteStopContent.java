@@ -78,7 +78,7 @@ public final class RouteStopContent implements ActionHandler {
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNodeCompanionObject.b.getClass();
-                    NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
+                    NodeFactory nodeFactory = ComposeNodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

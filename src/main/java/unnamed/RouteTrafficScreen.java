@@ -86,7 +86,7 @@ public final class RouteTrafficScreen implements Function3 {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNodeCompanionObject.b.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
+            NodeFactory nodeFactory = ComposeNodeOps.CONSTRUCTOR;
             // One branch creates the column node from nodeFactory and the other reuses the current
             // node. Measure policy, locals, key hash and modifier are then written in this order.
             composer.startReusableNode();
