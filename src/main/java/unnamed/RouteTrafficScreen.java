@@ -95,7 +95,7 @@ public final class RouteTrafficScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            rf1.e0(composer, ComposeUiNodeCompanion.f, measurePolicy);
+            rf1.e0(composer, ComposeNodeOps.SET_MEASURE_POLICY, measurePolicy);
             rf1.e0(composer, ComposeUiNodeCompanion.e, locals);
             CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
