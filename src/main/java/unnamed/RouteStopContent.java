@@ -86,7 +86,7 @@ public final class RouteStopContent implements ActionHandler {
                         composer.useNode();
                     }
                     rf1.e0(composer, ComposeNodeOps.SET_MEASURE_POLICY, measurePolicy);
-                    rf1.e0(composer, ComposeUiNodeCompanion.e, locals);
+                    rf1.e0(composer, ComposeNodeOps.SET_LOCAL_MAP, locals);
                     CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeInsert.updateNode(keyHash, composer, keyHash, setKeyHash);
