@@ -97,7 +97,7 @@ public final class RouteTrafficScreen implements Function3 {
             }
             rf1.e0(composer, ComposeNodeOps.SET_MEASURE_POLICY, measurePolicy);
             rf1.e0(composer, ComposeNodeOps.SET_LOCAL_MAP, locals);
-            CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.g;
+            CompositeKeyHashSetter setKeyHash = ComposeNodeOps.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeInsert.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
