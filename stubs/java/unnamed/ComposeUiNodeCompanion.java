@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class ComposeUiNodeCompanion {
-    public static final ComposeNodeOps.Setter d = ComposeNodeOps.SET_MODIFIER;
 
     private ComposeUiNodeCompanion() {
     }

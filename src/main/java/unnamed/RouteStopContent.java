@@ -91,7 +91,7 @@ public final class RouteStopContent implements ActionHandler {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeInsert.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
-                    rf1.e0(composer, ComposeUiNodeCompanion.d, materialized);
+                    rf1.e0(composer, ComposeNodeOps.SET_MODIFIER, materialized);
                     String routeName = routeStop.routeName;
                     TextStyle routeStyle = MaterialTheme.typography(composer).bodyMedium;
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

@@ -101,7 +101,7 @@ public final class RouteTrafficScreen implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeInsert.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
-            rf1.e0(composer, ComposeUiNodeCompanion.d, materialized);
+            rf1.e0(composer, ComposeNodeOps.SET_MODIFIER, materialized);
             // Tab labels come from the first stop of each direction, else from the "A-B" route name.
             StopItem firstStart = (StopItem) ListUtils.firstOrNull(this.startStops);
             String startLabel = firstStart != null ? firstStart.stopName : null;
