@@ -1,8 +1,8 @@
-// Stand-in for Compose's ComposeUiNode.Companion object itself (b = the companion object; read only for its class).
+// Stand-in for Compose's ComposeUiNode.Companion object itself (INSTANCE = the companion object; read only for its class).
 package unnamed;
 
 public final class ComposeUiNodeCompanionObject {
-    public static final ComposeUiNodeCompanionObject b = new ComposeUiNodeCompanionObject();
+    public static final ComposeUiNodeCompanionObject INSTANCE = new ComposeUiNodeCompanionObject();
 
     private ComposeUiNodeCompanionObject() {
     }

@@ -77,7 +77,7 @@ public final class RouteStopContent implements ActionHandler {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    ComposeUiNodeCompanionObject.b.getClass();
+                    ComposeUiNodeCompanionObject.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {

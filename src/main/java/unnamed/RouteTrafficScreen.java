@@ -85,7 +85,7 @@ public final class RouteTrafficScreen implements Function3 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNodeCompanionObject.b.getClass();
+            ComposeUiNodeCompanionObject.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeOps.CONSTRUCTOR;
             // One branch creates the column node from nodeFactory and the other reuses the current
             // node. Measure policy, locals, key hash and modifier are then written in this order.
