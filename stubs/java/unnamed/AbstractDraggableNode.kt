@@ -22,7 +22,7 @@ abstract class AbstractDraggableNode {
     protected abstract fun onDragCancelled()
 
     companion object {
-        fun N0(owner: AbstractDraggableNode, event: DragStarted) = owner.onDragStarted(event)
+        fun dispatchDragStarted(owner: AbstractDraggableNode, event: DragStarted) = owner.onDragStarted(event)
 
         fun O0(owner: AbstractDraggableNode, event: DragStopped) = owner.onDragStopped(event)
 

@@ -11,7 +11,7 @@ suspend fun consumeEvents(scope: CoroutineScope, owner: AbstractDraggableNode) {
         var event: DragEvent? = owner.A?.h()
         // Anything before a start event, including null, is dropped.
         if (event !is DragStarted) continue
-        AbstractDraggableNode.N0(owner, event as DragStarted)
+        AbstractDraggableNode.dispatchDragStarted(owner, event as DragStarted)
         try {
             owner.Q0 { delta ->
                 while (event !is DragStopped && event !is DragCancelled) {
