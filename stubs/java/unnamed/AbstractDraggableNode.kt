@@ -24,7 +24,7 @@ abstract class AbstractDraggableNode {
     companion object {
         fun dispatchDragStarted(owner: AbstractDraggableNode, event: DragStarted) = owner.onDragStarted(event)
 
-        fun O0(owner: AbstractDraggableNode, event: DragStopped) = owner.onDragStopped(event)
+        fun dispatchDragStopped(owner: AbstractDraggableNode, event: DragStopped) = owner.onDragStopped(event)
 
         fun M0(owner: AbstractDraggableNode) = owner.onDragCancelled()
     }

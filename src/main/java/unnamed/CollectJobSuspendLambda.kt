@@ -24,7 +24,7 @@ suspend fun consumeEvents(scope: CoroutineScope, owner: AbstractDraggableNode) {
                 }
             }
             if (event is DragStopped) {
-                AbstractDraggableNode.O0(owner, event as DragStopped)
+                AbstractDraggableNode.dispatchDragStopped(owner, event as DragStopped)
             } else {
                 AbstractDraggableNode.M0(owner)
             }
