@@ -26,6 +26,6 @@ abstract class AbstractDraggableNode {
 
         fun dispatchDragStopped(owner: AbstractDraggableNode, event: DragStopped) = owner.onDragStopped(event)
 
-        fun M0(owner: AbstractDraggableNode) = owner.onDragCancelled()
+        fun dispatchDragCancelled(owner: AbstractDraggableNode) = owner.onDragCancelled()
     }
 }

@@ -26,11 +26,11 @@ suspend fun consumeEvents(scope: CoroutineScope, owner: AbstractDraggableNode) {
             if (event is DragStopped) {
                 AbstractDraggableNode.dispatchDragStopped(owner, event as DragStopped)
             } else {
-                AbstractDraggableNode.M0(owner)
+                AbstractDraggableNode.dispatchDragCancelled(owner)
             }
         } catch (e: CancellationException) {
             // Cancellation closes the session the same way as a cancel event.
-            AbstractDraggableNode.M0(owner)
+            AbstractDraggableNode.dispatchDragCancelled(owner)
         }
     }
 }
