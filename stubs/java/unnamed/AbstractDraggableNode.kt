@@ -13,7 +13,7 @@ abstract class AbstractDraggableNode {
     }
 
     // Runs one drag session; the block is handed a function that applies each delta.
-    abstract suspend fun Q0(forEachDelta: suspend ((DragDelta) -> Unit) -> Unit)
+    abstract suspend fun drag(forEachDelta: suspend ((DragDelta) -> Unit) -> Unit)
 
     protected abstract fun onDragStarted(event: DragStarted)
 

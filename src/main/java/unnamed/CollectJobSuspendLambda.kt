@@ -13,7 +13,7 @@ suspend fun consumeEvents(scope: CoroutineScope, owner: AbstractDraggableNode) {
         if (event !is DragStarted) continue
         AbstractDraggableNode.dispatchDragStarted(owner, event as DragStarted)
         try {
-            owner.Q0 { delta ->
+            owner.drag { delta ->
                 while (event !is DragStopped && event !is DragCancelled) {
                     (event as? DragDelta)?.let { delta.invoke(it) }
                     // Null and non-delta events keep the session polling. Stop, cancel or a missing
