@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.Channel
 
 abstract class AbstractDraggableNode {
     // The node's event channel; null until the node is attached.
-    var A: Events? = null
+    var channel: Events? = null
 
     class Events(val channel: Channel<DragEvent>) {
         // Next drag event, or null once the channel is closed.

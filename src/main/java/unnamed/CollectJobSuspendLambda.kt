@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 // deltas until a stop or cancel event arrives
 suspend fun consumeEvents(scope: CoroutineScope, owner: AbstractDraggableNode) {
     while (CoroutineBuilders.isActive(scope)) {
-        var event: DragEvent? = owner.A?.h()
+        var event: DragEvent? = owner.channel?.h()
         // Anything before a start event, including null, is dropped.
         if (event !is DragStarted) continue
         AbstractDraggableNode.dispatchDragStarted(owner, event as DragStarted)
@@ -18,7 +18,7 @@ suspend fun consumeEvents(scope: CoroutineScope, owner: AbstractDraggableNode) {
                     (event as? DragDelta)?.let { delta.invoke(it) }
                     // Null and non-delta events keep the session polling. Stop, cancel or a missing
                     // channel end it.
-                    val channel = owner.A
+                    val channel = owner.channel
                     if (channel == null) break
                     event = channel.h()
                 }
