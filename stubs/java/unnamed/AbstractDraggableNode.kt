@@ -9,7 +9,7 @@ abstract class AbstractDraggableNode {
 
     class Events(val channel: Channel<DragEvent>) {
         // Next drag event, or null once the channel is closed.
-        suspend fun h(): DragEvent? = channel.receiveCatching().getOrNull()
+        suspend fun receiveOrNull(): DragEvent? = channel.receiveCatching().getOrNull()
     }
 
     // Runs one drag session; the block is handed a function that applies each delta.

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 // deltas until a stop or cancel event arrives
 suspend fun consumeEvents(scope: CoroutineScope, owner: AbstractDraggableNode) {
     while (CoroutineBuilders.isActive(scope)) {
-        var event: DragEvent? = owner.channel?.h()
+        var event: DragEvent? = owner.channel?.receiveOrNull()
         // Anything before a start event, including null, is dropped.
         if (event !is DragStarted) continue
         AbstractDraggableNode.dispatchDragStarted(owner, event as DragStarted)
@@ -20,7 +20,7 @@ suspend fun consumeEvents(scope: CoroutineScope, owner: AbstractDraggableNode) {
                     // channel end it.
                     val channel = owner.channel
                     if (channel == null) break
-                    event = channel.h()
+                    event = channel.receiveOrNull()
                 }
             }
             if (event is DragStopped) {
