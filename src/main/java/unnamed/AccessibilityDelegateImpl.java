@@ -70,7 +70,7 @@ extends AccessibilityDelegate {
             } else {
                 info.setTraversalBefore(hostView, beforeId);
             }
-            AndroidComposeViewBase.a(composeView, semanticsId, info, accessibilityDelegate.E);
+            AndroidComposeViewBase.addExtraDataToAccessibilityNodeInfoHelper(composeView, semanticsId, info, accessibilityDelegate.E);
         }
         int afterId = accessibilityDelegate.D.e(semanticsId);
         // The same rule applies to the traversal-after target.
@@ -81,7 +81,7 @@ extends AccessibilityDelegate {
             } else {
                 info.setTraversalAfter(hostView, afterId);
             }
-            AndroidComposeViewBase.a(composeView, semanticsId, info, accessibilityDelegate.F);
+            AndroidComposeViewBase.addExtraDataToAccessibilityNodeInfoHelper(composeView, semanticsId, info, accessibilityDelegate.F);
         }
     }
 }
