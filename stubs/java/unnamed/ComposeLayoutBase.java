@@ -30,10 +30,6 @@ public class ComposeLayoutBase {
         return ComposedModifier.materialize(composer, modifier);
     }
 
-    public static ModifierCompanion t(Composer composer, Modifier modifier) {
-        return ComposedModifier.materialize(composer, modifier);
-    }
-
     public static long roundToLong(float value) {
         return MathKt.roundToLong(value);
     }

@@ -48,7 +48,7 @@ public final class RouteSelectionContent3 implements Function3 {
          ComposeMeasurePolicy columnPolicy = RememberHelper.columnMeasurePolicy(RememberKey.columnArrangement, TypeSubtyping.columnAlignment, composer, 0);
          int keyHash = composer.compoundKeyHash;
          ImmutableMap locals = composer.currentCompositionLocalMap();
-         Modifier nodeModifier = ComposeLayout.t(composer, columnModifier);
+         Modifier nodeModifier = ComposeLayout.materializeModifier(composer, columnModifier);
          ComposeRoot.b.getClass();
          NodeFactory nodeFactory = ComposeNodeOps.CONSTRUCTOR;
          // The node setup runs Z, then m or h0 depending on O, then the setters. Each inner row
@@ -95,7 +95,7 @@ public final class RouteSelectionContent3 implements Function3 {
             CornerShape rowPolicy = ShapeFactory.rowMeasurePolicy(new CornerSize2(10.0F), rowAlignment, composer, 6);
             keyHash = composer.compoundKeyHash;
             locals = composer.currentCompositionLocalMap();
-            Modifier rowNodeModifier = ComposeLayout.t(composer, rowModifier);
+            Modifier rowNodeModifier = ComposeLayout.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -133,7 +133,7 @@ public final class RouteSelectionContent3 implements Function3 {
             CornerShape rowPolicy = ShapeFactory.rowMeasurePolicy(new CornerSize2(8.0F), rowAlignment, composer, 6);
             keyHash = composer.compoundKeyHash;
             locals = composer.currentCompositionLocalMap();
-            Modifier rowNodeModifier = ComposeLayout.t(composer, rowModifier);
+            Modifier rowNodeModifier = ComposeLayout.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
