@@ -10,7 +10,7 @@ public class ComposeUtilsBase {
         return (LayoutScope) ScrollHelpers.rememberScrollState(composer);
     }
 
-    public static LayoutScope E(Composer composer) {
+    public static LayoutScope rememberScrollState(Composer composer) {
         return getLayoutScope(composer);
     }
 
