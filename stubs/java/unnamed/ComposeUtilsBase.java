@@ -19,7 +19,7 @@ public class ComposeUtilsBase {
         return ScrollHelpers.scroll(modifier, state);
     }
 
-    public static ModifierCompanion P(Modifier modifier, LayoutScope state) {
+    public static ModifierCompanion verticalScroll(Modifier modifier, LayoutScope state) {
         return ScrollHelpers.scroll(modifier, state);
     }
 }
