@@ -8,7 +8,6 @@ public final class ComposeRoot {
     public static final ComposeNodeCompanion companion = INSTANCE;
     public static final ComposeNodeCompanion CONSTRUCTOR = INSTANCE;
     public static final ComposeNodeCompanion constructor = INSTANCE;
-    public static final ComposeNodeCompanion b = INSTANCE;
 
     private ComposeRoot() {
     }

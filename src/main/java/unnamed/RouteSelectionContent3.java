@@ -49,7 +49,7 @@ public final class RouteSelectionContent3 implements Function3 {
          int keyHash = composer.compoundKeyHash;
          ImmutableMap locals = composer.currentCompositionLocalMap();
          Modifier nodeModifier = ComposeLayout.materializeModifier(composer, columnModifier);
-         ComposeRoot.b.getClass();
+         ComposeRoot.INSTANCE.getClass();
          NodeFactory nodeFactory = ComposeNodeOps.CONSTRUCTOR;
          // The node setup runs Z, then m or h0 depending on O, then the setters. Each inner row
          // repeats this sequence with its own policy and modifier, sharing nodeFactory and the
