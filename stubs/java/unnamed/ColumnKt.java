@@ -1,11 +1,11 @@
-// Stand-in for Compose's ColumnKt.columnMeasurePolicy (a).
+// Stand-in for Compose's ColumnKt.columnMeasurePolicy.
 package unnamed;
 
 public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ComposeMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+    public static ComposeMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return ComposeMeasurePolicy.column(verticalArrangement, horizontalAlignment);
     }
 }
