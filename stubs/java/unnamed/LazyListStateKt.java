@@ -5,7 +5,7 @@ public final class LazyListStateKt {
     private LazyListStateKt() {
     }
 
-    public static LazyListState a(Composer composer) {
+    public static LazyListState rememberLazyListState(Composer composer) {
         composer.startReplaceableGroup(1470655220);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {

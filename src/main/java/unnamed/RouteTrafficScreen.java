@@ -157,7 +157,7 @@ public final class RouteTrafficScreen implements Function3 {
                 composer.updateRememberedValue(rememberedStops);
             }
             List list = (List) rememberedStops;
-            LazyListState listState = LazyListStateKt.a(composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
             // The flag is recreated as false whenever the tab changes, so the search effect sees
             // an unscrolled state for each direction.
             boolean pageChanged = composer.changedInt(this.selectedTab.g());
