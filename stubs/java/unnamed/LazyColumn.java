@@ -5,7 +5,7 @@ public final class LazyColumn {
     private LazyColumn() {
     }
 
-    public static void c(int changed, int defaults, Object contentPadding, Object arrangement, Composer composer, Object alignment,
+    public static void create(int changed, int defaults, Object contentPadding, Object arrangement, Composer composer, Object alignment,
                          Object content, Object state, Modifier modifier, Object flingBehavior, boolean reverseLayout) {
         WordLabel.lazyList(changed, defaults, contentPadding, arrangement, composer, alignment, (Action1) content, state, modifier,
                 flingBehavior, reverseLayout);

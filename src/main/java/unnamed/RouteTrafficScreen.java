@@ -306,7 +306,7 @@ public final class RouteTrafficScreen implements Function3 {
                 content = trafficAction;
             }
             // The list shares the same fill modifier as the column.
-            LazyColumn.c(6, 252, null, null, composer, null, (Function1) content, listState, fillElement, null, false);
+            LazyColumn.create(6, 252, null, null, composer, null, (Function1) content, listState, fillElement, null, false);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
