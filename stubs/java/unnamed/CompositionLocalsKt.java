@@ -1,8 +1,8 @@
-// Stand-in for Compose's CompositionLocalsKt (f = LocalDensity).
+// Stand-in for Compose's CompositionLocalsKt (LocalDensity).
 package unnamed;
 
 public final class CompositionLocalsKt {
-    public static final CompositionLocalKey f = CompositionLocals.localDensity;
+    public static final CompositionLocalKey LocalDensity = CompositionLocals.localDensity;
 
     private CompositionLocalsKt() {
     }

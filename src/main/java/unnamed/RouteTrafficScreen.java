@@ -167,7 +167,7 @@ public final class RouteTrafficScreen implements Function3 {
                 composer.updateRememberedValue(rememberedFlag);
             }
             MutableState scrolledState = (MutableState) rememberedFlag;
-            DensityConversions density = (DensityConversions) composer.consume(CompositionLocalsKt.f);
+            DensityConversions density = (DensityConversions) composer.consume(CompositionLocalsKt.LocalDensity);
             Integer currentPage = Integer.valueOf(this.selectedTab.g());
             String routeId = this.routeId;
             // Bitwise | rather than || makes every input check run on every pass, so none is
