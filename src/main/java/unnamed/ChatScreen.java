@@ -79,7 +79,7 @@ public final class ChatScreen {
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
-    public static void h(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
         SurfaceBase.divider(modifier, thickness, color, composer, changed, mask);
     }
 

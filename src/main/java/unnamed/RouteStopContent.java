@@ -125,7 +125,7 @@ public final class RouteStopContent implements ActionHandler {
                     }
                     composer.end(false);
                     composer.end(true);
-                    ChatScreen.h(null, 0.0f, Color2.withAlpha(0.2f, MaterialTheme.colorScheme(composer).B), composer, 0, 3);
+                    ChatScreen.divider(null, 0.0f, Color2.withAlpha(0.2f, MaterialTheme.colorScheme(composer).B), composer, 0, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
