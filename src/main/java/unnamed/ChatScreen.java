@@ -24,7 +24,7 @@ public final class ChatScreen {
      * the input bar (ComposableLambda 0). onViewRoute and onTimetable open a message's route screen
      * and boarding times; onPlan opens route_planning for a message's two points.
      */
-    public static void d(BusRouteAssistant assistant, Function0 onBack, Function3 onViewRoute, Function3 onTimetable, Function6 onPlan,
+    public static void chatScreen(BusRouteAssistant assistant, Function0 onBack, Function3 onViewRoute, Function3 onTimetable, Function6 onPlan,
             Composer composer, int changed) {
         composer.startReplaceableGroup(-1486532904);
         MutableState messages = IconButtonHelper.rememberStops(assistant.messagesState, composer);

@@ -172,7 +172,7 @@ public final class RouteStopContent implements ActionHandler {
                     remembered4 = new SourceLambda(routeSource);
                     composer2.updateRememberedValue(remembered4);
                 }
-                ChatScreen.d(busRouteAssistant, function0, function3, function32, (Function6) remembered4, composer2, 0);
+                ChatScreen.chatScreen(busRouteAssistant, function0, function3, function32, (Function6) remembered4, composer2, 0);
                 return unit;
             }
         }
