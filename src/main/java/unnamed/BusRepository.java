@@ -126,7 +126,7 @@ public final class BusRepository implements BusApiClient {
 
     public static final String access$pickApiKey(BusRepository busRepository) {
         List list = ListUtils.listOf(new String[]{"API_KEY_PLACEHOLDER_1", "API_KEY_PLACEHOLDER_2", "API_KEY_PLACEHOLDER_3", "API_KEY_PLACEHOLDER_4", "API_KEY_PLACEHOLDER_5", "API_KEY_PLACEHOLDER_6", "API_KEY_PLACEHOLDER_7", "API_KEY_PLACEHOLDER_8", "API_KEY_PLACEHOLDER_9", "API_KEY_PLACEHOLDER_10", "API_KEY_PLACEHOLDER_11", "API_KEY_PLACEHOLDER_12", "API_KEY_PLACEHOLDER_13", "API_KEY_PLACEHOLDER_14", "API_KEY_PLACEHOLDER_15", "API_KEY_PLACEHOLDER_16", "API_KEY_PLACEHOLDER_17", "API_KEY_PLACEHOLDER_18", "API_KEY_PLACEHOLDER_19"});
-        Random random = DefaultRandom.h;
+        Random random = DefaultRandom.INSTANCE;
         return (String) ListUtils.random(list);
     }
 

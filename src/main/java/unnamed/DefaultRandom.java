@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.random.Random;
 
-/** kotlin.random.Random.Default (h is the instance): every draw is Random.Default's. */
+/** kotlin.random.Random.Default (INSTANCE is the instance): every draw is Random.Default's. */
 public final class DefaultRandom extends Random {
-    public static final DefaultRandom h = new DefaultRandom();
+    public static final DefaultRandom INSTANCE = new DefaultRandom();
 
     @Override
     public int nextBits(int bitCount) {
