@@ -1,11 +1,11 @@
-// Stand-in for Ktor's call helpers: G saves a call, p gives a TypeInfo's Kotlin type.
+// Stand-in for Ktor's call helpers: save saves a call, kotlinType gives a TypeInfo's Kotlin type.
 package unnamed;
 
 public final class KtorCallHelpers {
     private KtorCallHelpers() {}
 
     /** A copy of the call carrying its own attributes. */
-    public static HttpCall G(HttpCall call) {
+    public static HttpCall save(HttpCall call) {
         return call.save();
     }
 

@@ -150,7 +150,7 @@ suspend fun DefaultResponseValidationCoroutine(response: KtorHttpResponse) {
     if (attributes.c().containsKey(DefaultResponseValidationKt.ValidateMark)) {
         return
     }
-    val exceptionCall = KtorCallHelpers.G(originCall)
+    val exceptionCall = KtorCallHelpers.save(originCall)
     exceptionCall.attributes.e(DefaultResponseValidationKt.ValidateMark, Unit)
     val exceptionResponse = exceptionCall.e()
     // When decoding throws MalformedInputException, a placeholder text still lets the exception be built.
