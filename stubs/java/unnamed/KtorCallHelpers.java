@@ -9,7 +9,7 @@ public final class KtorCallHelpers {
         return call.save();
     }
 
-    public static Object p(KtorTypeInfo typeInfo) {
+    public static Object kotlinType(KtorTypeInfo typeInfo) {
         return typeInfo.b;
     }
 }

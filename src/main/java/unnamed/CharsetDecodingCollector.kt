@@ -27,7 +27,7 @@ internal class CharsetDecodingCollector(
         val contentCharset = charset
         if (contentCharset != Charsets.UTF_8) return null
         if (typeInfo.a != Flow::class) return null
-        val elementType = KtorCallHelpers.p(typeInfo)
+        val elementType = KtorCallHelpers.kotlinType(typeInfo)
         val decoder = rf1.d0(value.a.b, elementType)
         return DecodedContent(
             BodyDecodingBlock(value, data, decoder, contentCharset, null, 7),
