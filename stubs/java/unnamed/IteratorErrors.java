@@ -8,7 +8,7 @@ public final class IteratorErrors {
     }
 
     // An iterator asked for an element it does not have.
-    public static void l() {
+    public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
 }

@@ -102,7 +102,7 @@ public abstract class TrieIterator implements Iterator<Object>, KMappedMarker {
             advance();
             return next;
         }
-        IteratorErrors.l();
+        IteratorErrors.throwNoSuchElement();
         return null;
     }
 
