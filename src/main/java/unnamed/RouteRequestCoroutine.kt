@@ -134,7 +134,7 @@ suspend fun RouteRequestCoroutine(
  * unless expecting success is turned off or the call was already validated.
  */
 suspend fun DefaultResponseValidationCoroutine(response: KtorHttpResponse) {
-    if (!(response.b().attributes.b(HttpCallValidatorKt.c) as Boolean)) {
+    if (!(response.b().attributes.b(HttpCallValidatorKt.ExpectSuccessAttributeKey) as Boolean)) {
         DefaultResponseValidationKt.LOGGER.trace("Skipping default response validation for " + response.b().c().url)
         return
     }
