@@ -4,7 +4,7 @@ package unnamed;
 public final class BackEventFactory {
     public static final BackEventFactory INSTANCE = new BackEventFactory();
 
-    public BackEvent a(float progress) {
+    public BackEvent create(float progress) {
         return new BackEvent(progress);
     }
 }
