@@ -1,14 +1,14 @@
-// Stand-in for Ktor's TypeInfo: a is the Kotlin class, b the full type.
+// Stand-in for Ktor's TypeInfo: type is the Kotlin class, kotlinType the full type.
 package unnamed;
 
 import kotlin.reflect.KClass;
 
 public final class KtorTypeInfo {
-    public final KClass<?> a;
+    public final KClass<?> type;
     public final Object b;
 
-    public KtorTypeInfo(KClass<?> a, Object b) {
-        this.a = a;
+    public KtorTypeInfo(KClass<?> type, Object kotlinType) {
+        this.type = type;
         this.b = b;
     }
 }

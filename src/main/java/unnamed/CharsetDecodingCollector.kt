@@ -20,13 +20,13 @@ internal class CharsetDecodingCollector(
     }
 
     /**
-     * Gives null unless the charset is Charsets.UTF_8 and typeInfo.a is Flow::class; emit still passes that
+     * Gives null unless the charset is Charsets.UTF_8 and typeInfo.type is Flow::class; emit still passes that
      * null upstream.
      */
     private suspend fun toDecodedContent(value: HttpResponseContainer): DecodedContent? {
         val contentCharset = charset
         if (contentCharset != Charsets.UTF_8) return null
-        if (typeInfo.a != Flow::class) return null
+        if (typeInfo.type != Flow::class) return null
         val elementType = KtorCallHelpers.kotlinType(typeInfo)
         val decoder = rf1.d0(value.a.b, elementType)
         return DecodedContent(
