@@ -10,6 +10,6 @@ public final class KtorCallHelpers {
     }
 
     public static Object kotlinType(KtorTypeInfo typeInfo) {
-        return typeInfo.b;
+        return typeInfo.kotlinType;
     }
 }

@@ -5,10 +5,10 @@ import kotlin.reflect.KClass;
 
 public final class KtorTypeInfo {
     public final KClass<?> type;
-    public final Object b;
+    public final Object kotlinType;
 
     public KtorTypeInfo(KClass<?> type, Object kotlinType) {
         this.type = type;
-        this.b = b;
+        this.kotlinType = kotlinType;
     }
 }
