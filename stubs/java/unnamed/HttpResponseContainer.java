@@ -1,12 +1,12 @@
-// Stand-in for Ktor's HttpResponseContainer: a is the expected type, b the response body.
+// Stand-in for Ktor's HttpResponseContainer: expectedType is the expected type, response the response body.
 package unnamed;
 
 public final class HttpResponseContainer {
-    public final KtorTypeInfo a;
+    public final KtorTypeInfo expectedType;
     public final Object b;
 
-    public HttpResponseContainer(KtorTypeInfo a, Object b) {
-        this.a = a;
+    public HttpResponseContainer(KtorTypeInfo expectedType, Object response) {
+        this.expectedType = expectedType;
         this.b = b;
     }
 }
