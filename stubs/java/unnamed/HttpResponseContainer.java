@@ -3,10 +3,10 @@ package unnamed;
 
 public final class HttpResponseContainer {
     public final KtorTypeInfo expectedType;
-    public final Object b;
+    public final Object response;
 
     public HttpResponseContainer(KtorTypeInfo expectedType, Object response) {
         this.expectedType = expectedType;
-        this.b = b;
+        this.response = response;
     }
 }
