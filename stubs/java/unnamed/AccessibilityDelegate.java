@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 public class AccessibilityDelegate {
     // The platform's default behaviour, which b() starts from.
-    public final View.AccessibilityDelegate a = new View.AccessibilityDelegate();
+    public final View.AccessibilityDelegate originalDelegate = new View.AccessibilityDelegate();
     public final View.AccessibilityDelegate bridge = new View.AccessibilityDelegate() {
         @Override
         public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
@@ -15,6 +15,6 @@ public class AccessibilityDelegate {
     };
 
     public void b(View view, AccessibilityNodeInfoCompat nodeInfoCompat) {
-        a.onInitializeAccessibilityNodeInfo(view, nodeInfoCompat.a);
+        originalDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfoCompat.a);
     }
 }

@@ -20,7 +20,7 @@ extends AccessibilityDelegate {
     public final void b(View view, AccessibilityNodeInfoCompat nodeInfoCompat) {
         AccessibilityNodeInfo info = nodeInfoCompat.a;
         // The platform defaults are filled first so the changes below override them.
-        this.a.onInitializeAccessibilityNodeInfo(view, info);
+        this.originalDelegate.onInitializeAccessibilityNodeInfo(view, info);
         AndroidComposeViewBase composeView = this.composeView;
         AndroidComposeViewAccessibilityDelegateCompat accessibilityDelegate = composeView.t;
         // When q() returns true, the node is reported as not visible to the user.
