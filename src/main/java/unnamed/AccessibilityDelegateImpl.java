@@ -17,7 +17,7 @@ extends AccessibilityDelegate {
     }
 
     @Override
-    public final void b(View view, AccessibilityNodeInfoCompat nodeInfoCompat) {
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfoCompat) {
         AccessibilityNodeInfo info = nodeInfoCompat.a;
         // The platform defaults are filled first so the changes below override them.
         this.originalDelegate.onInitializeAccessibilityNodeInfo(view, info);
