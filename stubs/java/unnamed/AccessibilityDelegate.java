@@ -15,6 +15,6 @@ public class AccessibilityDelegate {
     };
 
     public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfoCompat) {
-        originalDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfoCompat.a);
+        originalDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfoCompat.info);
     }
 }

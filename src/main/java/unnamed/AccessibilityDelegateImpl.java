@@ -18,7 +18,7 @@ extends AccessibilityDelegate {
 
     @Override
     public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfoCompat) {
-        AccessibilityNodeInfo info = nodeInfoCompat.a;
+        AccessibilityNodeInfo info = nodeInfoCompat.info;
         // The platform defaults are filled first so the changes below override them.
         this.originalDelegate.onInitializeAccessibilityNodeInfo(view, info);
         AndroidComposeViewBase composeView = this.composeView;
