@@ -56,7 +56,7 @@ extends AccessibilityDelegate {
             parentId = -1;
         }
         // The resolved id is kept on the compat wrapper as well as passed to setParent.
-        int parentVirtualId = nodeInfoCompat.b = parentId;
+        int parentVirtualId = nodeInfoCompat.parentVirtualDescendantId = parentId;
         AndroidComposeViewBase hostView = this.hostView;
         info.setParent(hostView, parentVirtualId);
         int semanticsId = layoutNode.semanticsId;
