@@ -72,7 +72,7 @@ extends AccessibilityDelegate {
             }
             AndroidComposeViewBase.addExtraDataToAccessibilityNodeInfoHelper(composeView, semanticsId, info, accessibilityDelegate.E);
         }
-        int afterId = accessibilityDelegate.D.e(semanticsId);
+        int afterId = accessibilityDelegate.idToAfterMap.e(semanticsId);
         // The same rule applies to the traversal-after target.
         if (afterId != -1) {
             AndroidViewHolder afterView = la0.T(composeView.getAndroidViewsHandler$ui_release(), afterId);
