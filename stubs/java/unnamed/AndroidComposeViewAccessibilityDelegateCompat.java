@@ -6,7 +6,7 @@ import java.util.HashMap;
 public class AndroidComposeViewAccessibilityDelegateCompat {
     public final IdMap idToBeforeMap = new IdMap();
     public final IdMap idToAfterMap = new IdMap();
-    public final String E = "android.view.accessibility.extra.EXTRA_DATA_TEST_TRAVERSALBEFORE_VAL";
+    public final String ExtraDataTestTraversalBeforeVal = "android.view.accessibility.extra.EXTRA_DATA_TEST_TRAVERSALBEFORE_VAL";
     public final String F = "android.view.accessibility.extra.EXTRA_DATA_TEST_TRAVERSALAFTER_VAL";
     public boolean touchExplorationOff;
 

@@ -70,7 +70,7 @@ extends AccessibilityDelegate {
             } else {
                 info.setTraversalBefore(hostView, beforeId);
             }
-            AndroidComposeViewBase.addExtraDataToAccessibilityNodeInfoHelper(composeView, semanticsId, info, accessibilityDelegate.E);
+            AndroidComposeViewBase.addExtraDataToAccessibilityNodeInfoHelper(composeView, semanticsId, info, accessibilityDelegate.ExtraDataTestTraversalBeforeVal);
         }
         int afterId = accessibilityDelegate.idToAfterMap.e(semanticsId);
         // The same rule applies to the traversal-after target.
