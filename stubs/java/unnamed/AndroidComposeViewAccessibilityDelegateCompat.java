@@ -7,7 +7,7 @@ public class AndroidComposeViewAccessibilityDelegateCompat {
     public final IdMap idToBeforeMap = new IdMap();
     public final IdMap idToAfterMap = new IdMap();
     public final String ExtraDataTestTraversalBeforeVal = "android.view.accessibility.extra.EXTRA_DATA_TEST_TRAVERSALBEFORE_VAL";
-    public final String F = "android.view.accessibility.extra.EXTRA_DATA_TEST_TRAVERSALAFTER_VAL";
+    public final String ExtraDataTestTraversalAfterVal = "android.view.accessibility.extra.EXTRA_DATA_TEST_TRAVERSALAFTER_VAL";
     public boolean touchExplorationOff;
 
     // True when nodes are to be reported as not visible to the user.

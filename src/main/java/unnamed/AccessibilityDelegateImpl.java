@@ -81,7 +81,7 @@ extends AccessibilityDelegate {
             } else {
                 info.setTraversalAfter(hostView, afterId);
             }
-            AndroidComposeViewBase.addExtraDataToAccessibilityNodeInfoHelper(composeView, semanticsId, info, accessibilityDelegate.F);
+            AndroidComposeViewBase.addExtraDataToAccessibilityNodeInfoHelper(composeView, semanticsId, info, accessibilityDelegate.ExtraDataTestTraversalAfterVal);
         }
     }
 }
