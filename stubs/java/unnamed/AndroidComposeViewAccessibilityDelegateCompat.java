@@ -11,7 +11,7 @@ public class AndroidComposeViewAccessibilityDelegateCompat {
     public boolean touchExplorationOff;
 
     // True when nodes are to be reported as not visible to the user.
-    public final boolean q() {
+    public final boolean isTouchExplorationOff() {
         return this.touchExplorationOff;
     }
 

@@ -23,8 +23,8 @@ extends AccessibilityDelegate {
         this.originalDelegate.onInitializeAccessibilityNodeInfo(view, info);
         AndroidComposeViewBase composeView = this.composeView;
         AndroidComposeViewAccessibilityDelegateCompat accessibilityDelegate = composeView.t;
-        // When q() returns true, the node is reported as not visible to the user.
-        if (accessibilityDelegate.q()) {
+        // When isTouchExplorationOff() returns true, the node is reported as not visible to the user.
+        if (accessibilityDelegate.isTouchExplorationOff()) {
             info.setVisibleToUser(false);
         }
         SemanticsLayoutNode layoutNode = this.layoutNode;
