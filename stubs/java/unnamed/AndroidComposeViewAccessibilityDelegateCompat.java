@@ -17,7 +17,7 @@ public class AndroidComposeViewAccessibilityDelegateCompat {
 
     /** Semantics id to the id of the node to traverse before/after it; -1 when there is none. */
     public static final class IdMap extends HashMap<Integer, Integer> {
-        public int e(int id) {
+        public int targetOf(int id) {
             Integer value = get(id);
             return value == null ? -1 : value;
         }

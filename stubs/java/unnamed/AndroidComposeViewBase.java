@@ -21,7 +21,7 @@ public abstract class AndroidComposeViewBase extends ViewGroup {
     // Puts the traversal-before/after target of a node into the node info's extras under key.
     public static void addExtraDataToAccessibilityNodeInfoHelper(AndroidComposeViewBase view, int semanticsId, AccessibilityNodeInfo info, String key) {
         AndroidComposeViewAccessibilityDelegateCompat delegate = view.t;
-        int target = key.equals(delegate.ExtraDataTestTraversalBeforeVal) ? delegate.idToBeforeMap.e(semanticsId) : key.equals(delegate.ExtraDataTestTraversalAfterVal) ? delegate.idToAfterMap.e(semanticsId) : -1;
+        int target = key.equals(delegate.ExtraDataTestTraversalBeforeVal) ? delegate.idToBeforeMap.targetOf(semanticsId) : key.equals(delegate.ExtraDataTestTraversalAfterVal) ? delegate.idToAfterMap.targetOf(semanticsId) : -1;
         if (target != -1) {
             Bundle extras = info.getExtras();
             extras.putInt(key, target);
