@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 public abstract class AndroidComposeViewBase extends ViewGroup {
-    public final AndroidComposeViewAccessibilityDelegateCompat t = new AndroidComposeViewAccessibilityDelegateCompat();
+    public final AndroidComposeViewAccessibilityDelegateCompat composeAccessibilityDelegate = new AndroidComposeViewAccessibilityDelegateCompat();
 
     public AndroidComposeViewBase(Context context) {
         super(context);
@@ -20,7 +20,7 @@ public abstract class AndroidComposeViewBase extends ViewGroup {
 
     // Puts the traversal-before/after target of a node into the node info's extras under key.
     public static void addExtraDataToAccessibilityNodeInfoHelper(AndroidComposeViewBase view, int semanticsId, AccessibilityNodeInfo info, String key) {
-        AndroidComposeViewAccessibilityDelegateCompat delegate = view.t;
+        AndroidComposeViewAccessibilityDelegateCompat delegate = view.composeAccessibilityDelegate;
         int target = key.equals(delegate.ExtraDataTestTraversalBeforeVal) ? delegate.idToBeforeMap.targetOf(semanticsId) : key.equals(delegate.ExtraDataTestTraversalAfterVal) ? delegate.idToAfterMap.targetOf(semanticsId) : -1;
         if (target != -1) {
             Bundle extras = info.getExtras();

@@ -22,7 +22,7 @@ extends AccessibilityDelegate {
         // The platform defaults are filled first so the changes below override them.
         this.originalDelegate.onInitializeAccessibilityNodeInfo(view, info);
         AndroidComposeViewBase composeView = this.composeView;
-        AndroidComposeViewAccessibilityDelegateCompat accessibilityDelegate = composeView.t;
+        AndroidComposeViewAccessibilityDelegateCompat accessibilityDelegate = composeView.composeAccessibilityDelegate;
         // When isTouchExplorationOff() returns true, the node is reported as not visible to the user.
         if (accessibilityDelegate.isTouchExplorationOff()) {
             info.setVisibleToUser(false);
