@@ -28,7 +28,7 @@ public abstract class AndroidComposeViewBase extends ViewGroup {
         }
     }
 
-    /** The semantics owner; a() is its root node, whose id is g. */
+    /** The semantics owner; getRootSemanticsNode() is its root node, whose id is id. */
     public static final class Semantics {
         private final Root root;
 
@@ -36,7 +36,7 @@ public abstract class AndroidComposeViewBase extends ViewGroup {
             this.root = new Root(rootId);
         }
 
-        public Root a() {
+        public Root getRootSemanticsNode() {
             return this.root;
         }
     }
