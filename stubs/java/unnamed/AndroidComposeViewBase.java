@@ -28,7 +28,7 @@ public abstract class AndroidComposeViewBase extends ViewGroup {
         }
     }
 
-    /** The semantics owner; getRootSemanticsNode() is its root node, whose id is id. */
+    /** The semantics owner; getRootSemanticsNode() is its root node. */
     public static final class Semantics {
         private final Root root;
 
@@ -42,10 +42,10 @@ public abstract class AndroidComposeViewBase extends ViewGroup {
     }
 
     public static final class Root {
-        public final int g;
+        public final int id;
 
         Root(int id) {
-            this.g = id;
+            this.id = id;
         }
     }
 }

@@ -48,7 +48,7 @@ extends AccessibilityDelegate {
         // If no ancestor is found, or it is the semantics root, the id becomes -1 so the host view
         // itself acts as parent.
         if (parentId != null) {
-            int rootId = composeView.getSemanticsOwner().getRootSemanticsNode().g;
+            int rootId = composeView.getSemanticsOwner().getRootSemanticsNode().id;
             if (parentId.intValue() == rootId) {
                 parentId = -1;
             }
