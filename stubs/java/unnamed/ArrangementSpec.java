@@ -19,11 +19,6 @@ public final class ArrangementSpec implements Arrangement, EvenArrangement, Colo
     }
 
     @Override
-    public ModifierCompanion a(float weight, boolean fill) {
-        return weight(weight, fill);
-    }
-
-    @Override
     public String toString() {
         return "Arrangement#" + kind + (kind.equals("SpacedBy") ? "(" + spacing + ")" : "");
     }

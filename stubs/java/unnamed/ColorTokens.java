@@ -7,6 +7,4 @@ public interface ColorTokens {
 
     // Modifier.weight(weight, fill)
     ModifierCompanion weight(float weight, boolean fill);
-
-    ModifierCompanion a(float weight, boolean fill);
 }

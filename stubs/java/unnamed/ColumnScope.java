@@ -18,11 +18,6 @@ public final class ColumnScope implements ColumnContentScope, ColorTokens, LazyI
     }
 
     @Override
-    public ModifierCompanion a(float weight, boolean fill) {
-        return weight(weight, fill);
-    }
-
-    @Override
     public ModifierCompanion scaled(float weight, boolean fill) {
         return weight(weight, fill);
     }
