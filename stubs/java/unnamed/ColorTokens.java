@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface ColorTokens {
-    ColumnScope a = ColumnScope.INSTANCE;
     ColumnScope INSTANCE = ColumnScope.INSTANCE;
 
     // Modifier.weight(weight, fill)

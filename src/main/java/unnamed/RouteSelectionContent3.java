@@ -82,7 +82,7 @@ public final class RouteSelectionContent3 implements Function3 {
          ActionSupplier onAiClick = this.onAiClick;
          ActionSupplier onRouteDynamicsClick = this.onRouteDynamicsClick;
          ActionSupplier onFavoriteRoutesClick = this.onFavoriteRoutesClick;
-         ColorTokens rowScope = ColorTokens.a;
+         ColorTokens rowScope = ColorTokens.INSTANCE;
          // Each branch opens with its own constant passed to V and ends with r(false), bracketing
          // everything that branch emits.
          if (dynamicMode) {
