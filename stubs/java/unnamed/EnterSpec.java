@@ -15,9 +15,4 @@ public class EnterSpec implements EnterAnimation, EnterAnim {
     public final EnterSpec combine(Object other) {
         return new EnterSpec(data.plus(((EnterSpec) other).data));
     }
-
-    // plus under its R8 name
-    public final EnterSpec a(Object other) {
-        return combine(other);
-    }
 }

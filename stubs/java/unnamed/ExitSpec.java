@@ -15,9 +15,4 @@ public class ExitSpec implements ExitAnimation, ExitAnim {
     public final ExitSpec combine(Object other) {
         return new ExitSpec(data.plus(((ExitSpec) other).data));
     }
-
-    // plus under its R8 name
-    public final ExitSpec a(Object other) {
-        return combine(other);
-    }
 }

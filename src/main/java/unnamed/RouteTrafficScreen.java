@@ -1,5 +1,7 @@
 package unnamed;
 
+import EnterSpec.combine;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
