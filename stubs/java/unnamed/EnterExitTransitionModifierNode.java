@@ -1,12 +1,12 @@
-// Stand-in for Compose's EnterExitTransitionModifierNode: its enter (x) and exit (y) transitions.
+// Stand-in for Compose's EnterExitTransitionModifierNode: its enter and exit transitions.
 package unnamed;
 
 public final class EnterExitTransitionModifierNode {
-    public final EnterSpec x;
+    public final EnterSpec enter;
     public final ExitSpec y;
 
-    public EnterExitTransitionModifierNode(EnterSpec x, ExitSpec y) {
-        this.x = x;
+    public EnterExitTransitionModifierNode(EnterSpec enter, ExitSpec exit) {
+        this.enter = enter;
         this.y = y;
     }
 }
