@@ -3,10 +3,10 @@ package unnamed;
 
 public final class EnterExitTransitionModifierNode {
     public final EnterSpec enter;
-    public final ExitSpec y;
+    public final ExitSpec exit;
 
     public EnterExitTransitionModifierNode(EnterSpec enter, ExitSpec exit) {
         this.enter = enter;
-        this.y = y;
+        this.exit = exit;
     }
 }
