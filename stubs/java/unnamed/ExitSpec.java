@@ -1,14 +1,14 @@
-// Stand-in for Compose's ExitTransition: the one exit transition class (its TransitionData; a = the same data under R8 names).
+// Stand-in for Compose's ExitTransition: the one exit transition class (its TransitionData; fadeData = the same data as the fade reads it).
 package unnamed;
 
 public class ExitSpec implements ExitAnimation, ExitAnim {
     public final TransitionData data;
-    public final FadeTransitionData a;
+    public final FadeTransitionData fadeData;
 
     public ExitSpec(TransitionData data) {
         this.data = data;
         FadeSpec fade = data.fade;
-        this.a = new FadeTransitionData(fade == null ? null : new Fade(fade.animationSpec instanceof FiniteAnimationSpec ? (FiniteAnimationSpec) fade.animationSpec : null));
+        this.fadeData = new FadeTransitionData(fade == null ? null : new Fade(fade.animationSpec instanceof FiniteAnimationSpec ? (FiniteAnimationSpec) fade.animationSpec : null));
     }
 
     // ExitTransition.plus: each part of other wins over this one's.
