@@ -1,10 +1,10 @@
-// Stand-in for Compose's TransitionData as EnterSpec and ExitSpec hold it (b = the fade, or null).
+// Stand-in for Compose's TransitionData as EnterSpec and ExitSpec hold it (fade = the fade, or null).
 package unnamed;
 
 public final class FadeTransitionData {
-    public final Fade b;
+    public final Fade fade;
 
-    public FadeTransitionData(Fade b) {
-        this.b = b;
+    public FadeTransitionData(Fade fade) {
+        this.fade = fade;
     }
 }
