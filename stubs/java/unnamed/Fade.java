@@ -1,10 +1,10 @@
-// Stand-in for Compose's Fade (c = its animation spec).
+// Stand-in for Compose's Fade (animationSpec = its animation spec).
 package unnamed;
 
 public final class Fade {
-    public final FiniteAnimationSpec c;
+    public final FiniteAnimationSpec animationSpec;
 
-    public Fade(FiniteAnimationSpec c) {
-        this.c = c;
+    public Fade(FiniteAnimationSpec animationSpec) {
+        this.animationSpec = animationSpec;
     }
 }

@@ -33,12 +33,12 @@ public final class TransitionLambda extends Lambda<Object> implements Action1 {
                 if (segment.isTransitioning(preEnter, visible)) {
                     Fade enter = transition.x.a.b;
                     if (enter != null) {
-                        spec = enter.c;
+                        spec = enter.animationSpec;
                     }
                 } else if (segment.isTransitioning(visible, postExit)) {
                     Fade exit = transition.y.a.b;
                     if (exit != null) {
-                        spec = exit.c;
+                        spec = exit.animationSpec;
                     }
                 } else {
                     spec = EnterExitTransitionKt.DefaultAlphaAndScaleSpring;
