@@ -3,15 +3,15 @@ package unnamed;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 
-/** Moshi's JsonAdapter as the app's code extends it: a reads a value, c writes one. */
+/** Moshi's JsonAdapter as the app's code extends it: fromJson reads a value, toJson writes one. */
 public abstract class AppJsonAdapter extends com.squareup.moshi.JsonAdapter<Object> {
-    public abstract Object a(JsonReaderHolder reader);
+    public abstract Object fromJson(JsonReaderHolder reader);
 
     public abstract void c(JsonWriterHolder writer, Object value);
 
     @Override
     public final Object fromJson(JsonReader reader) {
-        return a(new JsonReaderHolder(reader));
+        return fromJson(new JsonReaderHolder(reader));
     }
 
     @Override

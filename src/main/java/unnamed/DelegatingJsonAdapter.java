@@ -21,10 +21,10 @@ public final class DelegatingJsonAdapter extends AppJsonAdapter {
     }
 
     @Override
-    public final Object a(JsonReaderHolder reader) {
+    public final Object fromJson(JsonReaderHolder reader) {
         AppJsonAdapter adapter = this.delegate;
         if (adapter != null) {
-            return adapter.a(reader);
+            return adapter.fromJson(reader);
         }
         Errors.throwIllegalState("JsonAdapter isn't ready");
         return null;

@@ -12,7 +12,7 @@ public final class TypeAdapter extends AppJsonAdapter {
     }
 
     @Override
-    public Object a(JsonReaderHolder reader) {
+    public Object fromJson(JsonReaderHolder reader) {
         try {
             return delegate.fromJson(reader.reader);
         } catch (IOException e) {
