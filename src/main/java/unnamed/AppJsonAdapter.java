@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter;
 public abstract class AppJsonAdapter extends com.squareup.moshi.JsonAdapter<Object> {
     public abstract Object fromJson(JsonReaderHolder reader);
 
-    public abstract void c(JsonWriterHolder writer, Object value);
+    public abstract void toJson(JsonWriterHolder writer, Object value);
 
     @Override
     public final Object fromJson(JsonReader reader) {
@@ -16,6 +16,6 @@ public abstract class AppJsonAdapter extends com.squareup.moshi.JsonAdapter<Obje
 
     @Override
     public final void toJson(JsonWriter writer, Object value) {
-        c(new JsonWriterHolder(writer), value);
+        toJson(new JsonWriterHolder(writer), value);
     }
 }

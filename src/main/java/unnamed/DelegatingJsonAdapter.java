@@ -31,10 +31,10 @@ public final class DelegatingJsonAdapter extends AppJsonAdapter {
     }
 
     @Override
-    public final void c(JsonWriterHolder writer, Object value) {
+    public final void toJson(JsonWriterHolder writer, Object value) {
         AppJsonAdapter adapter = this.delegate;
         if (adapter != null) {
-            adapter.c(writer, value);
+            adapter.toJson(writer, value);
         } else {
             Errors.throwIllegalState("JsonAdapter isn't ready");
         }

@@ -21,7 +21,7 @@ public final class TypeAdapter extends AppJsonAdapter {
     }
 
     @Override
-    public void c(JsonWriterHolder writer, Object value) {
+    public void toJson(JsonWriterHolder writer, Object value) {
         try {
             delegate.toJson(writer.writer, value);
         } catch (IOException e) {
