@@ -1,8 +1,8 @@
-// Stand-in for Ktor's HttpResponse: the call it belongs to (b) and its status (g).
+// Stand-in for Ktor's HttpResponse: the call it belongs to and its status.
 package unnamed;
 
 public abstract class KtorHttpResponse {
-    public abstract HttpCall b();
+    public abstract HttpCall getCall();
 
     public abstract Status g();
 

@@ -13,7 +13,7 @@ public final class HttpResponse extends KtorHttpResponse {
     }
 
     @Override
-    public HttpCall b() {
+    public HttpCall getCall() {
         return call;
     }
 

@@ -134,12 +134,12 @@ suspend fun RouteRequestCoroutine(
  * unless expecting success is turned off or the call was already validated.
  */
 suspend fun DefaultResponseValidationCoroutine(response: KtorHttpResponse) {
-    if (!(response.b().attributes.b(HttpCallValidatorKt.ExpectSuccessAttributeKey) as Boolean)) {
-        DefaultResponseValidationKt.LOGGER.trace("Skipping default response validation for " + response.b().c().url)
+    if (!(response.call.attributes.b(HttpCallValidatorKt.ExpectSuccessAttributeKey) as Boolean)) {
+        DefaultResponseValidationKt.LOGGER.trace("Skipping default response validation for " + response.call.c().url)
         return
     }
     val statusCode = response.g().h
-    val originCall = response.b()
+    val originCall = response.call
     // Any status below 300 passes without reading the body.
     if (statusCode < 300) {
         return
@@ -167,7 +167,7 @@ suspend fun DefaultResponseValidationCoroutine(response: KtorHttpResponse) {
         in 500..599 -> StatusResponseException(exceptionResponse, exceptionResponseText, 2)
         else -> ResponseException(exceptionResponse, exceptionResponseText)
     }
-    DefaultResponseValidationKt.LOGGER.trace("Default response validation for " + response.b().c().url + " failed with " + exception)
+    DefaultResponseValidationKt.LOGGER.trace("Default response validation for " + response.call.c().url + " failed with " + exception)
     throw exception
 }
 
