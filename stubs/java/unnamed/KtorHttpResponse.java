@@ -4,7 +4,7 @@ package unnamed;
 public abstract class KtorHttpResponse {
     public abstract HttpCall getCall();
 
-    public abstract Status g();
+    public abstract Status getStatus();
 
     /** Ktor's HttpStatusCode: h is the numeric status. */
     public static final class Status {

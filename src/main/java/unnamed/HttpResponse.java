@@ -18,7 +18,7 @@ public final class HttpResponse extends KtorHttpResponse {
     }
 
     @Override
-    public Status g() {
+    public Status getStatus() {
         return new Status(response.code());
     }
 }

@@ -138,7 +138,7 @@ suspend fun DefaultResponseValidationCoroutine(response: KtorHttpResponse) {
         DefaultResponseValidationKt.LOGGER.trace("Skipping default response validation for " + response.call.c().url)
         return
     }
-    val statusCode = response.g().h
+    val statusCode = response.status.h
     val originCall = response.call
     // Any status below 300 passes without reading the body.
     if (statusCode < 300) {
