@@ -6,12 +6,12 @@ public abstract class KtorHttpResponse {
 
     public abstract Status getStatus();
 
-    /** Ktor's HttpStatusCode: h is the numeric status. */
+    /** Ktor's HttpStatusCode: value is the numeric status. */
     public static final class Status {
-        public final int h;
+        public final int value;
 
-        public Status(int h) {
-            this.h = h;
+        public Status(int value) {
+            this.value = value;
         }
     }
 }

@@ -138,7 +138,7 @@ suspend fun DefaultResponseValidationCoroutine(response: KtorHttpResponse) {
         DefaultResponseValidationKt.LOGGER.trace("Skipping default response validation for " + response.call.c().url)
         return
     }
-    val statusCode = response.status.h
+    val statusCode = response.status.value
     val originCall = response.call
     // Any status below 300 passes without reading the body.
     if (statusCode < 300) {
