@@ -39,11 +39,6 @@ public final class HttpCall {
         return request;
     }
 
-    /** The request (Ktor's call.request). */
-    public HttpRequest c() {
-        return request;
-    }
-
     /** The response once executed (Ktor's call.response). */
     public KtorHttpResponse e() {
         return response;

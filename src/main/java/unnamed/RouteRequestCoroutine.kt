@@ -135,7 +135,7 @@ suspend fun RouteRequestCoroutine(
  */
 suspend fun DefaultResponseValidationCoroutine(response: KtorHttpResponse) {
     if (!(response.call.attributes.b(HttpCallValidatorKt.ExpectSuccessAttributeKey) as Boolean)) {
-        DefaultResponseValidationKt.LOGGER.trace("Skipping default response validation for " + response.call.c().url)
+        DefaultResponseValidationKt.LOGGER.trace("Skipping default response validation for " + response.call.request.url)
         return
     }
     val statusCode = response.status.value
@@ -167,7 +167,7 @@ suspend fun DefaultResponseValidationCoroutine(response: KtorHttpResponse) {
         in 500..599 -> StatusResponseException(exceptionResponse, exceptionResponseText, 2)
         else -> ResponseException(exceptionResponse, exceptionResponseText)
     }
-    DefaultResponseValidationKt.LOGGER.trace("Default response validation for " + response.call.c().url + " failed with " + exception)
+    DefaultResponseValidationKt.LOGGER.trace("Default response validation for " + response.call.request.url + " failed with " + exception)
     throw exception
 }
 
