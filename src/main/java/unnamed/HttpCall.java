@@ -40,7 +40,7 @@ public final class HttpCall {
     }
 
     /** The response once executed (Ktor's call.response). */
-    public KtorHttpResponse e() {
+    public KtorHttpResponse getResponse() {
         return response;
     }
 

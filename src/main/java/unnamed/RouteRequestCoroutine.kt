@@ -152,7 +152,7 @@ suspend fun DefaultResponseValidationCoroutine(response: KtorHttpResponse) {
     }
     val exceptionCall = KtorCallHelpers.save(originCall)
     exceptionCall.attributes.e(DefaultResponseValidationKt.ValidateMark, Unit)
-    val exceptionResponse = exceptionCall.e()
+    val exceptionResponse = exceptionCall.response
     // When decoding throws MalformedInputException, a placeholder text still lets the exception be built.
     val exceptionResponseText = try {
         bz3.F(exceptionResponse, Charsets.UTF_8)
