@@ -64,7 +64,7 @@ public final class HttpCall {
         }
 
         /** The value of key; throws if it is missing. */
-        public Object b(AttributeKey key) {
+        public Object get(AttributeKey key) {
             Object value = map.get(key);
             if (value == null) {
                 throw new IllegalStateException("No instance for key " + key);

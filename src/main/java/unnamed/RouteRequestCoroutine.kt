@@ -134,7 +134,7 @@ suspend fun RouteRequestCoroutine(
  * unless expecting success is turned off or the call was already validated.
  */
 suspend fun DefaultResponseValidationCoroutine(response: KtorHttpResponse) {
-    if (!(response.call.attributes.b(HttpCallValidatorKt.ExpectSuccessAttributeKey) as Boolean)) {
+    if (!(response.call.attributes.get(HttpCallValidatorKt.ExpectSuccessAttributeKey) as Boolean)) {
         DefaultResponseValidationKt.LOGGER.trace("Skipping default response validation for " + response.call.request.url)
         return
     }
