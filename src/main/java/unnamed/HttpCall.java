@@ -46,7 +46,7 @@ public final class HttpCall {
 
     /** A copy of this call with its own attributes and the same response. */
     public HttpCall save() {
-        HttpCall copy = new HttpCall(request, realCall, new Attributes(attributes.c()));
+        HttpCall copy = new HttpCall(request, realCall, new Attributes(attributes.asMap()));
         copy.response = response;
         return copy;
     }
@@ -72,7 +72,7 @@ public final class HttpCall {
             return value;
         }
 
-        public Map<AttributeKey, Object> c() {
+        public Map<AttributeKey, Object> asMap() {
             return map;
         }
 

@@ -147,7 +147,7 @@ suspend fun DefaultResponseValidationCoroutine(response: KtorHttpResponse) {
     val attributes = originCall.attributes
     // A call that already carries DefaultResponseValidationKt.ValidateMark is not validated again; the copy made below is given this
     // key.
-    if (attributes.c().containsKey(DefaultResponseValidationKt.ValidateMark)) {
+    if (attributes.asMap().containsKey(DefaultResponseValidationKt.ValidateMark)) {
         return
     }
     val exceptionCall = KtorCallHelpers.save(originCall)
