@@ -76,7 +76,7 @@ public final class HttpCall {
             return map;
         }
 
-        public void e(AttributeKey key, Object value) {
+        public void put(AttributeKey key, Object value) {
             map.put(key, value);
         }
     }

@@ -151,7 +151,7 @@ suspend fun DefaultResponseValidationCoroutine(response: KtorHttpResponse) {
         return
     }
     val exceptionCall = KtorCallHelpers.save(originCall)
-    exceptionCall.attributes.e(DefaultResponseValidationKt.ValidateMark, Unit)
+    exceptionCall.attributes.put(DefaultResponseValidationKt.ValidateMark, Unit)
     val exceptionResponse = exceptionCall.response
     // When decoding throws MalformedInputException, a placeholder text still lets the exception be built.
     val exceptionResponseText = try {
