@@ -229,7 +229,7 @@ public class Composer {
         sync();
         if (context != null) {
             provide(AndroidCompositionLocals_androidKt.LocalContext, context);
-            provide(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
+            provide(AndroidCompositionLocals_androidKt.LocalConfiguration, context.getResources().getConfiguration());
         }
         try {
             content.invoke(this, 0);

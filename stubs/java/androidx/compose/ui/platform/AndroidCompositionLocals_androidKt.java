@@ -5,7 +5,7 @@ import unnamed.CompositionLocalKey;
 
 public final class AndroidCompositionLocals_androidKt {
     // LocalConfiguration
-    public static final CompositionLocalKey a = unnamed.AndroidCompositionLocals_androidKt.a;
+    public static final CompositionLocalKey a = unnamed.AndroidCompositionLocals_androidKt.LocalConfiguration;
 
     private AndroidCompositionLocals_androidKt() {
     }
