@@ -1,12 +1,12 @@
-// Stand-in for Compose's AndroidCanvas (a = the wrapped android.graphics.Canvas).
+// Stand-in for Compose's AndroidCanvas (internalCanvas = the wrapped android.graphics.Canvas).
 package unnamed;
 
 import android.graphics.Canvas;
 
 public final class AndroidCanvas implements GraphicsCanvas {
-    public Canvas a;
+    public Canvas internalCanvas;
 
-    public AndroidCanvas(Canvas a) {
-        this.a = a;
+    public AndroidCanvas(Canvas internalCanvas) {
+        this.internalCanvas = internalCanvas;
     }
 }

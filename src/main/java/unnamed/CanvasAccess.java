@@ -13,6 +13,6 @@ public abstract class CanvasAccess {
      */
     public static final Canvas toCanvas(GraphicsCanvas canvas) {
         canvas.getClass();
-        return ((AndroidCanvas) canvas).a;
+        return ((AndroidCanvas) canvas).internalCanvas;
     }
 }
