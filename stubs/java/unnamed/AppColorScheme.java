@@ -47,7 +47,6 @@ public class AppColorScheme {
     public final long outlineVariant;
     public final long scrim;
     public final long surfaceContainer;
-    public final long s;
     public final long w;
     public final long B;
 
@@ -82,7 +81,6 @@ public class AppColorScheme {
         outlineVariant = roles[27];
         scrim = roles[28];
         surfaceContainer = roles[29];
-        s = onSurfaceVariant;
         w = error;
         B = outlineVariant;
     }
