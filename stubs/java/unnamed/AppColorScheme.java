@@ -47,7 +47,6 @@ public class AppColorScheme {
     public final long outlineVariant;
     public final long scrim;
     public final long surfaceContainer;
-    public final long w;
     public final long B;
 
     public AppColorScheme(long[] roles) {
@@ -81,7 +80,6 @@ public class AppColorScheme {
         outlineVariant = roles[27];
         scrim = roles[28];
         surfaceContainer = roles[29];
-        w = error;
         B = outlineVariant;
     }
 
