@@ -47,7 +47,6 @@ public class AppColorScheme {
     public final long outlineVariant;
     public final long scrim;
     public final long surfaceContainer;
-    public final long B;
 
     public AppColorScheme(long[] roles) {
         primary = roles[0];
@@ -80,7 +79,6 @@ public class AppColorScheme {
         outlineVariant = roles[27];
         scrim = roles[28];
         surfaceContainer = roles[29];
-        B = outlineVariant;
     }
 
     private static long[] argbs(long... argb) {
