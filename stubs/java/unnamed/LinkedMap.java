@@ -44,11 +44,6 @@ public final class LinkedMap extends AbstractMap<Object, Object> implements Seri
         }
     }
 
-    /** checkIsMutable under its R8 name. */
-    public void c() {
-        checkIsMutable();
-    }
-
     /** The key's slot when it is added, or -(slot + 1) when the key is already there. */
     public int addKey(Object key) {
         checkIsMutable();

@@ -108,13 +108,13 @@ public final class MapCollectionView extends AbstractCollection implements Colle
 
    @Override
    public boolean remove(Object element) {
-      // Kind 0 calls c() before the lookup, then removes only the first matching value found by j.
+      // Kind 0 calls checkIsMutable() before the lookup, then removes only the first matching value found by j.
       // It returns false when there is none.
       int kind = this.kind;
       switch(kind) {
       case 0:
          LinkedMap map = (LinkedMap)this.source;
-         map.c();
+         map.checkIsMutable();
          int index = map.j(element);
          boolean removed;
          if (index < 0) {
@@ -135,10 +135,10 @@ public final class MapCollectionView extends AbstractCollection implements Colle
       int kind = this.kind;
       switch(kind) {
       case 0:
-         // A null argument fails here for kind 0 before c() runs and the inherited iterator-based
+         // A null argument fails here for kind 0 before checkIsMutable() runs and the inherited iterator-based
          // removal starts.
          elements.getClass();
-         ((LinkedMap)this.source).c();
+         ((LinkedMap)this.source).checkIsMutable();
          return super.removeAll(elements);
       default:
          return super.removeAll(elements);
@@ -151,7 +151,7 @@ public final class MapCollectionView extends AbstractCollection implements Colle
       switch(kind) {
       case 0:
          elements.getClass();
-         ((LinkedMap)this.source).c();
+         ((LinkedMap)this.source).checkIsMutable();
          return super.retainAll(elements);
       default:
          return super.retainAll(elements);
