@@ -69,8 +69,8 @@ public final class LinkedMap extends AbstractMap<Object, Object> implements Seri
         return slot == null ? -1 : slot;
     }
 
-    /** findValue under its R8 name: the first slot holding the value, or -1. */
-    public int j(Object value) {
+    /** The first slot holding the value, or -1. */
+    public int findValue(Object value) {
         for (int i = 0; i < used; i++) {
             if (present[i] && Objects.equals(values[i], value)) {
                 return i;
@@ -159,7 +159,7 @@ public final class LinkedMap extends AbstractMap<Object, Object> implements Seri
 
     @Override
     public boolean containsValue(Object value) {
-        return j(value) >= 0;
+        return findValue(value) >= 0;
     }
 
     @Override

@@ -108,14 +108,14 @@ public final class MapCollectionView extends AbstractCollection implements Colle
 
    @Override
    public boolean remove(Object element) {
-      // Kind 0 calls checkIsMutable() before the lookup, then removes only the first matching value found by j.
+      // Kind 0 calls checkIsMutable() before the lookup, then removes only the first matching value found by findValue.
       // It returns false when there is none.
       int kind = this.kind;
       switch(kind) {
       case 0:
          LinkedMap map = (LinkedMap)this.source;
          map.checkIsMutable();
-         int index = map.j(element);
+         int index = map.findValue(element);
          boolean removed;
          if (index < 0) {
             removed = false;
