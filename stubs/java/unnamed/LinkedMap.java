@@ -89,11 +89,6 @@ public final class LinkedMap extends AbstractMap<Object, Object> implements Seri
         modCount++;
     }
 
-    /** removeEntryAt under its R8 name. */
-    public void m(int index) {
-        removeKeyAt(index);
-    }
-
     private void setCount(int count) {
         length = count;
         p = count;

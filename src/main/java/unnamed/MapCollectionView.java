@@ -120,7 +120,7 @@ public final class MapCollectionView extends AbstractCollection implements Colle
          if (index < 0) {
             removed = false;
          } else {
-            map.m(index);
+            map.removeKeyAt(index);
             removed = true;
          }
 
