@@ -26,9 +26,8 @@ public final class LinkedMap extends AbstractMap<Object, Object> implements Seri
     private final boolean readOnly;
     private int used;
     int modCount;
-    /** The entry count: MapKeySetView reads it as {@code length}, MapCollectionView as {@code p}. */
+    /** The entry count. */
     public int length;
-    public int p;
 
     public LinkedMap() {
         this(false);
@@ -91,7 +90,6 @@ public final class LinkedMap extends AbstractMap<Object, Object> implements Seri
 
     private void setCount(int count) {
         length = count;
-        p = count;
     }
 
     // Drops the empty slots, or doubles the arrays when there are none.

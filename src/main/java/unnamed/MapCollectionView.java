@@ -164,8 +164,8 @@ public final class MapCollectionView extends AbstractCollection implements Colle
       int size;
       switch(kind) {
       case 0:
-         // Kind 0 reads the count field p directly rather than iterating.
-         size = ((LinkedMap)this.source).p;
+         // Kind 0 reads the count field length directly rather than iterating.
+         size = ((LinkedMap)this.source).length;
          break;
       default:
          size = ((ChunkedMap)this.source).c();
