@@ -22,11 +22,6 @@ public abstract class ChunkedMap extends AbstractMap<Object, Object> {
     // The persistent map holding the entries as they are now.
     public abstract BaseMap build();
 
-    // Entry count.
-    public final int c() {
-        return this.count;
-    }
-
     @Override
     public final int size() {
         return this.count;

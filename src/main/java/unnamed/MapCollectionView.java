@@ -168,7 +168,7 @@ public final class MapCollectionView extends AbstractCollection implements Colle
          size = ((LinkedMap)this.source).length;
          break;
       default:
-         size = ((ChunkedMap)this.source).c();
+         size = ((ChunkedMap)this.source).size();
       }
 
       return size;
