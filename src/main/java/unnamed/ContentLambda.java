@@ -8,32 +8,32 @@ import kotlin.Unit;
 // Auxiliary class for lambdas
 public final class ContentLambda implements Function2, SuspendFunction2 {
   public final int kind;
-  public final Object v;
+  public final Object captured;
 
   /**
-   * Each kind selects one body in invoke, and v holds the value that body casts. A v of the wrong
+   * Each kind selects one body in invoke, and captured holds the value that body casts. A captured value of the wrong
    * type for its kind fails with ClassCastException. Kinds 0 to 18 have their own bodies; any
-   * other kind expects v to be another ContentLambda.
+   * other kind expects captured to be another ContentLambda.
    */
-  public ContentLambda(int kind, Object v) {
+  public ContentLambda(int kind, Object captured) {
     this.kind = kind;
-    this.v = v;
+    this.captured = captured;
   }
 
   /**
    * Always kind 12. flags is not stored, and invoke replaces the incoming changed flags with
    * ComposeColor.changedFlags(1).
    */
-  public ContentLambda(Modifier2 v, int flags) {
+  public ContentLambda(Modifier2 captured, int flags) {
     this.kind = 12;
-    this.v = v;
+    this.captured = captured;
   }
 
   @Override
   public final Object invoke(Object arg1, Object arg2) {
     switch (kind) {
       case 0: {
-        var place = (FavoritePlace) v;
+        var place = (FavoritePlace) captured;
         var $composer = (UiComposer) arg1;
         // The body is skipped only when the low two change bits are exactly 2 and the composer
         // allows skipping. In every other case the text is drawn.
@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
         return Unit.INSTANCE;
       }
       case 1: {
-        var theme = (ThemeData) v;
+        var theme = (ThemeData) captured;
         var $composer = (UiComposer) arg1;
         if ((((int) arg2) & 3) != 2 || !$composer.getSkipping()) {
           TextDisplay.text(theme.text, androidx.compose.foundation.layout.b.j(EmptyModifier.INSTANCE, 8.0F, 3.0F), theme.color, ComposeColor.sp(11), TextWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199728, 0, 131024);
@@ -52,7 +52,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
         return Unit.INSTANCE;
       }
       case 2: {
-        var ch = (CharacterData) v;
+        var ch = (CharacterData) captured;
         var $composer2 = (UiComposer) arg1;
         if ((((int) arg2) & 3) != 2 || !$composer2.getSkipping()) {
           TextDisplay.text(ch.text, androidx.compose.foundation.layout.b.j(EmptyModifier.INSTANCE, 6.0F, 1.0F), ch.color, ComposeColor.sp(10), TextWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 199728, 0, 131024);
@@ -60,7 +60,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
         return Unit.INSTANCE;
       }
       case 3: {
-        var line = (DetailLine) v;
+        var line = (DetailLine) captured;
         var $composer3 = (UiComposer) arg1;
         if ((((int) arg2) & 3) != 2 || !$composer3.getSkipping()) {
           TextDisplay.text(line.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 131070);
@@ -68,7 +68,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
         return Unit.INSTANCE;
       }
       case 4: {
-        var line = (InfoLine) v;
+        var line = (InfoLine) captured;
         var $composer4 = (UiComposer) arg1;
         if ((((int) arg2) & 3) != 2 || !$composer4.getSkipping()) {
           TextDisplay.text(line.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 131070);
@@ -76,7 +76,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
         return Unit.INSTANCE;
       }
       case 5: {
-        var state = (StateValue) v;
+        var state = (StateValue) captured;
         var $composer = (UiComposer) arg1;
         if ((((int) arg2) & 3) != 2 || !$composer.getSkipping()) {
           UiComposer $composer2 = $composer;
@@ -121,7 +121,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
         return Unit.INSTANCE;
       }
       case 6: {
-        var $this$put = (OfflineStore) v;
+        var $this$put = (OfflineStore) captured;
         var key = (String) arg1;
         boolean isEnabled = (Boolean) arg2;
         // Throws on a null key before the route is built.
@@ -132,7 +132,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
         return Unit.INSTANCE;
       }
       case 7: {
-        var settings = (Settings) v;
+        var settings = (Settings) captured;
         var $composer6 = (UiComposer) arg1;
         if ((((int) arg2) & 3) != 2 || !$composer6.getSkipping()) {
           UiComposer $composer7 = $composer6;
@@ -178,7 +178,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
         return Unit.INSTANCE;
       }
       case 8: {
-        var line = (AlertLine) v;
+        var line = (AlertLine) captured;
         var $composer5 = (UiComposer) arg1;
         if ((((int) arg2) & 3) != 2 || !$composer5.getSkipping()) {
           TextDisplay.text(line.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 131070);
@@ -186,7 +186,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
         return Unit.INSTANCE;
       }
       case 9: {
-        var $this$headers = (RequestBuilder) v;
+        var $this$headers = (RequestBuilder) captured;
         var key = (String) arg1;
         var value = (String) arg2;
         // The getClass calls act as null checks. A null key or value throws before any header is
@@ -202,7 +202,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
         return Unit.INSTANCE;
       }
       case 10: {
-        var numberedName = (NumberedName) v;
+        var numberedName = (NumberedName) captured;
         var $composer4 = (UiComposer) arg1;
         if ((((int) arg2) & 3) != 2 || !$composer4.getSkipping()) {
           TextDisplay.text(numberedName.label, androidx.compose.foundation.layout.b.j(EmptyModifier.INSTANCE, 6.0F, 4.0F), ((TextStyleValues) $composer4.consume(TextStyleKey.KEY)).accentColor, 0L, null, 0L, new ItemSpacing(3), 0L, 0, false, 0, 0, TextLook.copyWith(((ThemeColors) $composer4.consume(TypographyLocal.KEY)).contentColor, 0L, ComposeColor.sp(15), TextWeights.BOLD, null, 0L, 0L, null, 16777209), $composer4, 48, 0, 65016);
@@ -210,7 +210,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
         return Unit.INSTANCE;
       }
       case 11: {
-        var alert = (BusAlert) v;
+        var alert = (BusAlert) captured;
         var $composer6 = (UiComposer) arg1;
         if ((((int) arg2) & 3) != 2 || !$composer6.getSkipping()) {
           UiComposer $composer2 = $composer6;
@@ -271,12 +271,12 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
       case 12: {
         var $composer7 = (UiComposer) arg1;
         ((Integer) arg2).getClass();
-        Modifier2 modifier = (Modifier2) v;
+        Modifier2 modifier = (Modifier2) captured;
         Sizes.content(modifier, $composer7, ComposeColor.changedFlags(1));
         return Unit.INSTANCE;
       }
       case 13: {
-        var entry = (ScheduleEntry) v;
+        var entry = (ScheduleEntry) captured;
         var $composer4 = (UiComposer) arg1;
         if ((((int) arg2) & 3) != 2 || !$composer4.getSkipping()) {
           TextDisplay.text(entry.label, androidx.compose.foundation.layout.b.j(EmptyModifier.INSTANCE, 12.0F, 6.0F), ((TextStyleValues) $composer4.consume(TextStyleKey.KEY)).headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) $composer4.consume(TypographyLocal.KEY)).bodyStyle, $composer4, 48, 0, 65528);
@@ -284,7 +284,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
         return Unit.INSTANCE;
       }
       case 14: {
-        var stop = (BusStop) v;
+        var stop = (BusStop) captured;
         var $composer5 = (UiComposer) arg1;
         if ((((int) arg2) & 3) != 2 || !$composer5.getSkipping()) {
           TextDisplay.text(stop.outerCode + "路 - 判斷方向", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 131070);
@@ -292,7 +292,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
         return Unit.INSTANCE;
       }
       case 15: {
-        var $this$countOrNull$iv = (CheckedCollector) v;
+        var $this$countOrNull$iv = (CheckedCollector) captured;
         int i = (Integer) arg1;
         var it = (ContextElement) arg2;
         ContextKey key = it.getKey();
@@ -326,7 +326,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
         return expected != null ? i + 1 : i;
       }
       case 16: {
-        var $this$put = (RouteStore) v;
+        var $this$put = (RouteStore) captured;
         var key = (String) arg1;
         var it = (List) arg2;
         key.getClass();
@@ -335,7 +335,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
         return Unit.INSTANCE;
       }
       case 17: {
-        var delims = (char[]) v;
+        var delims = (char[]) captured;
         var $this$indexOfAny = (CharSequence) arg1;
         int index = (Integer) arg2;
         $this$indexOfAny.getClass();
@@ -347,7 +347,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
         return new ValuePair(first$iv, 1);
       }
       case 18: {
-        var $this$put = (RouteHolder) v;
+        var $this$put = (RouteHolder) captured;
         var key = (String) arg1;
         var it = (List) arg2;
         key.getClass();
@@ -356,9 +356,9 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
         return Unit.INSTANCE;
       }
       default: {
-        // v is another ContentLambda used as the per-header sink, and every name/value pair goes
+        // captured is another ContentLambda used as the per-header sink, and every name/value pair goes
         // through its invoke.
-        var $this$headers = (ContentLambda) v;
+        var $this$headers = (ContentLambda) captured;
         String str = (String) arg1;
         Iterable<String> iterable = (List<String>) arg2;
         str.getClass();
