@@ -2,10 +2,6 @@
 package unnamed;
 
 public interface Density extends DensityConversions {
-    default float getDensity() {
-        return c();
-    }
-
     // Whole pixels to dp.
     default float toDp(int px) {
         return s0(px);

@@ -1,26 +1,26 @@
-// Stand-in for Compose's Density members: unit conversions from density (c) and font scale (o).
+// Stand-in for Compose's Density members: unit conversions from density and font scale.
 package unnamed;
 
 public interface DensityConversions {
     // density
-    float c();
+    float getDensity();
 
     // fontScale
     float o();
 
     // Int px to Dp
     default float s0(int px) {
-        return px / c();
+        return px / getDensity();
     }
 
     // Dp to px
     default float z(float dp) {
-        return dp * c();
+        return dp * getDensity();
     }
 
     // Float px to Dp
     default float t0(float px) {
-        return px / c();
+        return px / getDensity();
     }
 
     // Dp rounded to whole px
@@ -35,12 +35,12 @@ public interface DensityConversions {
 
     // Float px to sp
     default long n0(float px) {
-        return Collections2.textUnit(px / (o() * c()), 4294967296L);
+        return Collections2.textUnit(px / (o() * getDensity()), 4294967296L);
     }
 
     // TextUnit (sp) to px
     default float e0(long textUnit) {
-        return Float.intBitsToFloat((int) textUnit) * o() * c();
+        return Float.intBitsToFloat((int) textUnit) * o() * getDensity();
     }
 
     // TextUnit (sp) to Dp

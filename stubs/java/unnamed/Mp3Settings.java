@@ -12,7 +12,7 @@ public final class Mp3Settings {
     /** The density of the system display. */
     public static final class SystemDensity implements Density {
         @Override
-        public float c() {
+        public float getDensity() {
             return Resources.getSystem().getDisplayMetrics().density;
         }
 

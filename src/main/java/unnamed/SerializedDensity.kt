@@ -13,7 +13,7 @@ class SerializedDensity(private val delegate: DensityConversions) : DensityConve
     override fun w(f: Float): Long = delegate.w(f)
     override fun z(f: Float): Float = delegate.z(f)
     override fun t0(f: Float): Float = delegate.t0(f)
-    override fun c(): Float = delegate.c()
+    override fun getDensity(): Float = delegate.getDensity()
     override fun n0(f: Float): Long = delegate.n0(f)
     override fun o(): Float = delegate.o()
     override fun F(l: Long): Int = delegate.F(l)
