@@ -6,7 +6,7 @@ public interface DensityConversions {
     float getDensity();
 
     // fontScale
-    float o();
+    float getFontScale();
 
     // Int px to Dp
     default float s0(int px) {
@@ -30,22 +30,22 @@ public interface DensityConversions {
 
     // Dp to sp (a packed TextUnit)
     default long w(float dp) {
-        return Collections2.textUnit(dp / o(), 4294967296L);
+        return Collections2.textUnit(dp / getFontScale(), 4294967296L);
     }
 
     // Float px to sp
     default long n0(float px) {
-        return Collections2.textUnit(px / (o() * getDensity()), 4294967296L);
+        return Collections2.textUnit(px / (getFontScale() * getDensity()), 4294967296L);
     }
 
     // TextUnit (sp) to px
     default float e0(long textUnit) {
-        return Float.intBitsToFloat((int) textUnit) * o() * getDensity();
+        return Float.intBitsToFloat((int) textUnit) * getFontScale() * getDensity();
     }
 
     // TextUnit (sp) to Dp
     default float H(long textUnit) {
-        return Float.intBitsToFloat((int) textUnit) * o();
+        return Float.intBitsToFloat((int) textUnit) * getFontScale();
     }
 
     // TextUnit rounded to whole px

@@ -17,7 +17,7 @@ public final class Mp3Settings {
         }
 
         @Override
-        public float o() {
+        public float getFontScale() {
             return Resources.getSystem().getConfiguration().fontScale;
         }
     }

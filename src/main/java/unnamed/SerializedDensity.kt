@@ -15,7 +15,7 @@ class SerializedDensity(private val delegate: DensityConversions) : DensityConve
     override fun t0(f: Float): Float = delegate.t0(f)
     override fun getDensity(): Float = delegate.getDensity()
     override fun n0(f: Float): Long = delegate.n0(f)
-    override fun o(): Float = delegate.o()
+    override fun getFontScale(): Float = delegate.getFontScale()
     override fun F(l: Long): Int = delegate.F(l)
     override fun x(l: Long): Long = delegate.x(l)
     override fun e0(l: Long): Float = delegate.e0(l)
