@@ -2,8 +2,4 @@
 package unnamed;
 
 public interface Density extends DensityConversions {
-    // Whole pixels to dp.
-    default float toDp(int px) {
-        return s0(px);
-    }
 }

@@ -9,7 +9,7 @@ public interface DensityConversions {
     float getFontScale();
 
     // Int px to Dp
-    default float s0(int px) {
+    default float toDp(int px) {
         return px / getDensity();
     }
 

@@ -9,7 +9,7 @@ class SerializedDensity(private val delegate: DensityConversions) : DensityConve
     private val lock = Mutex()
     private var inProgress = false
     private var pending = false
-    override fun s0(i: Int): Float = delegate.s0(i)
+    override fun toDp(i: Int): Float = delegate.toDp(i)
     override fun w(f: Float): Long = delegate.w(f)
     override fun z(f: Float): Float = delegate.z(f)
     override fun t0(f: Float): Float = delegate.t0(f)
