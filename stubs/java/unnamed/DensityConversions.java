@@ -19,7 +19,7 @@ public interface DensityConversions {
     }
 
     // Float px to Dp
-    default float t0(float px) {
+    default float toDp(float px) {
         return px / getDensity();
     }
 
@@ -60,6 +60,6 @@ public interface DensityConversions {
 
     // Size to DpSize
     default long a0(long size) {
-        return DurationUtils.pack(t0(DurationUtils.x(size)), t0(DurationUtils.y(size)));
+        return DurationUtils.pack(toDp(DurationUtils.x(size)), toDp(DurationUtils.y(size)));
     }
 }

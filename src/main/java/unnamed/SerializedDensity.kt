@@ -12,7 +12,7 @@ class SerializedDensity(private val delegate: DensityConversions) : DensityConve
     override fun toDp(i: Int): Float = delegate.toDp(i)
     override fun w(f: Float): Long = delegate.w(f)
     override fun z(f: Float): Float = delegate.z(f)
-    override fun t0(f: Float): Float = delegate.t0(f)
+    override fun toDp(f: Float): Float = delegate.toDp(f)
     override fun getDensity(): Float = delegate.getDensity()
     override fun n0(f: Float): Long = delegate.n0(f)
     override fun getFontScale(): Float = delegate.getFontScale()
