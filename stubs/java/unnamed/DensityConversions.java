@@ -14,7 +14,7 @@ public interface DensityConversions {
     }
 
     // Dp to px
-    default float z(float dp) {
+    default float toPx(float dp) {
         return dp * getDensity();
     }
 
@@ -25,7 +25,7 @@ public interface DensityConversions {
 
     // Dp rounded to whole px
     default int N(float dp) {
-        return Math.round(z(dp));
+        return Math.round(toPx(dp));
     }
 
     // Dp to sp (a packed TextUnit)
@@ -55,7 +55,7 @@ public interface DensityConversions {
 
     // DpSize to Size (both packed float pairs)
     default long x(long dpSize) {
-        return DurationUtils.pack(z(DurationUtils.x(dpSize)), z(DurationUtils.y(dpSize)));
+        return DurationUtils.pack(toPx(DurationUtils.x(dpSize)), toPx(DurationUtils.y(dpSize)));
     }
 
     // Size to DpSize

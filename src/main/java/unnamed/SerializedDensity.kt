@@ -11,7 +11,7 @@ class SerializedDensity(private val delegate: DensityConversions) : DensityConve
     private var pending = false
     override fun toDp(i: Int): Float = delegate.toDp(i)
     override fun w(f: Float): Long = delegate.w(f)
-    override fun z(f: Float): Float = delegate.z(f)
+    override fun toPx(f: Float): Float = delegate.toPx(f)
     override fun toDp(f: Float): Float = delegate.toDp(f)
     override fun getDensity(): Float = delegate.getDensity()
     override fun n0(f: Float): Long = delegate.n0(f)
