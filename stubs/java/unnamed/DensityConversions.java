@@ -24,7 +24,7 @@ public interface DensityConversions {
     }
 
     // Dp rounded to whole px
-    default int N(float dp) {
+    default int roundToPx(float dp) {
         return Math.round(toPx(dp));
     }
 

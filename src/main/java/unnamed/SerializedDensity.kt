@@ -21,7 +21,7 @@ class SerializedDensity(private val delegate: DensityConversions) : DensityConve
     override fun e0(l: Long): Float = delegate.e0(l)
     override fun a0(l: Long): Long = delegate.a0(l)
     override fun H(l: Long): Float = delegate.H(l)
-    override fun N(f: Float): Int = delegate.N(f)
+    override fun roundToPx(f: Float): Int = delegate.roundToPx(f)
 
     /**
      * Takes the lock only when neither flag is set; the result is inProgress.
