@@ -29,7 +29,7 @@ public interface DensityConversions {
     }
 
     // Dp to sp (a packed TextUnit)
-    default long w(float dp) {
+    default long toSp(float dp) {
         return Collections2.textUnit(dp / getFontScale(), 4294967296L);
     }
 

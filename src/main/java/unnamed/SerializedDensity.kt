@@ -10,7 +10,7 @@ class SerializedDensity(private val delegate: DensityConversions) : DensityConve
     private var inProgress = false
     private var pending = false
     override fun toDp(i: Int): Float = delegate.toDp(i)
-    override fun w(f: Float): Long = delegate.w(f)
+    override fun toSp(f: Float): Long = delegate.toSp(f)
     override fun toPx(f: Float): Float = delegate.toPx(f)
     override fun toDp(f: Float): Float = delegate.toDp(f)
     override fun getDensity(): Float = delegate.getDensity()
