@@ -34,7 +34,7 @@ public interface DensityConversions {
     }
 
     // Float px to sp
-    default long n0(float px) {
+    default long pxToSp(float px) {
         return Collections2.textUnit(px / (getFontScale() * getDensity()), 4294967296L);
     }
 

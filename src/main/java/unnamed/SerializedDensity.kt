@@ -14,7 +14,7 @@ class SerializedDensity(private val delegate: DensityConversions) : DensityConve
     override fun toPx(f: Float): Float = delegate.toPx(f)
     override fun toDp(f: Float): Float = delegate.toDp(f)
     override fun getDensity(): Float = delegate.getDensity()
-    override fun n0(f: Float): Long = delegate.n0(f)
+    override fun pxToSp(f: Float): Long = delegate.pxToSp(f)
     override fun getFontScale(): Float = delegate.getFontScale()
     override fun F(l: Long): Int = delegate.F(l)
     override fun x(l: Long): Long = delegate.x(l)
