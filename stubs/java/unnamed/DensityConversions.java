@@ -39,7 +39,7 @@ public interface DensityConversions {
     }
 
     // TextUnit (sp) to px
-    default float e0(long textUnit) {
+    default float textUnitToPx(long textUnit) {
         return Float.intBitsToFloat((int) textUnit) * getFontScale() * getDensity();
     }
 
@@ -50,7 +50,7 @@ public interface DensityConversions {
 
     // TextUnit rounded to whole px
     default int F(long textUnit) {
-        return Math.round(e0(textUnit));
+        return Math.round(textUnitToPx(textUnit));
     }
 
     // DpSize to Size (both packed float pairs)

@@ -18,7 +18,7 @@ class SerializedDensity(private val delegate: DensityConversions) : DensityConve
     override fun getFontScale(): Float = delegate.getFontScale()
     override fun F(l: Long): Int = delegate.F(l)
     override fun x(l: Long): Long = delegate.x(l)
-    override fun e0(l: Long): Float = delegate.e0(l)
+    override fun textUnitToPx(l: Long): Float = delegate.textUnitToPx(l)
     override fun a0(l: Long): Long = delegate.a0(l)
     override fun H(l: Long): Float = delegate.H(l)
     override fun roundToPx(f: Float): Int = delegate.roundToPx(f)
