@@ -44,7 +44,7 @@ public interface DensityConversions {
     }
 
     // TextUnit (sp) to Dp
-    default float H(long textUnit) {
+    default float textUnitToDp(long textUnit) {
         return Float.intBitsToFloat((int) textUnit) * getFontScale();
     }
 

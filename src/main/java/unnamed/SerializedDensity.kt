@@ -20,7 +20,7 @@ class SerializedDensity(private val delegate: DensityConversions) : DensityConve
     override fun x(l: Long): Long = delegate.x(l)
     override fun textUnitToPx(l: Long): Float = delegate.textUnitToPx(l)
     override fun a0(l: Long): Long = delegate.a0(l)
-    override fun H(l: Long): Float = delegate.H(l)
+    override fun textUnitToDp(l: Long): Float = delegate.textUnitToDp(l)
     override fun roundToPx(f: Float): Int = delegate.roundToPx(f)
 
     /**
