@@ -49,7 +49,7 @@ public interface DensityConversions {
     }
 
     // TextUnit rounded to whole px
-    default int F(long textUnit) {
+    default int roundTextUnitToPx(long textUnit) {
         return Math.round(textUnitToPx(textUnit));
     }
 
