@@ -54,7 +54,7 @@ public interface DensityConversions {
     }
 
     // DpSize to Size (both packed float pairs)
-    default long x(long dpSize) {
+    default long toSize(long dpSize) {
         return DurationUtils.pack(toPx(DurationUtils.x(dpSize)), toPx(DurationUtils.y(dpSize)));
     }
 

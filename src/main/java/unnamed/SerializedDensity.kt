@@ -17,7 +17,7 @@ class SerializedDensity(private val delegate: DensityConversions) : DensityConve
     override fun pxToSp(f: Float): Long = delegate.pxToSp(f)
     override fun getFontScale(): Float = delegate.getFontScale()
     override fun roundTextUnitToPx(l: Long): Int = delegate.roundTextUnitToPx(l)
-    override fun x(l: Long): Long = delegate.x(l)
+    override fun toSize(l: Long): Long = delegate.toSize(l)
     override fun textUnitToPx(l: Long): Float = delegate.textUnitToPx(l)
     override fun a0(l: Long): Long = delegate.a0(l)
     override fun textUnitToDp(l: Long): Float = delegate.textUnitToDp(l)
