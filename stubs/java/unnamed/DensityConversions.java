@@ -59,7 +59,7 @@ public interface DensityConversions {
     }
 
     // Size to DpSize
-    default long a0(long size) {
+    default long toDpSize(long size) {
         return DurationUtils.pack(toDp(DurationUtils.x(size)), toDp(DurationUtils.y(size)));
     }
 }

@@ -19,7 +19,7 @@ class SerializedDensity(private val delegate: DensityConversions) : DensityConve
     override fun roundTextUnitToPx(l: Long): Int = delegate.roundTextUnitToPx(l)
     override fun toSize(l: Long): Long = delegate.toSize(l)
     override fun textUnitToPx(l: Long): Float = delegate.textUnitToPx(l)
-    override fun a0(l: Long): Long = delegate.a0(l)
+    override fun toDpSize(l: Long): Long = delegate.toDpSize(l)
     override fun textUnitToDp(l: Long): Float = delegate.textUnitToDp(l)
     override fun roundToPx(f: Float): Int = delegate.roundToPx(f)
 
