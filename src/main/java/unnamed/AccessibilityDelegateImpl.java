@@ -60,7 +60,7 @@ extends AccessibilityDelegate {
         AndroidComposeViewBase hostView = this.hostView;
         info.setParent(hostView, parentVirtualId);
         int semanticsId = layoutNode.semanticsId;
-        int beforeId = accessibilityDelegate.C.e(semanticsId);
+        int beforeId = accessibilityDelegate.idToBeforeMap.targetOf(semanticsId);
         // -1 means there is no traversal-before target. An Android view found for the id is
         // preferred; otherwise the virtual id under the host view is used.
         if (beforeId != -1) {
@@ -72,7 +72,7 @@ extends AccessibilityDelegate {
             }
             AndroidComposeViewBase.addExtraDataToAccessibilityNodeInfoHelper(composeView, semanticsId, info, accessibilityDelegate.ExtraDataTestTraversalBeforeVal);
         }
-        int afterId = accessibilityDelegate.idToAfterMap.e(semanticsId);
+        int afterId = accessibilityDelegate.idToAfterMap.targetOf(semanticsId);
         // The same rule applies to the traversal-after target.
         if (afterId != -1) {
             AndroidViewHolder afterView = la0.T(composeView.getAndroidViewsHandler$ui_release(), afterId);

@@ -44,7 +44,7 @@ public final class RouteSelectionContent3 implements Function3 {
       // Skips the content when nothing changed and the composer allows skipping
       if ((changed & 19) != 18 || !composer.getSkipping()) {
          ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-         Modifier columnModifier = ComposeUtils.P(androidx.compose.foundation.layout.b.h(baseModifier, scope).then(androidx.compose.foundation.layout.c.c), ComposeUtils.E(composer));
+         Modifier columnModifier = ComposeUtils.verticalScroll(androidx.compose.foundation.layout.b.h(baseModifier, scope).then(androidx.compose.foundation.layout.c.c), ComposeUtils.rememberScrollState(composer));
          ComposeMeasurePolicy columnPolicy = RememberHelper.columnMeasurePolicy(RememberKey.columnArrangement, TypeSubtyping.columnAlignment, composer, 0);
          int keyHash = composer.compoundKeyHash;
          ImmutableMap locals = composer.currentCompositionLocalMap();
@@ -112,8 +112,8 @@ public final class RouteSelectionContent3 implements Function3 {
             AppHelpers.updateComposeValue(composer, setModifier, rowNodeModifier);
             // Both cards in this row pass identical rowScope.a arguments. Keep them matched when a
             // card is added or removed.
-            BannerContent.StatusChip(rowScope.a(1.0F, true), "路線動態", "森林巡航路線", "即時班次動態", "🌲", ColorFactory.fromArgb((long)4293457385L), ColorFactory.fromArgb((long)4289058471L), onRouteDynamicsClick, composer, 1797552);
-            BannerContent.StatusChip(rowScope.a(1.0F, true), "常搭路線", "我的秘密口袋", "收藏專屬車票", "🎒", ColorFactory.fromArgb((long)4294964192L), ColorFactory.fromArgb((long)4294954112L), onFavoriteRoutesClick, composer, 1797552);
+            BannerContent.StatusChip(rowScope.weight(1.0F, true), "路線動態", "森林巡航路線", "即時班次動態", "🌲", ColorFactory.fromArgb((long)4293457385L), ColorFactory.fromArgb((long)4289058471L), onRouteDynamicsClick, composer, 1797552);
+            BannerContent.StatusChip(rowScope.weight(1.0F, true), "常搭路線", "我的秘密口袋", "收藏專屬車票", "🎒", ColorFactory.fromArgb((long)4294964192L), ColorFactory.fromArgb((long)4294954112L), onFavoriteRoutesClick, composer, 1797552);
             // Pairs with the Z before the row's node setup. The five entries after it are emitted
             // into the outer column, not the row.
             composer.end(true);
@@ -148,8 +148,8 @@ public final class RouteSelectionContent3 implements Function3 {
             }
 
             AppHelpers.updateComposeValue(composer, setModifier, rowNodeModifier);
-            IconButtonHelper.FeatureButton(rowScope.a(1.0F, true), "路線動態", R.drawable.ic_route_dynamics, onRouteDynamicsClick, composer, '\u01b0');
-            IconButtonHelper.FeatureButton(rowScope.a(1.0F, true), "常搭路線", R.drawable.ic_favorite_routes, onFavoriteRoutesClick, composer, '\u01b0');
+            IconButtonHelper.FeatureButton(rowScope.weight(1.0F, true), "路線動態", R.drawable.ic_route_dynamics, onRouteDynamicsClick, composer, '\u01b0');
+            IconButtonHelper.FeatureButton(rowScope.weight(1.0F, true), "常搭路線", R.drawable.ic_favorite_routes, onFavoriteRoutesClick, composer, '\u01b0');
             composer.end(true);
             IconButtonHelper.FeatureCard("站牌動態", "AB側站牌 電子羅盤技術", (String)null, R.drawable.ic_stop_dynamics, onStopClick, composer, 54, 20);
             // Only this entry passes "" rather than null as its third argument. Its trailing ints

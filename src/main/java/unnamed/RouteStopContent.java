@@ -95,37 +95,37 @@ public final class RouteStopContent implements ActionHandler {
                     String routeName = routeStop.routeName;
                     TextStyle routeStyle = MaterialTheme.typography(composer).bodyMedium;
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    TextKt.Text(routeName, rowScope.a(1.2f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, routeStyle, composer, 0, 0, 65532);
+                    TextKt.Text(routeName, rowScope.weight(1.2f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, routeStyle, composer, 0, 0, 65532);
                     String boarding = routeStop.boardingStop + " 上車";
                     TextStyle boardingStyle = MaterialTheme.typography(composer).bodyMedium;
                     FontWeight medium = FontWeight.MEDIUM;
-                    long boardingColor = MaterialTheme.colorScheme(composer).a;
-                    TextKt.Text(boarding, rowScope.a(1.2f, true), boardingColor, 0L, medium, 0L, null, 0L, 0, false, 0, 0, boardingStyle, composer, 196608, 0, 65496);
+                    long boardingColor = MaterialTheme.colorScheme(composer).primary;
+                    TextKt.Text(boarding, rowScope.weight(1.2f, true), boardingColor, 0L, medium, 0L, null, 0L, 0, false, 0, 0, boardingStyle, composer, 196608, 0, 65496);
                     // Without an alighting stop, the row shows neither alighting text nor minutes.
                     if (alighting != null) {
                         composer.startReplaceGroup(967992965);
                         String alightingText = alighting.concat(" 下車");
                         TextStyle alightingStyle = MaterialTheme.typography(composer).bodyMedium;
-                        long alightingColor = MaterialTheme.colorScheme(composer).f;
-                        TextKt.Text(alightingText, rowScope.a(1.2f, true), alightingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, alightingStyle, composer, 0, 0, 65528);
+                        long alightingColor = MaterialTheme.colorScheme(composer).secondary;
+                        TextKt.Text(alightingText, rowScope.weight(1.2f, true), alightingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, alightingStyle, composer, 0, 0, 65528);
                         TextStyle minutesStyle = MaterialTheme.typography(composer).bodyMedium;
                         // The highlight only changes the minutes colour. The text itself is
                         // unchanged.
                         if (longerThanAverage) {
                             composer.startReplaceGroup(1693812955);
-                            minutesColor = MaterialTheme.colorScheme(composer).w;
+                            minutesColor = MaterialTheme.colorScheme(composer).error;
                         } else {
                             composer.startReplaceGroup(1693814150);
-                            minutesColor = MaterialTheme.colorScheme(composer).s;
+                            minutesColor = MaterialTheme.colorScheme(composer).onSurfaceVariant;
                         }
                         composer.end(false);
-                        TextKt.Text(minutesText, rowScope.a(0.8f, true), minutesColor, 0L, medium, 0L, new TextAlign(6), 0L, 0, false, 0, 0, minutesStyle, composer, 196608, 0, 64984);
+                        TextKt.Text(minutesText, rowScope.weight(0.8f, true), minutesColor, 0L, medium, 0L, new TextAlign(6), 0L, 0, false, 0, 0, minutesStyle, composer, 196608, 0, 64984);
                     } else {
                         composer.startReplaceGroup(926645196);
                     }
                     composer.end(false);
                     composer.end(true);
-                    ChatScreen.divider(null, 0.0f, Color2.withAlpha(0.2f, MaterialTheme.colorScheme(composer).B), composer, 0, 3);
+                    ChatScreen.divider(null, 0.0f, Color2.withAlpha(0.2f, MaterialTheme.colorScheme(composer).outlineVariant), composer, 0, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

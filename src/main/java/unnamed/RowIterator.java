@@ -22,7 +22,7 @@ public final class RowIterator implements Iterator, MappedMarker {
       // set.
       this.expectedSize = table.version;
       if (table.writer) {
-         ConcurrentGuard.c();
+         ConcurrentGuard.throwConcurrentModification();
          throw null;
       }
    }
@@ -59,8 +59,8 @@ public final class RowIterator implements Iterator, MappedMarker {
             this.cursor = this.table.groups[start * 5 + 3] + start;
             row = new TableRow(this.table, start, this.expectedSize);
          } else {
-            // If ConcurrentGuard.c() returns, next returns null.
-            ConcurrentGuard.c();
+            // If ConcurrentGuard.throwConcurrentModification() returns, next returns null.
+            ConcurrentGuard.throwConcurrentModification();
          }
 
          return row;

@@ -31,12 +31,12 @@ public final class TransitionLambda extends Lambda<Object> implements Action1 {
                 TransitionSegment segment = (TransitionSegment) obj;
                 FiniteAnimationSpec spec = null;
                 if (segment.isTransitioning(preEnter, visible)) {
-                    Fade enter = transition.x.a.b;
+                    Fade enter = transition.enter.fadeData.fade;
                     if (enter != null) {
                         spec = enter.animationSpec;
                     }
                 } else if (segment.isTransitioning(visible, postExit)) {
-                    Fade exit = transition.y.a.b;
+                    Fade exit = transition.exit.fadeData.fade;
                     if (exit != null) {
                         spec = exit.animationSpec;
                     }
@@ -50,7 +50,7 @@ public final class TransitionLambda extends Lambda<Object> implements Action1 {
                     return EnterExitTransitionKt.DefaultSizeAnimationSpec;
                 }
                 if (segment2.isTransitioning(visible, postExit)) {
-                    FadeTransitionData exitData = transition.y.a;
+                    FadeTransitionData exitData = transition.exit.fadeData;
                     return EnterExitTransitionKt.DefaultSizeAnimationSpec;
                 }
                 return EnterExitTransitionKt.DefaultSizeAnimationSpec;
