@@ -41,7 +41,7 @@ public final class b {
     }
 
     // PaddingValues(horizontal, vertical); mask bit 1 = horizontal default, bit 2 = vertical default (0).
-    public static PaddingValues a(float horizontal, float vertical, int mask) {
+    public static PaddingValues PaddingValues(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
         return new PaddingValues(h, v, h, v);
