@@ -170,7 +170,7 @@ public final class ContentLambda2 implements Function3 {
                             composer.endReplaceableGroup(true);
                             // The badge position comes from the current offsetState value, read as
                             // a Number and converted to float.
-                            Modifier badgeModifier = Icons.border(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.b.g(companion,
+                            Modifier badgeModifier = Icons.border(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.b.offset(companion,
                                     ((Number) offsetState.getValue()).floatValue()), 68.0F), theme.badgeColor, DpFactory.of(18.0F)), 2.0F, theme.badgeBorderColor,
                                     DpFactory.of(18.0F));
                             MeasurePolicy badgePolicy = DividerHelper.boxMeasurePolicy(Alignments.center, false);
@@ -208,7 +208,7 @@ public final class ContentLambda2 implements Function3 {
                             AppHelpers.applySetter(composer, setModifier, badgeColumnModifier);
                             String badgeLabel = theme.badgeLabel;
                             long badgeLabelSize = Collections2.sp(11);
-                            TextButtonDefault.text(badgeLabel, androidx.compose.foundation.layout.b.g(companion, -3.0F), 0L, badgeLabelSize, null, 0L, null, 0L, 0,
+                            TextButtonDefault.text(badgeLabel, androidx.compose.foundation.layout.b.offset(companion, -3.0F), 0L, badgeLabelSize, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 3120, 0, 131060);
                             // The icon's content description is a fixed string, not taken from
                             // theme.

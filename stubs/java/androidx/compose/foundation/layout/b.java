@@ -48,7 +48,7 @@ public final class b {
     }
 
     // Modifier.offset(y = dy)
-    public static ModifierCompanion g(Modifier modifier, float dy) {
+    public static ModifierCompanion offset(Modifier modifier, float dy) {
         return modifier.then(new Offset(0f, dy));
     }
 
