@@ -375,7 +375,7 @@ public final class StationBadgeContent implements Function3 {
                 if ((iIntValue3 & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier modifierH = androidx.compose.foundation.layout.b.h(modifierCompanion, boxScope);
+                    Modifier modifierH = androidx.compose.foundation.layout.b.padding(modifierCompanion, boxScope);
                     FillElement fillElement4 = androidx.compose.foundation.layout.c.c;
                     Modifier modifierJ = modifierH.then(fillElement4);
                     ColumnPolicy columnPolicy3 = RememberHelper.columnMeasurePolicy(RememberKey.top, TypeSubtyping.OFFSET_NEGATIVE, composer3, 0);

@@ -131,7 +131,7 @@ public final class TripScheduleContent implements ThreeArgFunction, Function3 {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot base = ModifierRoot.INSTANCE;
-            UiModifier padded = androidx.compose.foundation.layout.b.h(base, padding);
+            UiModifier padded = androidx.compose.foundation.layout.b.padding(base, padding);
             FillElement fillMax = androidx.compose.foundation.layout.c.c;
             // Padding from the scaffold comes first, then fill-max, then a 16-unit inner padding.
             // Changing this chain changes both the space the content gets and where it sits.

@@ -53,7 +53,7 @@ public final class b {
     }
 
     // Modifier.padding(paddingValues)
-    public static ModifierCompanion h(Modifier modifier, Object paddingValues) {
+    public static ModifierCompanion padding(Modifier modifier, Object paddingValues) {
         PaddingValues p = (PaddingValues) paddingValues;
         return modifier.then(new Padding(p.start, p.top, p.end, p.bottom));
     }
