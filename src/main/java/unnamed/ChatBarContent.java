@@ -125,7 +125,7 @@ public final class ChatBarContent implements BinaryFunction, SuspendFunction2 {
                 } else {
                     // The tint is read from the current ThemePalette, so it follows whichever
                     // palette the context provides.
-                    IconElement.show(ChatIcons.robot(), "Robot", androidx.compose.foundation.layout.b.i(elementory, 6), ((ThemePalette) context6.consume(ColorLocals.current)).iconTint, context6, 432, 0);
+                    IconElement.show(ChatIcons.robot(), "Robot", androidx.compose.foundation.layout.b.padding(elementory, 6), ((ThemePalette) context6.consume(ColorLocals.current)).iconTint, context6, 432, 0);
                 }
                 return unit;
             case 7:
@@ -134,7 +134,7 @@ public final class ChatBarContent implements BinaryFunction, SuspendFunction2 {
                     context7.skipToGroupEnd();
                 } else {
                     // This case emits exactly the same icon as case 6.
-                    IconElement.show(ChatIcons.robot(), "Robot", androidx.compose.foundation.layout.b.i(elementory, 6), ((ThemePalette) context7.consume(ColorLocals.current)).iconTint, context7, 432, 0);
+                    IconElement.show(ChatIcons.robot(), "Robot", androidx.compose.foundation.layout.b.padding(elementory, 6), ((ThemePalette) context7.consume(ColorLocals.current)).iconTint, context7, 432, 0);
                 }
                 return unit;
             case 8:

@@ -80,7 +80,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
         var $composer = (UiComposer) arg1;
         if ((((int) arg2) & 3) != 2 || !$composer.getSkipping()) {
           UiComposer $composer2 = $composer;
-          Modifier2 modifier = androidx.compose.foundation.layout.b.i(EmptyModifier.INSTANCE, 8.0F);
+          Modifier2 modifier = androidx.compose.foundation.layout.b.padding(EmptyModifier.INSTANCE, 8.0F);
           UiComposer $composer3 = $composer2;
           CornerShape shape = ShapeFactory.create(Arrangements.START, UiDefaults.CENTER_VERTICALLY, $composer3, 48);
           UiComposer $composer4 = $composer2;
@@ -136,7 +136,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
         var $composer6 = (UiComposer) arg1;
         if ((((int) arg2) & 3) != 2 || !$composer6.getSkipping()) {
           UiComposer $composer7 = $composer6;
-          Modifier2 modifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.b.i(EmptyModifier.INSTANCE, 12.0F), 1.0F);
+          Modifier2 modifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.b.padding(EmptyModifier.INSTANCE, 12.0F), 1.0F);
           UiComposer $composer8 = $composer7;
           LayoutPolicy rowData = RowMeasurePolicy.rememberPolicy(Arrangements.TOP, UiDefaults.START, $composer8, 0);
           UiComposer $composer9 = $composer7;
@@ -214,7 +214,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
         var $composer6 = (UiComposer) arg1;
         if ((((int) arg2) & 3) != 2 || !$composer6.getSkipping()) {
           UiComposer $composer2 = $composer6;
-          Modifier2 modifier = androidx.compose.foundation.layout.b.i(EmptyModifier.INSTANCE, 8.0F);
+          Modifier2 modifier = androidx.compose.foundation.layout.b.padding(EmptyModifier.INSTANCE, 8.0F);
           UiComposer $composer3 = $composer2;
           LayoutPolicy empty = RowMeasurePolicy.rememberPolicy(new CornerSize2(4.0F), UiDefaults.START, $composer3, 6);
           UiComposer $composer4 = $composer2;

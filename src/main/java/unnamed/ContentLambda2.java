@@ -353,7 +353,7 @@ public final class ContentLambda2 implements Function3 {
                                 onToggle = new RouteToggle(hidden, key, hiddenState);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            Modifier rowModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.d(clipped, false,
+                            Modifier rowModifier = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.a.d(clipped, false,
                                     null, (ActionSupplier) onToggle, 7), 4.0F);
                             ComposeLocal centerVertically = Alignments.centerVertically;
                             RowMeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(new SpacedBy(4.0F), centerVertically, composer, 54);
@@ -398,7 +398,7 @@ public final class ContentLambda2 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier padded = androidx.compose.foundation.layout.b.i(modifierCompanion, 16.0F);
+                        Modifier padded = androidx.compose.foundation.layout.b.padding(modifierCompanion, 16.0F);
                         ColumnAlignment centerHorizontally = Alignments.centerHorizontally;
                         ColumnMeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(RememberKey.top, centerHorizontally, composer, 48);
                         int columnHash = composer.compoundKeyHash;

@@ -301,7 +301,7 @@ public final class ContentSlotLambda implements TwoArgFunction, SuspendFunction2
                     // Slot 18 emits a row node holding an icon, a spacer and a nested column with
                     // two texts. Because this slot creates layout nodes directly, the node calls
                     // below must stay paired and in order.
-                    Modifier2 rowModifier = b.i(c.e(modifier2, 1.0f), 12);
+                    Modifier2 rowModifier = b.padding(c.e(modifier2, 1.0f), 12);
                     CornerShape cornerShapeB = ShapeFactory.create(RememberKey.rowArrangement, TypeSubtyping.rowAlignment, composer19, 48);
                     // The compound key hash and the local map are read before the node starts, so
                     // they describe this position in the composition.
@@ -385,7 +385,7 @@ public final class ContentSlotLambda implements TwoArgFunction, SuspendFunction2
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer21.getSkipping()) {
                     // Slot 20 emits a single padded column holding a heading, a spacer and the
                     // disclaimer text.
-                    Modifier2 paddedModifier = b.i(modifierCompanion, 12);
+                    Modifier2 paddedModifier = b.padding(modifierCompanion, 12);
                     // Same create-or-reuse and setter order as slot 18, with only one node.
                     ColumnPolicy columnPolicy2 = ColumnPolicyFactory.create(RememberKey.columnArrangement, TypeSubtyping.columnAlignment, composer21, 0);
                     int groupKey3 = composer21.compoundKeyHash;

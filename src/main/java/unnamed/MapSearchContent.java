@@ -142,7 +142,7 @@ public final class MapSearchContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier2Companion modifier2Companion = Modifier2Companion.INSTANCE;
-            Modifier2 modifier2Padded = androidx.compose.foundation.layout.b.i(modifier2Companion, 16.0F);
+            Modifier2 modifier2Padded = androidx.compose.foundation.layout.b.padding(modifier2Companion, 16.0F);
             VerticalArrangement arrangementTop = Arrangements.top;
             HorizontalAlignment alignmentStart = UiDefaults.start;
             MeasurePolicy measurePolicyA = RowMeasurePolicy.of(arrangementTop, alignmentStart, composer, 0);

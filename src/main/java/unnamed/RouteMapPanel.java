@@ -195,7 +195,7 @@ public final class RouteMapPanel implements SuspendFunction2 {
                         Controls.iconButton(onDismiss, null, false, null, ColorFactory.LOADING_CONTENT, composer, 196608, 30);
                         // Closes the header row.
                         composer.end(true);
-                        Modifier graphBoxModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(ModifierHelper.wrapContent(topStart), 1.0f), 12.0f);
+                        Modifier graphBoxModifier = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.e(ModifierHelper.wrapContent(topStart), 1.0f), 12.0f);
                         Puma graphBoxPolicy = MeasurePolicies.create(Alignments.TOP_START, false);
                         int graphBoxKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap graphBoxLocals = composer.getCurrentCompositionLocalMap();

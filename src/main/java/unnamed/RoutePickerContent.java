@@ -596,7 +596,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                     // The hour is padded to width 2 and ":00" is appended. For example, 9 becomes
                     // a two-character hour followed by ":00", and 13 gives "13:00".
                     String text = StringUtils.padStart(String.valueOf(((Number) state.getValue()).intValue()), 2) + ":00";
-                    LayoutModifier pad = androidx.compose.foundation.layout.b.i(ModifierCompanion.companion, 12.0f);
+                    LayoutModifier pad = androidx.compose.foundation.layout.b.padding(ModifierCompanion.companion, 12.0f);
                     TextStyle style = ((TypographyHolder) composer.consume(LocalTypography.KEY)).bodyLarge;
                 TextButtonDefault.displayText(text, pad, 0, 0, null, 0, new TextOverflowOption(3), 0, 0, false, 0, 0, style, (Composer) p1, 48, 0, 65020);
                 }
@@ -611,7 +611,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                     // Hour 24 shows "23:59" instead of "24:00". Every other hour is formatted as
                     // in case 7, e.g. 13 gives "13:00".
                     String text = ((Number) state.getValue()).intValue() == 24 ? "23:59" : StringUtils.padStart(String.valueOf(((Number) state.getValue()).intValue()), 2) + ":00";
-                    LayoutModifier pad = androidx.compose.foundation.layout.b.i(ModifierCompanion.companion, 12.0f);
+                    LayoutModifier pad = androidx.compose.foundation.layout.b.padding(ModifierCompanion.companion, 12.0f);
                     TextStyle style = ((TypographyHolder) composer.consume(LocalTypography.KEY)).bodyLarge;
                 TextButtonDefault.displayText(text, pad, 0, 0, null, 0, new TextOverflowOption(3), 0, 0, false, 0, 0, style, (Composer) p1, 48, 0, 65020);
                 }
@@ -674,7 +674,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LayoutModifier pad = androidx.compose.foundation.layout.b.i(ModifierCompanion.companion, 12.0f);
+                    LayoutModifier pad = androidx.compose.foundation.layout.b.padding(ModifierCompanion.companion, 12.0f);
                     CornerShape policy = ShapeFactory.rowPolicy(RememberKey.CENTER, TypeSubtyping.DEFAULT_ARRANGEMENT, composer, 54);
                     int compoundHash = composer.compoundKeyHash;
                     ImmutableMap localMap = composer.getCurrentCompositionLocalMap();
@@ -711,7 +711,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The row's content is text and a down arrow, centred by the policy.
-                    LayoutModifier pad = androidx.compose.foundation.layout.b.i(ModifierCompanion.companion, 12.0f);
+                    LayoutModifier pad = androidx.compose.foundation.layout.b.padding(ModifierCompanion.companion, 12.0f);
                     CornerShape policy = ShapeFactory.rowPolicy(RememberKey.CENTER, TypeSubtyping.DEFAULT_ARRANGEMENT, composer, 54);
                     int compoundHash = composer.compoundKeyHash;
                     ImmutableMap localMap = composer.getCurrentCompositionLocalMap();
@@ -746,7 +746,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LayoutModifier pad = androidx.compose.foundation.layout.b.i(ModifierCompanion.companion, 12.0f);
+                    LayoutModifier pad = androidx.compose.foundation.layout.b.padding(ModifierCompanion.companion, 12.0f);
                     CornerShape policy = ShapeFactory.rowPolicy(RememberKey.CENTER, TypeSubtyping.DEFAULT_ARRANGEMENT, composer, 54);
                     int compoundHash = composer.compoundKeyHash;
                     ImmutableMap localMap = composer.getCurrentCompositionLocalMap();

@@ -129,7 +129,7 @@ public final class RouteSelectionContent3 implements Function3 {
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1928424866);
-            Modifier rowModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 8.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 8.0F);
             CornerShape rowPolicy = ShapeFactory.rowMeasurePolicy(new CornerSize2(8.0F), rowAlignment, composer, 6);
             keyHash = composer.compoundKeyHash;
             locals = composer.currentCompositionLocalMap();

@@ -72,7 +72,7 @@ public final class SearchResultsContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.b.i(modifierCompanion, 12.0F);
+                    Modifier2 paddedModifier = androidx.compose.foundation.layout.b.padding(modifierCompanion, 12.0F);
                     VerticalAlignment alignmentCenterVertically = UiDefaults.verticalCenter;
                     // Children are centred vertically within the row.
                     RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, alignmentCenterVertically, composer2, 48);

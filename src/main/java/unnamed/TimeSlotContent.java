@@ -104,7 +104,7 @@ public final class TimeSlotContent implements Action3, Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier columnModifier = androidx.compose.foundation.layout.b.i(
+                        UiModifier columnModifier = androidx.compose.foundation.layout.b.padding(
                                 androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP,
                                 Alignments.HORIZONTAL_START, composer, 0);

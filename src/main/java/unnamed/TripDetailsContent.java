@@ -42,7 +42,7 @@ public final class TripDetailsContent implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 12.0F);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b.padding(ModifierCompanion.INSTANCE, 12.0F);
             RememberedValue measurePolicy = RememberHelper.rememberMeasurePolicy(RememberKey.topArrangement, TypeSubtyping.OFFSET_NEGATIVE, composer, 0);
             // Every layout node below repeats this order: read P and the locals, resolve the
             // modifier, call Z, then m or h0 depending on O, then apply the measure policy,

@@ -135,7 +135,7 @@ public final class TripScheduleContent implements ThreeArgFunction, Function3 {
             FillElement fillMax = androidx.compose.foundation.layout.c.c;
             // Padding from the scaffold comes first, then fill-max, then a 16-unit inner padding.
             // Changing this chain changes both the space the content gets and where it sits.
-            UiModifier columnModifier = androidx.compose.foundation.layout.b.i(padded.then(fillMax), 16.0F);
+            UiModifier columnModifier = androidx.compose.foundation.layout.b.padding(padded.then(fillMax), 16.0F);
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnLayout.rememberColumnPolicy(top, Alignments.start, composer, 0);
             int keyHash = composer.compositeKeyHash;

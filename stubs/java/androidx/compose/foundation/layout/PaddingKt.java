@@ -9,7 +9,7 @@ public final class PaddingKt {
     }
 
     public static ModifierCompanion padding(Modifier modifier, float all) {
-        return b.i(modifier, all);
+        return b.padding(modifier, all);
     }
 
     // padding(horizontal, vertical) with the default mask (bit 1 leaves horizontal at 0, bit 2 vertical).

@@ -59,7 +59,7 @@ public final class b {
     }
 
     // Modifier.padding(all)
-    public static ModifierCompanion i(Modifier modifier, float all) {
+    public static ModifierCompanion padding(Modifier modifier, float all) {
         return modifier.then(new Padding(all, all, all, all));
     }
 
