@@ -154,7 +154,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LayoutModifier padded = androidx.compose.foundation.layout.b.j(modifier, 12.0F, 6.0F);
+                    LayoutModifier padded = androidx.compose.foundation.layout.b.padding(modifier, 12.0F, 6.0F);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy policy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
@@ -304,7 +304,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LayoutModifier padded = androidx.compose.foundation.layout.b.j(modifier, 12.0F, 8.0F);
+                    LayoutModifier padded = androidx.compose.foundation.layout.b.padding(modifier, 12.0F, 8.0F);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                     int keyHash = composer.compoundKeyHash;
@@ -472,7 +472,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LayoutModifier padded = androidx.compose.foundation.layout.b.j(modifier, 12.0F, 8.0F);
+                    LayoutModifier padded = androidx.compose.foundation.layout.b.padding(modifier, 12.0F, 8.0F);
                     RowMeasurePolicy policy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -372,7 +372,7 @@ public final class ContentSlotLambda implements TwoArgFunction, SuspendFunction2
             case 19:
                 Composer composer20 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer20.getSkipping()) {
-                    Modifier2 modifierJ = b.j(modifierCompanion, 12, 6);
+                    Modifier2 modifierJ = b.padding(modifierCompanion, 12, 6);
                     TextStyle textStyle = ((TypographyHolder) composer20.consume(LocalTypography.local)).labelLarge;
                     TextButtonDefault.render("複製", modifierJ, ((TransitStatusStyle) composer20.consume(TransitStatusKey.local)).onSecondaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer20, 54, 0, 65528);
                     break;
@@ -508,7 +508,7 @@ public final class ContentSlotLambda implements TwoArgFunction, SuspendFunction2
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer28.getSkipping()) {
                     // This is the only text slot that passes both a modifier and accentWeight, so
                     // its flag arguments differ from the other text slots.
-                    TextButtonDefault.render("⚡ 歷史動態校正", b.j(modifierCompanion, 6, 2), ((TransitStatusStyle) composer28.consume(TransitStatusKey.local)).primary, 0L, ColorSchemeDefaults.accentWeight, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer28.consume(LocalTypography.local)).labelSmall, composer28, 196662, 0, 65496);
+                    TextButtonDefault.render("⚡ 歷史動態校正", b.padding(modifierCompanion, 6, 2), ((TransitStatusStyle) composer28.consume(TransitStatusKey.local)).primary, 0L, ColorSchemeDefaults.accentWeight, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer28.consume(LocalTypography.local)).labelSmall, composer28, 196662, 0, 65496);
                     break;
                 } else {
                     composer28.skipToGroupEnd();

@@ -124,7 +124,7 @@ public final class LayoutLambda implements Callback2, SuspendFunction2 {
                 long secondaryColor = ((TransitStatusStyle) composer.consume(TransitStatusKey.current)).primaryColor;
                 TextButtonDefault.render(
                     "直達目的地建議",
-                    androidx.compose.foundation.layout.b.j(modifier, 16.0f, 4.0f),
+                    androidx.compose.foundation.layout.b.padding(modifier, 16.0f, 4.0f),
                     secondaryColor,
                     0L,
                     headerValue,
@@ -299,7 +299,7 @@ public final class LayoutLambda implements Callback2, SuspendFunction2 {
                     break;
                 }
 
-                UiModifier bannerModifier = androidx.compose.foundation.layout.b.j(modifier, 12.0f, 6.0f);
+                UiModifier bannerModifier = androidx.compose.foundation.layout.b.padding(modifier, 12.0f, 6.0f);
                 ComposeLocal rowValue = TypeSubtyping.SCALE_ZERO;
                 CornerShape bannerShape = ShapeFactory.create(
                     new CornerSize2(6.0f),

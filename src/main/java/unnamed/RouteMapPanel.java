@@ -94,7 +94,7 @@ public final class RouteMapPanel implements SuspendFunction2 {
                     }
                     ComposeSetter setModifier = ComposeNodeOps.SET_MODIFIER;
                     AppHelpers.set(composer, setModifier, rootModifier);
-                    Modifier headerModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.e(topStart, 1.0f), ThemeAccess.colorScheme(composer).surfaceContainer, ArrayUtils2.RECTANGLE), 16.0f, 12.0f);
+                    Modifier headerModifier = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.e(topStart, 1.0f), ThemeAccess.colorScheme(composer).surfaceContainer, ArrayUtils2.RECTANGLE), 16.0f, 12.0f);
                     HorizontalArrangement spaceBetween = RememberKey.SPACE_BETWEEN;
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     CornerShape headerPolicy = ShapeFactory.rememberColumnMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -303,7 +303,7 @@ public final class RouteMapPanel implements SuspendFunction2 {
                         // Closes the graph box.
                         composer.end(true);
                         Controls.divider(null, 0.0f, 0L, composer, 0, 7);
-                        Modifier footerModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.e(topStart, 1.0f), 16.0f, 8.0f);
+                        Modifier footerModifier = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.e(topStart, 1.0f), 16.0f, 8.0f);
                         ColumnPolicy footerPolicy = ConstraintsTracker.rememberMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int footerKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();

@@ -114,7 +114,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
         if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutModifier outer = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.e(ModifierCompanion.companion, 1.0f), 12.0f, 6.0f);
+            LayoutModifier outer = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.e(ModifierCompanion.companion, 1.0f), 12.0f, 6.0f);
             policy = ShapeFactory.rowPolicy(RememberKey.CENTER, TypeSubtyping.DEFAULT_ARRANGEMENT, composer, 54);
             compoundHash = composer.compoundKeyHash;
             localMap = composer.getCurrentCompositionLocalMap();
@@ -184,7 +184,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
         if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutModifier outer = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.e(ModifierCompanion.companion, 1.0f), 12.0f, 6.0f);
+            LayoutModifier outer = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.e(ModifierCompanion.companion, 1.0f), 12.0f, 6.0f);
             policy = ShapeFactory.rowPolicy(RememberKey.CENTER, TypeSubtyping.DEFAULT_ARRANGEMENT, composer, 54);
             compoundHash = composer.compoundKeyHash;
             localMap = composer.getCurrentCompositionLocalMap();
@@ -230,7 +230,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
         if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutModifier outer = androidx.compose.foundation.layout.b.j(ModifierCompanion.companion, 16.0f, 8.0f);
+            LayoutModifier outer = androidx.compose.foundation.layout.b.padding(ModifierCompanion.companion, 16.0f, 8.0f);
             policy = ShapeFactory.rowPolicy(RememberKey.CENTER_VERTICAL, TypeSubtyping.DEFAULT_ARRANGEMENT, composer, 48);
             compoundHash = composer.compoundKeyHash;
             localMap = composer.getCurrentCompositionLocalMap();
@@ -623,7 +623,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LayoutModifier modifierPad = androidx.compose.foundation.layout.b.j(ModifierCompanion.companion, 8.0f, 6.0f);
+                    LayoutModifier modifierPad = androidx.compose.foundation.layout.b.padding(ModifierCompanion.companion, 8.0f, 6.0f);
                     CornerShape policy = ShapeFactory.rowPolicy(RememberKey.CENTER_VERTICAL, TypeSubtyping.DEFAULT_ARRANGEMENT, composer, 48);
                     int compoundHash = composer.compoundKeyHash;
                     ImmutableMap localMap = composer.getCurrentCompositionLocalMap();
@@ -806,7 +806,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LayoutModifier modifierPad = androidx.compose.foundation.layout.b.j(ModifierCompanion.companion, 8.0f, 6.0f);
+                    LayoutModifier modifierPad = androidx.compose.foundation.layout.b.padding(ModifierCompanion.companion, 8.0f, 6.0f);
                     CornerShape policy = ShapeFactory.rowPolicy(RememberKey.CENTER_VERTICAL, TypeSubtyping.DEFAULT_ARRANGEMENT, composer, 48);
                     int compoundHash = composer.compoundKeyHash;
                     ImmutableMap localMap = composer.getCurrentCompositionLocalMap();

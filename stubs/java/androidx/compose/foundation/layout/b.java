@@ -64,7 +64,7 @@ public final class b {
     }
 
     // Modifier.padding(horizontal, vertical)
-    public static ModifierCompanion j(Modifier modifier, float horizontal, float vertical) {
+    public static ModifierCompanion padding(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(new Padding(horizontal, vertical, horizontal, vertical));
     }
 
@@ -72,7 +72,7 @@ public final class b {
     public static ModifierCompanion k(Modifier modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
-        return j(modifier, h, v);
+        return padding(modifier, h, v);
     }
 
     // Modifier.padding(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8 leave a side at 0.
