@@ -95,7 +95,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LayoutModifier rowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 8.0F, 0.0F, 2);
+                    LayoutModifier rowModifier = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 8.0F, 0.0F, 2);
                     RowMeasurePolicy policy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

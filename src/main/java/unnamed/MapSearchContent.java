@@ -216,7 +216,7 @@ public final class MapSearchContent implements Function3 {
             long jJ52 = ColorConverter.color(4281236786L);
             IconView.draw(imageVectorW, "起點", androidx.compose.foundation.layout.c.k(modifier2Companion, 20.0F), jJ52,
                     composer, 3504, 0);
-            Modifier2 modifier2Divider = androidx.compose.foundation.layout.b.k(
+            Modifier2 modifier2Divider = androidx.compose.foundation.layout.b.padding(
                     RowScope.centered(androidx.compose.foundation.layout.c.o(modifier2Companion, 2.0F)), 0.0F, 4.0F, 1);
             long outlineColor = ThemeTokens.colors(composer).outline;
             ShapeValue rectangleShape = ArrayUtils2.rectangleShape;

@@ -66,7 +66,7 @@ public final class RouteMessageContent implements Function2, SuspendFunction2 {
                 // A message counts as a timetable message when its content contains a fixed
                 // phrase.
                 boolean isTimetable = Strings.contains(chatMessage.getContent(), "發車時刻表", false);
-                ComposeRuntime.divider(androidx.compose.foundation.layout.b.k(modifier, 14.0f, 0.0f, 2), 0.0f, Color2.copyWithAlpha(0.2f, Drawing.colorScheme(composer).outline), composer, 6, 2);
+                ComposeRuntime.divider(androidx.compose.foundation.layout.b.padding(modifier, 14.0f, 0.0f, 2), 0.0f, Color2.copyWithAlpha(0.2f, Drawing.colorScheme(composer).outline), composer, 6, 2);
                 MeasurePolicy measurePolicy2 = ColumnMeasurePolicy.measurePolicy(top, composerKey, composer, 0);
                 int i2 = composer.compositeKeyHash;
                 CompositionLocalMap localMap2 = composer.getCurrentLocalMap();
@@ -131,7 +131,7 @@ public final class RouteMessageContent implements Function2, SuspendFunction2 {
                 // group to close.
                 if (isTimetable) {
                     composer.startReplaceableGroup(190102765);
-                    ComposeRuntime.divider(androidx.compose.foundation.layout.b.k(modifier, 14.0f, 0.0f, 2), 0.0f, Color2.copyWithAlpha(0.1f, Drawing.colorScheme(composer).outline), composer, 6, 2);
+                    ComposeRuntime.divider(androidx.compose.foundation.layout.b.padding(modifier, 14.0f, 0.0f, 2), 0.0f, Color2.copyWithAlpha(0.1f, Drawing.colorScheme(composer).outline), composer, 6, 2);
                     Modifier2 fillWidth2 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
                     boolean changed2 = composer.changed(this.$onTimetableClick) | composer.changed(chatMessage);
                     Object remembered2 = composer.rememberedValue();

@@ -196,7 +196,7 @@ public final class TripDetailsContent implements Function3 {
                 // Arrows use the muted color at half alpha, separating the walk, transit and
                 // destination parts.
                 Icon.create(UiDefaults.arrowIcon(), null, androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 14.0f), Color2.withAlpha(0.5f, Drawing.colors(composer).mutedColor), composer, 432, 0);
-                Modifier paddingStartEnd = androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 2);
+                Modifier paddingStartEnd = androidx.compose.foundation.layout.b.padding(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 2);
                 CornerShape boxPolicy6 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
                 int keyHash7 = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocals7 = composer.currentCompositionLocalMap();
@@ -271,7 +271,7 @@ public final class TripDetailsContent implements Function3 {
                 // reads it.
                 for (String step : (List<String>) this.steps) {
                     ComposeLocal verticalAlignment2 = TypeSubtyping.SCALE_NEGATIVE;
-                    Modifier stepRowModifier = androidx.compose.foundation.layout.b.k(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 1);
+                    Modifier stepRowModifier = androidx.compose.foundation.layout.b.padding(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 1);
                     CornerShape boxPolicy8 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, verticalAlignment2, composer, 48);
                     int keyHash9 = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocals9 = composer.currentCompositionLocalMap();

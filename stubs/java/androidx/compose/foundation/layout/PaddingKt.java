@@ -14,7 +14,7 @@ public final class PaddingKt {
 
     // padding(horizontal, vertical) with the default mask (bit 1 leaves horizontal at 0, bit 2 vertical).
     public static ModifierCompanion padding(Modifier modifier, float horizontal, float vertical, int mask) {
-        return b.k(modifier, horizontal, vertical, mask);
+        return b.padding(modifier, horizontal, vertical, mask);
     }
 
     // padding(start, top, end, bottom) with the default mask (bits 1, 2, 4, 8 leave a side at 0).

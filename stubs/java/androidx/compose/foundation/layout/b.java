@@ -69,7 +69,7 @@ public final class b {
     }
 
     // Modifier.padding(horizontal, vertical) with defaults: mask bit 1 = horizontal 0, bit 2 = vertical 0.
-    public static ModifierCompanion k(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static ModifierCompanion padding(Modifier modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
         return padding(modifier, h, v);
