@@ -119,7 +119,7 @@ public final class ComposableLambda implements Callback2, SuspendFunction2 {
                     CoroutineErrors.illegalArgument(ComposeNodeRebinder.concat(1.0f, "invalid weight ", "; must be greater than zero"));
                     return null;
                 }
-                Modifier weighted = androidx.compose.foundation.layout.b.m(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11);
+                Modifier weighted = androidx.compose.foundation.layout.b.padding(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11);
                 // The non-short-circuit | makes every changed call run, so the remembered slots
                 // stay aligned across recompositions.
                 boolean changed = composer.changed(mutableState) | composer.changedInstance(stopClickHandler) | composer.changed(focusRequester);

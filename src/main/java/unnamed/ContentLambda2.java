@@ -217,7 +217,7 @@ public final class ContentLambda2 implements Function3 {
                             IconButton.icon(busIcon, "Fairy Tale Bus", androidx.compose.foundation.layout.c.k(companion, 36.0F), iconTint, composer, 3504,
                                     0);
                             SpacedBy dotSpacing = new SpacedBy(16.0F);
-                            Modifier dotsModifier = androidx.compose.foundation.layout.b.m(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                            Modifier dotsModifier = androidx.compose.foundation.layout.b.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                             RowMeasurePolicy dotsPolicy = RowHelpers.rowMeasurePolicy(dotSpacing, Alignments.top, composer, 6);
                             int dotsHash = composer.compoundKeyHash;
                             ImmutableMap dotsLocals = composer.currentCompositionLocalMap();

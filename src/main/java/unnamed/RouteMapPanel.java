@@ -324,7 +324,7 @@ public final class RouteMapPanel implements SuspendFunction2 {
                         // an empty group, so both paths close exactly one group with end(false).
                         if (routeGraph != null && !routeGraph.routes.isEmpty()) {
                             composer.startReplaceableGroup(-325496647);
-                            FlowLayoutHelper.FlowLayout(androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.c.e(topStart, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), new RoundedCornerShape(12.0f), new RoundedCornerShape(4.0f), 0, 0, null, ObjectUtils.composableLambda(-982800983, new ContentLambda2(routeGraph, directRoutes, state, 3), composer), composer, 1573302);
+                            FlowLayoutHelper.FlowLayout(androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.e(topStart, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), new RoundedCornerShape(12.0f), new RoundedCornerShape(4.0f), 0, 0, null, ObjectUtils.composableLambda(-982800983, new ContentLambda2(routeGraph, directRoutes, state, 3), composer), composer, 1573302);
                         } else {
                             composer.startReplaceableGroup(-334121095);
                         }

@@ -528,7 +528,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                     Route route1 = (Route) state.getValue();
                         String text1 = ComposeInsert.joinText(outerCode, "路 - ", route1 != null ? route1.name : null);
                         TextStyle style = TextStyle.copy(((TypographyHolder) composer.consume(LocalTypography.KEY)).titleSmall, ((TransitStatusStyle) composer.consume(TransitStatusKey.STYLE)).fontSize, 0L, null, null, 0L, 0L, null, 16777214);
-                    TextButtonDefault.displayText(text1, androidx.compose.foundation.layout.b.m(ModifierCompanion.companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0, 0, null, 0, null, 0, 0, false, 0, 0, style, (Composer) p1, 48, 0, 65532);
+                    TextButtonDefault.displayText(text1, androidx.compose.foundation.layout.b.padding(ModifierCompanion.companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0, 0, null, 0, null, 0, 0, false, 0, 0, style, (Composer) p1, 48, 0, 65532);
                     } else {
                         composer.startReplaceGroup(189587457);
                     }

@@ -28,7 +28,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     // The accent color is read from the TransitStatusKey local during composition,
                     // so a different provided style changes the icon color.
-                    IconButton.show(SpacerHelper.botStatusIcon(), "Bot Status", androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 16.0f, 0.0f, 11), ((TransitStatusStyle) composer.consume(TransitStatusKey.LOCAL)).accentColor, composer, 432, 0);
+                    IconButton.show(SpacerHelper.botStatusIcon(), "Bot Status", androidx.compose.foundation.layout.b.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 16.0f, 0.0f, 11), ((TransitStatusStyle) composer.consume(TransitStatusKey.LOCAL)).accentColor, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -336,7 +336,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // The muted color comes from the TransitStatusKey local, and the body style
                     // from LocalTypography.
                     long j = ((TransitStatusStyle) composer24.consume(TransitStatusKey.LOCAL)).mutedColor;
-                    TextButton.show("目前無行經路線資料", androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 8.0f, 6), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer24, 54, 0, 65528);
+                    TextButton.show("目前無行經路線資料", androidx.compose.foundation.layout.b.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 8.0f, 6), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer24, 54, 0, 65528);
                 }
                 return Unit.INSTANCE;
             // Same block as case 23. Both kinds render the same empty-state text with muted color.
@@ -349,7 +349,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     TextStyle style = ((TypographyHolder) composer25.consume(LocalTypography.LOCAL)).bodyStyle;
                     TextStyle textStyle3 = style;
                     long color = ((TransitStatusStyle) composer25.consume(TransitStatusKey.LOCAL)).mutedColor;
-                    TextButton.show("目前無行經路線資料", androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 8.0f, 6), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer25, 54, 0, 65528);
+                    TextButton.show("目前無行經路線資料", androidx.compose.foundation.layout.b.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 8.0f, 6), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer25, 54, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 25:

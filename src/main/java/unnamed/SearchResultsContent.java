@@ -336,7 +336,7 @@ public final class SearchResultsContent implements Function3 {
                     }
                     ButtonColorSet selectionColors = ButtonStyles.colors(selectionColor, composer2);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier2 endPaddedModifier = androidx.compose.foundation.layout.b.m(modifier, 0.0F, 0.0F, 2.0F, 0.0F, 11);
+                    Modifier2 endPaddedModifier = androidx.compose.foundation.layout.b.padding(modifier, 0.0F, 0.0F, 2.0F, 0.0F, 11);
                     Modifier2 boxModifier = modifier;
                     // When expanded, a primary background at 0.22 alpha with corner radius 16
                     // marks the first button as selected.

@@ -168,7 +168,7 @@ public final class TripDetailsContent implements Function3 {
                     ComposeInsert.updateCompositeKeyHash(keyHash5, composer, keyHash5, setCompositeKeyHash);
                 }
                 AppHelpers.updateComposeValue(composer, setModifier, fillContentModifier3);
-                Modifier paddingEnd = androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11);
+                Modifier paddingEnd = androidx.compose.foundation.layout.b.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11);
                 CornerShape boxPolicy5 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
                 int keyHash6 = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocals6 = composer.currentCompositionLocalMap();
@@ -238,7 +238,7 @@ public final class TripDetailsContent implements Function3 {
                 TextButtonDefault.renderText(transitText, null, Drawing.colors(composer).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, transitTextStyle, composer, 0, 0, 65530);
                 composer.end(true);
                 Icon.create(UiDefaults.arrowIcon(), null, androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 14.0f), Color2.withAlpha(0.5f, Drawing.colors(composer).mutedColor), composer, 432, 0);
-                Modifier paddingStart = androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+                Modifier paddingStart = androidx.compose.foundation.layout.b.padding(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14);
                 CornerShape boxPolicy7 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
                 int keyHash8 = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocals8 = composer.currentCompositionLocalMap();
@@ -331,7 +331,7 @@ public final class TripDetailsContent implements Function3 {
                         iconTint = ((TransitStatusStyle) composer.consume(TransitStatusKey.LOCAL)).accentColor;
                     }
                     composer.end(false);
-                    Icon.create(stepIcon, null, androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 16.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), iconTint, composer, 432, 0);
+                    Icon.create(stepIcon, null, androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 16.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), iconTint, composer, 432, 0);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.o(ModifierCompanion.INSTANCE, 6.0f));
                     // Step text uses 14 sp with a 20 sp line height. Its color comes from
                     // stepTextColor of the local TransitStatusStyle.

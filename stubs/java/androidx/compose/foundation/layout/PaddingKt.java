@@ -19,6 +19,6 @@ public final class PaddingKt {
 
     // padding(start, top, end, bottom) with the default mask (bits 1, 2, 4, 8 leave a side at 0).
     public static ModifierCompanion padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return b.m(modifier, start, top, end, bottom, mask);
+        return b.padding(modifier, start, top, end, bottom, mask);
     }
 }

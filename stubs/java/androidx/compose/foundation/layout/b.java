@@ -76,7 +76,7 @@ public final class b {
     }
 
     // Modifier.padding(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8 leave a side at 0.
-    public static ModifierCompanion m(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static ModifierCompanion padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.then(new Padding((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
