@@ -474,7 +474,7 @@ public abstract class BottomSheetComposables {
          }
 
          $composer.end(false);
-         Modifier button = androidx.compose.foundation.layout.c.c.then(modifier);
+         Modifier button = androidx.compose.foundation.layout.c.FillWholeMaxSize.then(modifier);
          // A value of 4 in the first slot means contentColor changed.
          boolean colorChanged = ($dirty & 0xe) == 4;
          boolean drawChanged = $composer.changed(alpha) | colorChanged;

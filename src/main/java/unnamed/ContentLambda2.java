@@ -99,7 +99,7 @@ public final class ContentLambda2 implements Function3 {
                         }
                         ComposeSetter setModifier = ComposeNodeOps.SET_MODIFIER;
                         AppHelpers.applySetter(composer, setModifier, boxModifier);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.FillWholeMaxSize;
                         // The non-short-circuit | makes both change checks run on every pass, so
                         // the composer records both inputs. Using || would skip the second check
                         // whenever the first reports a change.

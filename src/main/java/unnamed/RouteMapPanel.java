@@ -65,7 +65,7 @@ public final class RouteMapPanel implements SuspendFunction2 {
                     // runs root column, then header row (info row with title and subtitle, then
                     // dismiss button), graph box, divider, and footer column (route chips, then
                     // hint row).
-                    FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                    FillElement fillElement = androidx.compose.foundation.layout.c.FillWholeMaxSize;
                     VerticalArrangement topArrangement = RememberKey.TOP;
                     HorizontalAlignment startAlignment = Alignments.START;
                     ColumnPolicy rootPolicy = ConstraintsTracker.rememberMeasurePolicy(topArrangement, startAlignment, composer, 0);

@@ -65,7 +65,7 @@ public final class RouteSelectionContent implements SuspendFunction2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Integer) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    LayoutMeasureMighty paddedModifier = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.c, 16.0f);
+                    LayoutMeasureMighty paddedModifier = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.FillWholeMaxSize, 16.0f);
                     // Layout node setup: a node is created on first insertion and reused
                     // afterwards, then the policy, locals, key hash and modifier are set in that
                     // order.

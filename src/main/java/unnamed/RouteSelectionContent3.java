@@ -44,7 +44,7 @@ public final class RouteSelectionContent3 implements Function3 {
       // Skips the content when nothing changed and the composer allows skipping
       if ((changed & 19) != 18 || !composer.getSkipping()) {
          ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-         Modifier columnModifier = ComposeUtils.verticalScroll(androidx.compose.foundation.layout.b.padding(baseModifier, scope).then(androidx.compose.foundation.layout.c.c), ComposeUtils.rememberScrollState(composer));
+         Modifier columnModifier = ComposeUtils.verticalScroll(androidx.compose.foundation.layout.b.padding(baseModifier, scope).then(androidx.compose.foundation.layout.c.FillWholeMaxSize), ComposeUtils.rememberScrollState(composer));
          ComposeMeasurePolicy columnPolicy = RememberHelper.columnMeasurePolicy(RememberKey.columnArrangement, TypeSubtyping.columnAlignment, composer, 0);
          int keyHash = composer.compoundKeyHash;
          ImmutableMap locals = composer.currentCompositionLocalMap();

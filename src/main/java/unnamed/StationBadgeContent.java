@@ -242,7 +242,7 @@ public final class StationBadgeContent implements Function3 {
                         // branches replaces the slots rather than reusing another branch's. A
                         // branch closes any node with end(true) before the group's end(false).
                         composer2.startReplaceGroup(-455405491);
-                        FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                        FillElement fillElement = androidx.compose.foundation.layout.c.FillWholeMaxSize;
                         MeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(alignment, false);
                         int i6 = composer2.compoundKeyHash;
                         ImmutableMap immutableMapN5 = composer2.currentLocalMap();
@@ -273,7 +273,7 @@ public final class StationBadgeContent implements Function3 {
                         Pair pair2 = (Pair) stateFlow4.getValue();
                         pair2.getClass();
                         double dDoubleValue2 = ((Number) pair2.second).doubleValue();
-                        FillElement fillElement2 = androidx.compose.foundation.layout.c.c;
+                        FillElement fillElement2 = androidx.compose.foundation.layout.c.FillWholeMaxSize;
                         // Bitwise | rather than || ensures every changed() call runs, since each
                         // call consumes a slot. Short-circuiting would desynchronise later slots.
                         boolean zC = composer2.changed(dDoubleValue2) | composer2.changed(dDoubleValue);
@@ -300,7 +300,7 @@ public final class StationBadgeContent implements Function3 {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-451011272);
-                        FillElement fillElement3 = androidx.compose.foundation.layout.c.c;
+                        FillElement fillElement3 = androidx.compose.foundation.layout.c.FillWholeMaxSize;
                         MeasurePolicy measurePolicy4 = BoxLayout.measurePolicy(alignment, false);
                         int i7 = composer2.compoundKeyHash;
                         ImmutableMap immutableMapN6 = composer2.currentLocalMap();
@@ -376,7 +376,7 @@ public final class StationBadgeContent implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier modifierH = androidx.compose.foundation.layout.b.padding(modifierCompanion, boxScope);
-                    FillElement fillElement4 = androidx.compose.foundation.layout.c.c;
+                    FillElement fillElement4 = androidx.compose.foundation.layout.c.FillWholeMaxSize;
                     Modifier modifierJ = modifierH.then(fillElement4);
                     ColumnPolicy columnPolicy3 = RememberHelper.columnMeasurePolicy(RememberKey.top, TypeSubtyping.OFFSET_NEGATIVE, composer3, 0);
                     int i9 = composer3.compoundKeyHash;

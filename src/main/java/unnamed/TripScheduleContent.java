@@ -132,7 +132,7 @@ public final class TripScheduleContent implements ThreeArgFunction, Function3 {
         } else {
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier padded = androidx.compose.foundation.layout.b.padding(base, padding);
-            FillElement fillMax = androidx.compose.foundation.layout.c.c;
+            FillElement fillMax = androidx.compose.foundation.layout.c.FillWholeMaxSize;
             // Padding from the scaffold comes first, then fill-max, then a 16-unit inner padding.
             // Changing this chain changes both the space the content gets and where it sits.
             UiModifier columnModifier = androidx.compose.foundation.layout.b.padding(padded.then(fillMax), 16.0F);
@@ -311,7 +311,7 @@ public final class TripScheduleContent implements ThreeArgFunction, Function3 {
                                 composer.updateRememberedValue(grouped);
                             }
                             Map byHour = (Map) grouped;
-                            FillElement listFill = androidx.compose.foundation.layout.c.c;
+                            FillElement listFill = androidx.compose.foundation.layout.c.FillWholeMaxSize;
                             CornerSize2 spacing = new CornerSize2(8.0F);
                             // Both checks use `|` so that each changed call runs and keeps its
                             // slot position. changedInstance(byHour) is true only when the
@@ -628,7 +628,7 @@ public final class TripScheduleContent implements ThreeArgFunction, Function3 {
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(1588851302);
-                                    FillElement listFill = androidx.compose.foundation.layout.c.c;
+                                    FillElement listFill = androidx.compose.foundation.layout.c.FillWholeMaxSize;
                                     CornerSize2 spacing = new CornerSize2(8.0F);
                                     // changedInstance(timedList) is true only when the rows above
                                     // were recomputed into a new list. Only then, or when
@@ -764,7 +764,7 @@ public final class TripScheduleContent implements ThreeArgFunction, Function3 {
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(1596477023);
-                                    FillElement listFill = androidx.compose.foundation.layout.c.c;
+                                    FillElement listFill = androidx.compose.foundation.layout.c.FillWholeMaxSize;
                                     CornerSize2 spacing = new CornerSize2(8.0F);
                                     // The departure list content is rebuilt only when a new row
                                     // list instance was cached above.

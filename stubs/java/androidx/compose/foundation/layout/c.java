@@ -6,7 +6,7 @@ import unnamed.ModifierCompanion;
 
 public final class c {
     // Modifier.fillMaxSize()
-    public static final FillElement c = new FillElement(FillElement.BOTH, 1.0f);
+    public static final FillElement FillWholeMaxSize = new FillElement(FillElement.BOTH, 1.0f);
 
     private c() {
     }
