@@ -52,7 +52,7 @@ public final class RouteMapPanel implements SuspendFunction2 {
                 } else {
                     // The inner panel is wrapped as a composable lambda under a fixed key. That
                     // key lets the content be matched across recompositions.
-                    SurfaceHelper.surface(androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.e(topStart, 0.95f), 0.88f), 0.0f, 12.0f, 1), DpFactory.dp(24.0f), ((TransitStatusStyle) composer.consume(TransitStatusKey.INSTANCE)).color, 0L, 6.0f, 10.0f, null, ObjectUtils.composableLambda(1072812437, new RouteMapPanel(this.onDismiss, this.destination, this.origin, this.directRoutes, this.badgeText, this.loading, this.graph, this.onStopSelected, this.progress, this.selectionState, 1), composer), composer, 12804102, 72);
+                    SurfaceHelper.surface(androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.fillMaxHeight(androidx.compose.foundation.layout.c.e(topStart, 0.95f), 0.88f), 0.0f, 12.0f, 1), DpFactory.dp(24.0f), ((TransitStatusStyle) composer.consume(TransitStatusKey.INSTANCE)).color, 0L, 6.0f, 10.0f, null, ObjectUtils.composableLambda(1072812437, new RouteMapPanel(this.onDismiss, this.destination, this.origin, this.directRoutes, this.badgeText, this.loading, this.graph, this.onStopSelected, this.progress, this.selectionState, 1), composer), composer, 12804102, 72);
                 }
                 return unit;
             }

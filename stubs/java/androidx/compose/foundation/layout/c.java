@@ -32,7 +32,7 @@ public final class c {
     }
 
     // fillMaxHeight(fraction)
-    public static ModifierCompanion c(Modifier modifier, float fraction) {
+    public static ModifierCompanion fillMaxHeight(Modifier modifier, float fraction) {
         return modifier.then(new FillElement(FillElement.VERTICAL, fraction));
     }
 
