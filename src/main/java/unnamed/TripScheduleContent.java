@@ -820,7 +820,7 @@ public final class TripScheduleContent implements ThreeArgFunction, Function3 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1613199353);
-                                UiModifier listModifier = androidx.compose.foundation.layout.c.d(base);
+                                UiModifier listModifier = androidx.compose.foundation.layout.c.wrapContentHeight(base);
                                 CornerSize2 spacing = new CornerSize2(8.0F);
                                 boolean listChanged = composer.changed(records);
                                 Object content = composer.rememberedValue();
@@ -847,7 +847,7 @@ public final class TripScheduleContent implements ThreeArgFunction, Function3 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1616425802);
-                                UiModifier listModifier = androidx.compose.foundation.layout.c.d(base);
+                                UiModifier listModifier = androidx.compose.foundation.layout.c.wrapContentHeight(base);
                                 CornerSize2 spacing = new CornerSize2(8.0F);
                                 boolean listChanged = composer.changed(records);
                                 Object content = composer.rememberedValue();

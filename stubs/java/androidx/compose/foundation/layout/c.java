@@ -37,7 +37,7 @@ public final class c {
     }
 
     // wrapContentHeight(): no size of its own.
-    public static ModifierCompanion d(Modifier modifier) {
+    public static ModifierCompanion wrapContentHeight(Modifier modifier) {
         return modifier.then(ModifierCompanion.INSTANCE);
     }
 
