@@ -31,7 +31,7 @@ public final class AboutScreenContent implements SuspendFunction2 {
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
             LayoutScope layoutScope = ComposeUtils.getLayoutScope(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier e = androidx.compose.foundation.layout.c.e(ComposeUtils.applyScope(modifierCompanion, layoutScope), 1.0f);
+            Modifier e = androidx.compose.foundation.layout.c.fillMaxWidth(ComposeUtils.applyScope(modifierCompanion, layoutScope), 1.0f);
             CornerSize2 cornerSize2 = new CornerSize2((float) 16.0d);
             ComposerKey composerKey = TypeSubtyping.KEY;
             MeasurePolicy rememberPolicy = RememberHelper.rememberPolicy(cornerSize2, composerKey, composer, 6);
@@ -138,7 +138,7 @@ public final class AboutScreenContent implements SuspendFunction2 {
             DurationKt.text("介接「交通部TDX平臺」資料，作者自行加值運算，非官方資訊。全國首創！", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyStyle, composer, 6, 0, 65534);
             composer.endGroup(true);
             SurfaceBase.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
-            Modifier privacyRowWidth = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
+            Modifier privacyRowWidth = androidx.compose.foundation.layout.c.fillMaxWidth(modifierCompanion, 1.0f);
             Context context = this.context;
             boolean contextChanged = composer.changed(context);
             // Remembered values are read in slot order, so remember reads must keep the same order
@@ -219,7 +219,7 @@ public final class AboutScreenContent implements SuspendFunction2 {
             DurationKt.text("查看隱私權政策", null, j5, 0L, colorSchemeDefaults, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 196614, 0, 65498);
             // Closes the privacy row.
             composer.endGroup(true);
-            Modifier ratingRowWidth = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
+            Modifier ratingRowWidth = androidx.compose.foundation.layout.c.fillMaxWidth(modifierCompanion, 1.0f);
             boolean contextChanged2 = composer.changed(context);
             Object ratingAction = composer.rememberedValue();
             if (contextChanged2 || ratingAction == empty) {
@@ -249,7 +249,7 @@ public final class AboutScreenContent implements SuspendFunction2 {
             long j6 = AppTheme.colors(composer).onSurface;
             DurationKt.text("在 Google Play 給予好評", null, j6, 0L, colorSchemeDefaults, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer, 196614, 0, 65498);
             composer.endGroup(true);
-            Modifier contactRowWidth = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
+            Modifier contactRowWidth = androidx.compose.foundation.layout.c.fillMaxWidth(modifierCompanion, 1.0f);
             // Centered row holding the icon-and-text row and the refresh surface.
             ColumnMeasurePolicy rowPolicy3 = ShapeFactory.rememberRowPolicy(RememberKey.CENTER, vertical, composer, 54);
             int currentCompositeKeyHash7 = composer.compositeKeyHash;

@@ -278,7 +278,7 @@ public abstract class BottomSheetComposables {
          // Used as the pane's semantics label; recomputed per composition so it follows the
          // current locale.
          String paneTitle = ArrivalUtils.stringResource(R.string.m3c_bottom_sheet_pane_title, $composer);
-         Modifier sized = androidx.compose.foundation.layout.c.e(
+         Modifier sized = androidx.compose.foundation.layout.c.fillMaxWidth(
             androidx.compose.foundation.layout.c.p(
                androidx.compose.foundation.layout.a.a(sheetModifier, AlignmentPresets.topCenter), containerHeight, 1
             ),

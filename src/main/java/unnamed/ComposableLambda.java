@@ -78,7 +78,7 @@ public final class ComposableLambda implements Callback2, SuspendFunction2 {
                     return unit;
                 }
                 BaseModifier baseModifier = BaseModifier.INSTANCE;
-                Modifier padded = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.e(baseModifier, 1.0f), 8.0f, 8.0f);
+                Modifier padded = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.fillMaxWidth(baseModifier, 1.0f), 8.0f, 8.0f);
                 VerticalAlignment centerVertically = UiDefaults.centerVertically;
                 CornerShape rowPolicy = ShapeFactory.create(Alignment.start, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;

@@ -95,7 +95,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LayoutModifier rowModifier = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.e(modifier, 1.0F), 8.0F, 0.0F, 2);
+                    LayoutModifier rowModifier = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
                     RowMeasurePolicy policy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -371,7 +371,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LayoutModifier scrollable = ScrollHelpers.scroll(androidx.compose.foundation.layout.c.e(modifier, 1.0F), ScrollHelpers.rememberScrollState(composer));
+                    LayoutModifier scrollable = ScrollHelpers.scroll(androidx.compose.foundation.layout.c.fillMaxWidth(modifier, 1.0F), ScrollHelpers.rememberScrollState(composer));
                     ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F), Alignments.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -403,7 +403,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         // A theme counts as selected only when the state holds exactly its key.
                         // With no match, no card is highlighted.
                         boolean selected = RuntimeHelpers.areEqual((String) themeState.getValue(), themeKey);
-                        LayoutModifier fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                        LayoutModifier fullWidth = androidx.compose.foundation.layout.c.fillMaxWidth(modifier, 1.0F);
                         // The non-short-circuit | makes both changed() calls run every time. Each
                         // call reads its own slot, so with || a skipped call would misalign the
                         // slots that follow.

@@ -136,7 +136,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
         var $composer6 = (UiComposer) arg1;
         if ((((int) arg2) & 3) != 2 || !$composer6.getSkipping()) {
           UiComposer $composer7 = $composer6;
-          Modifier2 modifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.b.padding(EmptyModifier.INSTANCE, 12.0F), 1.0F);
+          Modifier2 modifier = androidx.compose.foundation.layout.c.fillMaxWidth(androidx.compose.foundation.layout.b.padding(EmptyModifier.INSTANCE, 12.0F), 1.0F);
           UiComposer $composer8 = $composer7;
           LayoutPolicy rowData = RowMeasurePolicy.rememberPolicy(Arrangements.TOP, UiDefaults.START, $composer8, 0);
           UiComposer $composer9 = $composer7;

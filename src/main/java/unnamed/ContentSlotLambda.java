@@ -301,7 +301,7 @@ public final class ContentSlotLambda implements TwoArgFunction, SuspendFunction2
                     // Slot 18 emits a row node holding an icon, a spacer and a nested column with
                     // two texts. Because this slot creates layout nodes directly, the node calls
                     // below must stay paired and in order.
-                    Modifier2 rowModifier = b.padding(c.e(modifier2, 1.0f), 12);
+                    Modifier2 rowModifier = b.padding(c.fillMaxWidth(modifier2, 1.0f), 12);
                     CornerShape cornerShapeB = ShapeFactory.create(RememberKey.rowArrangement, TypeSubtyping.rowAlignment, composer19, 48);
                     // The compound key hash and the local map are read before the node starts, so
                     // they describe this position in the composition.

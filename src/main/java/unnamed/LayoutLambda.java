@@ -84,7 +84,7 @@ public final class LayoutLambda implements Callback2, SuspendFunction2 {
                     break;
                 }
 
-                UiModifier columnModifier = androidx.compose.foundation.layout.b.padding(ModifierHelpers.applyState(androidx.compose.foundation.layout.c.e(modifier, 1.0f), ModifierHelpers.rememberState(composer)), 0.0f, 4.0f, 1);
+                UiModifier columnModifier = androidx.compose.foundation.layout.b.padding(ModifierHelpers.applyState(androidx.compose.foundation.layout.c.fillMaxWidth(modifier, 1.0f), ModifierHelpers.rememberState(composer)), 0.0f, 4.0f, 1);
                 RememberedValue rememberedPolicy = RememberHelper.rememberPolicy(
                     RememberKey.DEFAULT,
                     TypeSubtyping.DEFAULT_VALUE,

@@ -171,7 +171,7 @@ public final class MapSearchContent implements Function3 {
             }
             ComposeSetter setModifier = ComposeUiNodeSetters.setModifier;
             ComposeSetterUtil.updateComposeValue(composer, setModifier, modifierT);
-            Modifier2 modifier2ConstrainedFill = androidx.compose.foundation.layout.c.e(modifier2Companion, 1.0F);
+            Modifier2 modifier2ConstrainedFill = androidx.compose.foundation.layout.c.fillMaxWidth(modifier2Companion, 1.0F);
             VerticalAlignment alignmentCenterVertically = UiDefaults.centerVertically;
             RowPolicy rowPolicy = RowLayout.of(Arrangements.start, alignmentCenterVertically, composer, 48);
             int i6 = composer.compoundKeyHash;
@@ -253,7 +253,7 @@ public final class MapSearchContent implements Function3 {
                 ComposeNodeRebinder.rebind(i10, composer, i10, composeSetter);
             }
             ComposeSetterUtil.updateComposeValue(composer, setModifier, modifierT4);
-            Modifier2 modifier2ConstrainedFill2 = androidx.compose.foundation.layout.c.e(modifier2Companion, 1.0F);
+            Modifier2 modifier2ConstrainedFill2 = androidx.compose.foundation.layout.c.fillMaxWidth(modifier2Companion, 1.0F);
             // Each rememberedValue call reads the next slot in call order, and a slot is filled
             // only on first composition. Callbacks remembered this way are never rebuilt. They
             // capture the holders rather than their values, so they still see later updates.
@@ -357,7 +357,7 @@ public final class MapSearchContent implements Function3 {
             TextFieldColors colorsJ = FieldColorsFactory.colors(startFocusedContainer, startUnfocusedContainer,
                     startFocusedBorder, startUnfocusedBorder, composer);
             Modifier2 modifier2E2 = androidx.compose.ui.focus.a.a(
-                    androidx.compose.foundation.layout.c.e(modifier2Companion, 1.0F), this.startFocusRequester);
+                    androidx.compose.foundation.layout.c.fillMaxWidth(modifier2Companion, 1.0F), this.startFocusRequester);
             Object objFocus = composer.rememberedValue();
             if (objFocus == emptyMarker) {
                 // The trailing 1 selects the start-field variant of FocusChangeHandler. The end
@@ -430,7 +430,7 @@ public final class MapSearchContent implements Function3 {
                             composer),
                     composer, 196656, 2008);
             composer.end(true);
-            Modifier2 modifier2ConstrainedFill3 = androidx.compose.foundation.layout.c.e(modifier2Companion, 1.0F);
+            Modifier2 modifier2ConstrainedFill3 = androidx.compose.foundation.layout.c.fillMaxWidth(modifier2Companion, 1.0F);
             Object objM4 = composer.rememberedValue();
             if (objM4 == emptyMarker) {
                 objM4 = new CaptureLambda(10, this.endFieldWidth);
@@ -534,7 +534,7 @@ public final class MapSearchContent implements Function3 {
             TextFieldColors colorsJ2 = FieldColorsFactory.colors(endFocusedContainer, endUnfocusedContainer,
                     endFocusedBorder, endUnfocusedBorder, composer);
             Modifier2 modifier2E22 = androidx.compose.ui.focus.a.a(
-                    androidx.compose.foundation.layout.c.e(modifier2Companion, 1.0F), this.endFocusRequester);
+                    androidx.compose.foundation.layout.c.fillMaxWidth(modifier2Companion, 1.0F), this.endFocusRequester);
             Object objFocus2 = composer.rememberedValue();
             if (objFocus2 == emptyMarker) {
                 // The end field's handler gets the holders in a different order and a trailing 0
@@ -662,7 +662,7 @@ public final class MapSearchContent implements Function3 {
                     && (ErrorState) this.endSelection.getValue() != null && !(Boolean) this.searching.getValue();
             RoundedShape shape3 = CornerFactory.rounded(12.0F);
             Modifier2 modifier2F = androidx.compose.foundation.layout.c.f(
-                    androidx.compose.foundation.layout.c.e(modifier2Companion, 1.0F), 48.0F);
+                    androidx.compose.foundation.layout.c.fillMaxWidth(modifier2Companion, 1.0F), 48.0F);
             // This check must stay in step with the one for RouteSearchAction above.
             // StateUpdateTask takes the same dependencies, so both are rebuilt under the same
             // condition. Keep `|` here so every check runs.

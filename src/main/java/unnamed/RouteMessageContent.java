@@ -83,7 +83,7 @@ public final class RouteMessageContent implements Function2, SuspendFunction2 {
                     ComposeNodeRebinder.setCompositeHash(i2, composer, i2, composeSetter);
                 }
                 ComposeSetterUtil.updateComposeValue(composer, composeSetter2, materialized2);
-                Modifier2 fillWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
+                Modifier2 fillWidth = androidx.compose.foundation.layout.c.fillMaxWidth(modifier, 1.0f);
                 Function3 composableLambda2 = this.$onViewRouteClick;
                 // The click action is rebuilt only when the lambda or the message changed, or when
                 // nothing is remembered yet. Otherwise the remembered instance is reused.
@@ -132,7 +132,7 @@ public final class RouteMessageContent implements Function2, SuspendFunction2 {
                 if (isTimetable) {
                     composer.startReplaceableGroup(190102765);
                     ComposeRuntime.divider(androidx.compose.foundation.layout.b.padding(modifier, 14.0f, 0.0f, 2), 0.0f, Color2.copyWithAlpha(0.1f, Drawing.colorScheme(composer).outline), composer, 6, 2);
-                    Modifier2 fillWidth2 = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
+                    Modifier2 fillWidth2 = androidx.compose.foundation.layout.c.fillMaxWidth(modifier, 1.0f);
                     boolean changed2 = composer.changed(this.$onTimetableClick) | composer.changed(chatMessage);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {

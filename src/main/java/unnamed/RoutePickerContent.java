@@ -114,7 +114,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
         if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutModifier outer = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.e(ModifierCompanion.companion, 1.0f), 12.0f, 6.0f);
+            LayoutModifier outer = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.fillMaxWidth(ModifierCompanion.companion, 1.0f), 12.0f, 6.0f);
             policy = ShapeFactory.rowPolicy(RememberKey.CENTER, TypeSubtyping.DEFAULT_ARRANGEMENT, composer, 54);
             compoundHash = composer.compoundKeyHash;
             localMap = composer.getCurrentCompositionLocalMap();
@@ -184,7 +184,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
         if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutModifier outer = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.e(ModifierCompanion.companion, 1.0f), 12.0f, 6.0f);
+            LayoutModifier outer = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.fillMaxWidth(ModifierCompanion.companion, 1.0f), 12.0f, 6.0f);
             policy = ShapeFactory.rowPolicy(RememberKey.CENTER, TypeSubtyping.DEFAULT_ARRANGEMENT, composer, 54);
             compoundHash = composer.compoundKeyHash;
             localMap = composer.getCurrentCompositionLocalMap();
@@ -450,7 +450,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                     // The text field shows the String state as its value. An empty string leaves
                     // the field empty.
                     String value = (String) state.getValue();
-                    LayoutModifier fieldModifier = androidx.compose.foundation.layout.c.e(ModifierCompanion.companion, 1.0f);
+                    LayoutModifier fieldModifier = androidx.compose.foundation.layout.c.fillMaxWidth(ModifierCompanion.companion, 1.0f);
                     ContentPadding padding = ContentPaddings.of(12.0f);
                     Object cached = composer.rememberedValue();
                     if (cached == SizeLimits.DEFAULT_LIMIT) {

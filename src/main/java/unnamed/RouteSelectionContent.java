@@ -56,7 +56,7 @@ public final class RouteSelectionContent implements SuspendFunction2 {
                 if ((((Integer) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The content is a fresh instance with index 1 sharing every state holder, so
                     // the same class renders the column inside this surface.
-                    ContentBox.surface(androidx.compose.foundation.layout.c.fillMaxHeight(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f), 0.85f), RoundShapes.of(16.0f), ((TransitStatusStyle) composer.consume(TransitStatusKey.LOCAL)).surfaceColor, 0L, 4.0f, 0.0f, null, ObjectUtils.rememberComposableLambda(563185038, new RouteSelectionContent(stopFilter, this.query, this.entries, this.historyRoutes, this.historyFilter, this.selectedRoute, this.stations, this.stationQuery, this.stationSource, this.filterHeaders, this.headerSource, this.startTime, this.endTime, 1), composer), composer, 12607494, 104);
+                    ContentBox.surface(androidx.compose.foundation.layout.c.fillMaxHeight(androidx.compose.foundation.layout.c.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.85f), RoundShapes.of(16.0f), ((TransitStatusStyle) composer.consume(TransitStatusKey.LOCAL)).surfaceColor, 0L, 4.0f, 0.0f, null, ObjectUtils.rememberComposableLambda(563185038, new RouteSelectionContent(stopFilter, this.query, this.entries, this.historyRoutes, this.historyFilter, this.selectedRoute, this.stations, this.stationQuery, this.stationSource, this.filterHeaders, this.headerSource, this.startTime, this.endTime, 1), composer), composer, 12607494, 104);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class RouteSelectionContent implements SuspendFunction2 {
                         // call below.
                         composer.startReplaceGroup(-561428489);
                         String queryText = (String) queryState.getValue();
-                        LayoutMeasureMighty fieldModifier = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f);
+                        LayoutMeasureMighty fieldModifier = androidx.compose.foundation.layout.c.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                         RoundShape fieldShape = RoundShapes.of(8.0f);
                         // The query setter is created once and kept, so the field does not get a
                         // new callback on every recomposition.

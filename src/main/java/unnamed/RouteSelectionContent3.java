@@ -91,7 +91,7 @@ public final class RouteSelectionContent3 implements Function3 {
             BannerContent.ThemeBanner(0, 0, composer, (Modifier)null);
             BannerContent.CharacterLine(0, 0, composer, (Modifier)null);
             Actions.spacer(composer, androidx.compose.foundation.layout.c.f(baseModifier, 4.0F));
-            Modifier rowModifier = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 14.0F, 6.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.fillMaxWidth(baseModifier, 1.0F), 14.0F, 6.0F);
             CornerShape rowPolicy = ShapeFactory.rowMeasurePolicy(new CornerSize2(10.0F), rowAlignment, composer, 6);
             keyHash = composer.compoundKeyHash;
             locals = composer.currentCompositionLocalMap();
@@ -129,7 +129,7 @@ public final class RouteSelectionContent3 implements Function3 {
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1928424866);
-            Modifier rowModifier = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 8.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.fillMaxWidth(baseModifier, 1.0F), 8.0F);
             CornerShape rowPolicy = ShapeFactory.rowMeasurePolicy(new CornerSize2(8.0F), rowAlignment, composer, 6);
             keyHash = composer.compoundKeyHash;
             locals = composer.currentCompositionLocalMap();

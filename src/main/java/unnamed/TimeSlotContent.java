@@ -51,7 +51,7 @@ public final class TimeSlotContent implements Action3, Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier rowModifier = androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F);
+                        UiModifier rowModifier = androidx.compose.foundation.layout.c.fillMaxWidth(modifierRoot, 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
                                 Alignments.CENTER_VERTICALLY, composer, 54);
                         int keyHash = composer.compoundKeyHash;
@@ -105,7 +105,7 @@ public final class TimeSlotContent implements Action3, Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         UiModifier columnModifier = androidx.compose.foundation.layout.b.padding(
-                                androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 16.0F);
+                                androidx.compose.foundation.layout.c.fillMaxWidth(modifierRoot, 1.0F), 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP,
                                 Alignments.HORIZONTAL_START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
@@ -358,7 +358,7 @@ public final class TimeSlotContent implements Action3, Function3 {
                                 composer.startReplaceGroup(-713886101);
                                 SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F);
                                 SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F);
-                                FlowRows.flowRow(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), horizontalSpacing,
+                                FlowRows.flowRow(androidx.compose.foundation.layout.c.fillMaxWidth(modifierRoot, 1.0F), horizontalSpacing,
                                         verticalSpacing, 0, 0, null,
                                         KtUtils.composableLambda(270828630, new ClusterChips(2, clusterList), composer), composer,
                                         1573302);
@@ -390,7 +390,7 @@ public final class TimeSlotContent implements Action3, Function3 {
                         long containerColor = ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLORS)).containerColor;
                         RoundedShape shape = RoundedShapes.rounded(8.0F);
                         Surfaces.surface(androidx.compose.foundation.layout.b.padding(
-                                androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 0.0F, 8.0F, 0.0F, 4.0F, 5), shape,
+                                androidx.compose.foundation.layout.c.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 8.0F, 0.0F, 4.0F, 5), shape,
                                 containerColor, 0L, 0.0F, 0.0F, null,
                                 KtUtils.composableLambda(-394922076,
                                         new RowDetails(2, firstText, thirdText, fourthText, secondText), composer),

@@ -70,7 +70,7 @@ public final class TripDetailsContent implements Function3 {
             }
             ComposeSetter setModifier = ComposeNodeOps.setModifier;
             AppHelpers.updateComposeValue(composer, setModifier, contentModifier);
-            Modifier fillMaxSize = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             ArrangementSpec verticalCenter = RememberKey.verticalCenter;
             ComposeLocal horizontalAlignment = TypeSubtyping.SCALE_ZERO;
             CornerShape boxPolicy = ShapeFactory.rememberBoxMeasurePolicy(verticalCenter, horizontalAlignment, composer, 54);
@@ -151,7 +151,7 @@ public final class TripDetailsContent implements Function3 {
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 8.0f));
                 SurfaceBase.divider(null, 0.0f, Drawing.colors(composer).dividerColor, composer, 0, 3);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 8.0f));
-                Modifier fillMaxSize2 = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f);
+                Modifier fillMaxSize2 = androidx.compose.foundation.layout.c.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                 CornerShape boxPolicy4 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
                 int keyHash5 = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocals5 = composer.currentCompositionLocalMap();

@@ -250,7 +250,7 @@ public final class TripScheduleContent implements ThreeArgFunction, Function3 {
                         // Whatever fraction scale the indicator expects has to be supplied by that
                         // state.
                         ProgressIndicator.linear(((Number) durationState.getValue()).floatValue(), 0, 48, 0L, 0L,
-                                composer, androidx.compose.foundation.layout.c.e(base, 0.8F));
+                                composer, androidx.compose.foundation.layout.c.fillMaxWidth(base, 0.8F));
                     } else {
                         // This group is empty but still needed. Both branches must open one group
                         // so the end call that follows stays balanced.
@@ -873,7 +873,7 @@ public final class TripScheduleContent implements ThreeArgFunction, Function3 {
                 composer.startReplaceGroup(-1571166558);
                 // The prompt box fills the space and then takes a weight or fraction of 1 from the
                 // layout helper, which centers the prompt in the free area.
-                UiModifier promptBoxModifier = androidx.compose.foundation.layout.c.e(FillHelper.fill(base), 1.0F);
+                UiModifier promptBoxModifier = androidx.compose.foundation.layout.c.fillMaxWidth(FillHelper.fill(base), 1.0F);
                 BoxLayoutPolicy promptBoxPolicy = BoxHelper.rememberBox(Alignments.center, false);
                 int promptBoxHash = CompositionKeys.currentHash(composer);
                 LocalsMap promptBoxLocals = composer.currentLocals();

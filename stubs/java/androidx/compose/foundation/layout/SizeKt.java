@@ -9,7 +9,7 @@ public final class SizeKt {
     }
 
     public static ModifierCompanion fillMaxWidth(Modifier modifier, float fraction) {
-        return c.e(modifier, fraction);
+        return c.fillMaxWidth(modifier, fraction);
     }
 
     public static ModifierCompanion height(Modifier modifier, float height) {

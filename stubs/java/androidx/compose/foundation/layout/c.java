@@ -42,7 +42,7 @@ public final class c {
     }
 
     // fillMaxWidth(fraction)
-    public static ModifierCompanion e(Modifier modifier, float fraction) {
+    public static ModifierCompanion fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(new FillElement(FillElement.HORIZONTAL, fraction));
     }
 
