@@ -87,7 +87,7 @@ public final class AboutScreenContent implements SuspendFunction2 {
             // Titles pass an explicit onSurface color and the FONT_FAMILY value. Bodies leave
             // those at defaults and set only the text style.
             DurationKt.text("應用程式說明", null, j2, 0L, colorSchemeDefaults, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 4.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.height(modifierCompanion, 4.0f));
             TextStyle textStyle2 = AppTheme.typography(composer).bodyStyle;
             DurationKt.text("非官方App，不代表政府", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65534);
             // Closes the first text section. The next two sections repeat the same title, spacer
@@ -112,7 +112,7 @@ public final class AboutScreenContent implements SuspendFunction2 {
             TextStyle textStyle3 = AppTheme.typography(composer).headlineStyle;
             long j3 = AppTheme.colors(composer).onSurface;
             DurationKt.text("路線動態資料來源", null, j3, 0L, colorSchemeDefaults, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 196614, 0, 65498);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 4.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.height(modifierCompanion, 4.0f));
             TextStyle textStyle4 = AppTheme.typography(composer).bodyStyle;
             DurationKt.text("介接「交通部TDX平臺」資料／台中市即時公車動態系統官網。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 65534);
             composer.endGroup(true);
@@ -134,7 +134,7 @@ public final class AboutScreenContent implements SuspendFunction2 {
             AppHelpers.updateComposeValue(composer, composeSetter4, modifier4);
             TextStyle historyTitleStyle = AppTheme.typography(composer).headlineStyle;
             DurationKt.text("歷史動態", null, AppTheme.colors(composer).onSurface, 0L, colorSchemeDefaults, 0L, null, 0L, 0, false, 0, 0, historyTitleStyle, composer, 196614, 0, 65498);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 4.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.height(modifierCompanion, 4.0f));
             DurationKt.text("介接「交通部TDX平臺」資料，作者自行加值運算，非官方資訊。全國首創！", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyStyle, composer, 6, 0, 65534);
             composer.endGroup(true);
             SurfaceBase.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);

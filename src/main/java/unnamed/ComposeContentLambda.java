@@ -277,7 +277,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             int fastestMinutes = fastest != null ? fastest.intValue() : 0;
                             Integer slowest = (Integer) ListUtils.maxOrNull(minutes);
                             int slowestMinutes = slowest != null ? slowest.intValue() : 0;
-                            SpacerView.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, 4.0F));
+                            SpacerView.spacer(composer, androidx.compose.foundation.layout.c.height(modifier, 4.0F));
                             String averageText = "平均車程：" + averageMinutes + " 分鐘 (最快 " + fastestMinutes + " 分 / 最慢 " + slowestMinutes + " 分)";
                             TextStyle bodySmall = ((TypographyHolder) composer.consume(LocalTypography.CURRENT)).bodySmall;
                             TextLabel.text(averageText, null, ((TransitStatusStyle) composer.consume(TransitStatusKey.KEY)).subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);

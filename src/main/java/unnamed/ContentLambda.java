@@ -160,7 +160,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
           ComposeSetterUtil.updateComposeValue($composer10, ComposeUiNodeSetters.SET_MODIFIER, materialized2);
           TextWeights font$iv = TextWeights.BOLD;
           TextDisplay.text("備用 API 狀態", null, Drawing.colors($composer7).textColor, 0L, font$iv, 0L, null, 0L, 0, false, 0, 0, Drawing.typography($composer7).contentColor, $composer7, 196614, 0, 65498);
-          Actions.spacer($composer7, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 8.0F));
+          Actions.spacer($composer7, androidx.compose.foundation.layout.c.height(EmptyModifier.INSTANCE, 8.0F));
           TextDisplay.text(ComposeNodeRebinder.concat("讀取狀態: ", settings.readStatus), null, Drawing.colors($composer7).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, Drawing.typography($composer7).bodyStyle, $composer7, 0, 0, 65530);
           TextDisplay.text(ComposeNodeRebinder.concat("Main URL: ", settings.mainUrl), null, Drawing.colors($composer7).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, Drawing.typography($composer7).bodyStyle, $composer7, 0, 0, 65530);
           var url = settings.url;

@@ -71,7 +71,7 @@ public final class ContentLambda2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier cardModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.fillMaxWidth(companion, 1.0F),
+                        Modifier cardModifier = androidx.compose.foundation.layout.c.height(androidx.compose.foundation.layout.c.fillMaxWidth(companion, 1.0F),
                                 130.0F);
                         MeasurePolicy boxPolicy = DividerHelper.boxMeasurePolicy(Alignments.topStart, false);
                         int boxHash = composer.compoundKeyHash;
@@ -157,7 +157,7 @@ public final class ContentLambda2 implements Function3 {
                             CardHelper.card(null, DpFactory.of(12.0F), cardColor, 0L, 0.0F, 0.0F, null,
                                     ObjectUtils.composableLambda(-360899905, new ContentLambda(1, theme), composer), composer,
                                     12582912, 121);
-                            SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.f(companion, 4.0F));
+                            SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.height(companion, 4.0F));
                             String title = theme.title;
                             long titleSize = Collections2.sp(17);
                             TextWeight bold = TextWeight.BOLD;
@@ -422,7 +422,7 @@ public final class ContentLambda2 implements Function3 {
                         TextWeight medium = TextWeight.MEDIUM;
                         TextButtonDefault.text(title, null, ((TransitStatusStyle) composer.consume(TransitStatusKey.KEY)).accentColor, 0L, medium, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                                 65498);
-                        SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 12.0F));
+                        SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.height(modifierCompanion, 12.0F));
                         String routeName;
                         String outboundLabel;
                         // The outbound label is the part before the "-" in routeName, so "A-B"

@@ -410,7 +410,7 @@ public final class ContentSlotLambda implements TwoArgFunction, SuspendFunction2
                     ComposeSetter setModifier2 = ComposeNodeOps.setModifier;
                     AppHelpers.updateComposeValue(composer21, setModifier2, modifierT3);
                     TextButtonDefault.render("聲明", null, ((TransitStatusStyle) composer21.consume(TransitStatusKey.local)).onErrorContainer, 0L, ColorSchemeDefaults.titleWeight, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer21.consume(LocalTypography.local)).titleSmall, composer21, 196614, 0, 65498);
-                    SpacerHelper.spacer(composer21, c.f(modifierCompanion, 4));
+                    SpacerHelper.spacer(composer21, c.height(modifierCompanion, 4));
                     TextButtonDefault.render("• 本App提供之動態或靜態資訊有相當之誤差，僅供參考，實際以現場資料為準。\n• 本App若資訊有誤差或錯誤，不負責任何損害賠償資任。", null, ((TransitStatusStyle) composer21.consume(TransitStatusKey.local)).onErrorContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer21.consume(LocalTypography.local)).bodyMedium, composer21, 6, 0, 65530);
                     // A single end(true) matches the one startReusableNode in this slot.
                     composer21.end(true);

@@ -191,7 +191,7 @@ public final class MapSearchContent implements Function3 {
             ComposeSetterUtil.updateComposeValue(composer, setModifier, modifierT2);
             HorizontalAlignment alignmentCenterHorizontally = UiDefaults.centerHorizontally;
             EvenArrangement arrangementSpaceBetween = Arrangements.spaceBetween;
-            Modifier2 modifier2IconColumn = androidx.compose.foundation.layout.c.f(
+            Modifier2 modifier2IconColumn = androidx.compose.foundation.layout.c.height(
                     androidx.compose.foundation.layout.b.padding(modifier2Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 118.0F);
             MeasurePolicy measurePolicyA2 = RowMeasurePolicy.of(arrangementSpaceBetween, alignmentCenterHorizontally,
                     composer, 54);
@@ -655,13 +655,13 @@ public final class MapSearchContent implements Function3 {
                 }
                 composer.end(false);
             }
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(modifier2Companion, 12.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.height(modifier2Companion, 12.0F));
             // The search button is enabled only when both fields hold a selection and no search is
             // running. This blocks a second request while `searching` is true.
             boolean z3 = (ErrorState) this.startSelection.getValue() != null
                     && (ErrorState) this.endSelection.getValue() != null && !(Boolean) this.searching.getValue();
             RoundedShape shape3 = CornerFactory.rounded(12.0F);
-            Modifier2 modifier2F = androidx.compose.foundation.layout.c.f(
+            Modifier2 modifier2F = androidx.compose.foundation.layout.c.height(
                     androidx.compose.foundation.layout.c.fillMaxWidth(modifier2Companion, 1.0F), 48.0F);
             // This check must stay in step with the one for RouteSearchAction above.
             // StateUpdateTask takes the same dependencies, so both are rebuilt under the same

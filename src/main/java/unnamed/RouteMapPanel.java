@@ -291,7 +291,7 @@ public final class RouteMapPanel implements SuspendFunction2 {
                                 composer.updateRememberedValue(progressSupplier);
                             }
                             ProgressHelper.circularProgress((ActionSupplier) progressSupplier, androidx.compose.foundation.layout.c.k(topStart, 48.0f), 0L, 0L, 0, 0.0f, composer, 3120);
-                            SpacerHelper.Spacer(composer, androidx.compose.foundation.layout.c.f(topStart, 16.0f));
+                            SpacerHelper.Spacer(composer, androidx.compose.foundation.layout.c.height(topStart, 16.0f));
                             // The percentage is truncated: progress 0.456 gives 45, and 1.0 gives
                             // 100.
                             String progressText = UrlBuilder.format((int) (100.0f * progress), "正在載入路網資料... (", "%)");

@@ -446,7 +446,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                     }
                     AppHelpers.updateComposeValue(composer, ComposeNodeOps.SET_MODIFIER, composedModifier);
                 TextButtonDefault.displayText("搜尋並新增常搭路線", (LayoutModifier) null, 0, 0, null, 0, null, 0, 0, false, 0, 0, TextStyle.copy(((TypographyHolder) composer.consume(LocalTypography.KEY)).titleMedium, 0L, 0L, ColorSchemeDefaults.DEFAULT_FONT, null, 0L, 0L, null, 16777211), (Composer) p1, 6, 0, 65534);
-                    SpacerHelper.spacer((Composer) p1, androidx.compose.foundation.layout.c.f(ModifierCompanion.companion, 12.0f));
+                    SpacerHelper.spacer((Composer) p1, androidx.compose.foundation.layout.c.height(ModifierCompanion.companion, 12.0f));
                     // The text field shows the String state as its value. An empty string leaves
                     // the field empty.
                     String value = (String) state.getValue();

@@ -122,7 +122,7 @@ public final class RouteSelectionContent implements SuspendFunction2 {
                             composer.updateRememberedValue(onQueryChange);
                         }
                         OutlinedInput.field(queryText, (Action1) onQueryChange, fieldModifier, false, false, null, null, ComposeLayout.searchPlaceholder, ComposeLayout.searchIcon, null, null, null, null, true, 0, 0, null, fieldShape, null, composer, 113246640, 12582912, 0, 6159992);
-                        SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 12.0f));
+                        SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.height(ModifierCompanion.INSTANCE, 12.0f));
                     } else {
                         composer.startReplaceGroup(-654582838);
                     }
@@ -350,7 +350,7 @@ public final class RouteSelectionContent implements SuspendFunction2 {
                     // This closes the box node, so the spacer and button below come after the list
                     // in the column.
                     composer.end(true);
-                    SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 8.0f));
+                    SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.height(ModifierCompanion.INSTANCE, 8.0f));
                     // The close handler is created once; it only holds the selected route state.
                     Object onButtonClick = composer.rememberedValue();
                     if (onButtonClick == Composer.EMPTY) {

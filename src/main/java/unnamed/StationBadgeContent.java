@@ -204,7 +204,7 @@ public final class StationBadgeContent implements Function3 {
                     AppHelpers.updateComposeValue(composer2, composeSetter5, modifierT3);
                     TextStyle textStyle = Drawing.typography(composer2).titleStyle;
                     TextButtonDefault.text("站牌位置", null, Drawing.colorScheme(composer2).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
-                    SpacerHelper.spacer(composer2, androidx.compose.foundation.layout.c.f(modifierCompanion, 4.0f));
+                    SpacerHelper.spacer(composer2, androidx.compose.foundation.layout.c.height(modifierCompanion, 4.0f));
                     // Cast to String. The text shown is whatever the state holds when this body
                     // composes.
                     String str = (String) stateFlow2.getValue();
@@ -218,7 +218,7 @@ public final class StationBadgeContent implements Function3 {
                     // For example, a 800 dp tall screen gives a 360 dp map box. The Configuration
                     // is read from a composition local, so a configuration change recomputes the
                     // height.
-                    Modifier modifierM = Icons.border(Flows.clip(androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.fillMaxWidth(modifierCompanion, 1.0f), height), 16.0f), Drawing.shapes(composer2).cardShape), 1.0f, Drawing.colorScheme(composer2).outlineColor, Drawing.shapes(composer2).cardShape);
+                    Modifier modifierM = Icons.border(Flows.clip(androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.height(androidx.compose.foundation.layout.c.fillMaxWidth(modifierCompanion, 1.0f), height), 16.0f), Drawing.shapes(composer2).cardShape), 1.0f, Drawing.colorScheme(composer2).outlineColor, Drawing.shapes(composer2).cardShape);
                     MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(TypeSubtyping.DIRECTION_TOP_LEFT, false);
                     int i5 = composer2.compoundKeyHash;
                     ImmutableMap immutableMapN4 = composer2.currentLocalMap();

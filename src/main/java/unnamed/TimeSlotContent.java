@@ -137,11 +137,11 @@ public final class TimeSlotContent implements Action3, Function3 {
                         FontWeights bold = FontWeights.BOLD;
                         TextViews.text(title, null, ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLORS)).primary, 0L,
                                 bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(modifierRoot, 16.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.height(modifierRoot, 16.0F));
                         TabRows.tabRow(((Number) methodState.getValue()).intValue(), null, 0L, 0L, null, null,
                                 KtUtils.composableLambda(799513509, new TabsContent(13, methodState), composer), composer,
                                 1572864, 62);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(modifierRoot, 16.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.height(modifierRoot, 16.0F));
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically,
                                 composer, 48);
@@ -186,7 +186,7 @@ public final class TimeSlotContent implements Action3, Function3 {
                             Sliders.slider(currentThreshold, (Action1) onThresholdChange, weight, false, range, 24, null,
                                     null, composer, 196656);
                             composer.end(true);
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(modifierRoot, 16.0F));
+                            Spacers.spacer(composer, androidx.compose.foundation.layout.c.height(modifierRoot, 16.0F));
                             List records = (List) recordsState.getValue();
                             int method = ((Number) methodState.getValue()).intValue();
                             float threshold = ((Number) thresholdState.getValue()).floatValue();
@@ -364,7 +364,7 @@ public final class TimeSlotContent implements Action3, Function3 {
                                         1573302);
                                 composer.end(false);
                             }
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(modifierRoot, 32.0F));
+                            Spacers.spacer(composer, androidx.compose.foundation.layout.c.height(modifierRoot, 32.0F));
                             composer.end(true);
                         } else {
                             Preconditions.illegalArgument(

@@ -148,9 +148,9 @@ public final class TripDetailsContent implements Function3 {
             // expandedState must hold a non-null Boolean; a null value fails when unboxed here.
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(1208244644);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 8.0f));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.height(ModifierCompanion.INSTANCE, 8.0f));
                 SurfaceBase.divider(null, 0.0f, Drawing.colors(composer).dividerColor, composer, 0, 3);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 8.0f));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.height(ModifierCompanion.INSTANCE, 8.0f));
                 Modifier fillMaxSize2 = androidx.compose.foundation.layout.c.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                 CornerShape boxPolicy4 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
                 int keyHash5 = composer.compoundKeyHash;
@@ -264,9 +264,9 @@ public final class TripDetailsContent implements Function3 {
                 // The first r(true) closes the destination box; the second closes the summary node
                 // built from fillMaxSize2.
                 composer.end(true);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 8.0f));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.height(ModifierCompanion.INSTANCE, 8.0f));
                 SurfaceBase.divider(null, 0.0f, Drawing.colors(composer).dividerColor, composer, 0, 3);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 8.0f));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.height(ModifierCompanion.INSTANCE, 8.0f));
                 // steps must contain only Strings. Any other element fails the cast when the loop
                 // reads it.
                 for (String step : (List<String>) this.steps) {

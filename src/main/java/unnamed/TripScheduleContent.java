@@ -240,12 +240,12 @@ public final class TripScheduleContent implements ThreeArgFunction, Function3 {
                     if (((Boolean) hasRouteSelected.getValue() || (Boolean) sameStopState.getValue())
                             && ((String) (progressMessage = routeOptions).getValue()).length() > 0) {
                         composer.startReplaceGroup(-2134895355);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(base, 16.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.height(base, 16.0F));
                         String message = (String) progressMessage.getValue();
                         TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).bodyStyle;
                         TextDisplay.text(message, null, ((ColorPalette) composer.consume(PaletteLocal.LOCAL)).messageColor,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(base, 8.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.height(base, 8.0F));
                         // The progress bar's value comes straight from durationState as a float.
                         // Whatever fraction scale the indicator expects has to be supplied by that
                         // state.
@@ -916,7 +916,7 @@ public final class TripScheduleContent implements ThreeArgFunction, Function3 {
                 IconView.icon(icon, "Access", iconModifier,
                         ColorUtil.withAlpha(0.5F, ((ColorPalette) composer.consume(paletteKey)).iconColor), composer,
                         432, 0);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(base, 16.0F));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c.height(base, 16.0F));
                 TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).bodyStyle;
                 TextDisplay.text("\u8acb\u9078\u64c7\u8def\u7dda\u3001\u65b9\u5411\u3001\u7ad9\u724c", null,
                         ((ColorPalette) composer.consume(paletteKey)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0,

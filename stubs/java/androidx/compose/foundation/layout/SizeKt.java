@@ -13,7 +13,7 @@ public final class SizeKt {
     }
 
     public static ModifierCompanion height(Modifier modifier, float height) {
-        return c.f(modifier, height);
+        return c.height(modifier, height);
     }
 
     public static ModifierCompanion width(Modifier modifier, float width) {

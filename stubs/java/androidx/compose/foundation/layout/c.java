@@ -47,7 +47,7 @@ public final class c {
     }
 
     // height(h)
-    public static ModifierCompanion f(Modifier modifier, float height) {
+    public static ModifierCompanion height(Modifier modifier, float height) {
         return modifier.then(new Size(Float.NaN, height, Float.NaN, height));
     }
 
