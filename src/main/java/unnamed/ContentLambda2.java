@@ -52,7 +52,7 @@ public final class ContentLambda2 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     Dp shape = DpFactory.of(16.0F);
                     long containerColor = ((TransitStatusStyle) composer.consume(TransitStatusKey.KEY)).containerColor;
-                    CardHelper.card(androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.fillMaxWidth(modifierCompanion,
+                    CardHelper.card(androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.heightIn(androidx.compose.foundation.layout.c.fillMaxWidth(modifierCompanion,
                             1.0F), 0.0F, 280.0F, 1), 16.0F, 4.0F), shape, containerColor, 0L, 6.0F, 8.0F, null,
                             ObjectUtils.composableLambda(1428416463, new LayoutLambda(sections, holder, onSelect, 0), composer),
                             composer, 12804102, 72);

@@ -406,7 +406,7 @@ public final class MapSearchContent implements Function3 {
             int startWidth = ((Number) this.startFieldWidth.getValue()).intValue();
             float defaultMenuWidth = 300.0F;
             Modifier2 modifier2StartMenu = androidx.compose.foundation.a.a(
-                    androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.o(modifier2Companion,
+                    androidx.compose.foundation.layout.c.heightIn(androidx.compose.foundation.layout.c.o(modifier2Companion,
                             startWidth > 0 ? density.toDp(((Number) this.startFieldWidth.getValue()).intValue())
                                     : 300.0F),
                             0.0F, 280.0F, 1),
@@ -574,7 +574,7 @@ public final class MapSearchContent implements Function3 {
             ContentOptions contentOptions2 = new ContentOptions(14, false);
             Density density2 = (Density) composer.consume(localDensity);
             Modifier2 modifier2EndMenu = androidx.compose.foundation.a.a(
-                    androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.o(modifier2Companion,
+                    androidx.compose.foundation.layout.c.heightIn(androidx.compose.foundation.layout.c.o(modifier2Companion,
                             ((Number) this.endFieldWidth.getValue()).intValue() > 0
                                     ? density2.toDp(((Number) this.endFieldWidth.getValue()).intValue())
                                     : defaultMenuWidth),

@@ -52,7 +52,7 @@ public final class c {
     }
 
     // heightIn(min, max); mask bit 1 = min left at its default, bit 2 = max left at its default.
-    public static ModifierCompanion h(Modifier modifier, float min, float max, int mask) {
+    public static ModifierCompanion heightIn(Modifier modifier, float min, float max, int mask) {
         return modifier.then(new Size(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max));
     }
 
