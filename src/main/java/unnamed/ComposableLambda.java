@@ -144,7 +144,7 @@ public final class ComposableLambda implements Callback2, SuspendFunction2 {
                 long primary = ((TextStyleValues) composer.consume(colorsKey)).primary;
                 long onPrimary = ((TextStyleValues) composer.consume(colorsKey)).onPrimary;
                 DpValue buttonShape = Dp.of(20.0f);
-                Modifier buttonSize = androidx.compose.foundation.layout.c.k(baseModifier, 48.0f);
+                Modifier buttonSize = androidx.compose.foundation.layout.c.size(baseModifier, 48.0f);
                 boolean changed2 = composer.changed(stateFlow) | composer.changedInstance(busRouteAssistant) | composer.changedInstance(searchHandler);
                 Object onClick = composer.rememberedValue();
                 if (changed2 || onClick == empty) {

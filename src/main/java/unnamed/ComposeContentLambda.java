@@ -178,7 +178,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // The state value is unboxed directly, so it must hold a non-null Boolean.
                     if ((Boolean) refreshing.getValue()) {
                         composer.startReplaceGroup(1173430813);
-                        LayoutModifier indicatorSize = androidx.compose.foundation.layout.c.k(modifier, 14.0F);
+                        LayoutModifier indicatorSize = androidx.compose.foundation.layout.c.size(modifier, 14.0F);
                         CompositionKey colorKey = TransitStatusKey.KEY;
                         ProgressIndicator.circular(indicatorSize, ((TransitStatusStyle) composer.consume(colorKey)).textColor, 2.0F, 0L, 0, composer, 390, 24);
                         TextStyle bodyStyle = TextStyle.createStyle(((TypographyHolder) composer.consume(LocalTypography.CURRENT)).body, 0L, 0L, FontWeights.MEDIUM, null, 0L, 0L, null, 16777211);
@@ -189,7 +189,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         ImageVector refreshIcon = Drawing.refreshIcon();
                         CompositionKey colorKey = TransitStatusKey.KEY;
                         long textColor = ((TransitStatusStyle) composer.consume(colorKey)).textColor;
-                        IconView.show(refreshIcon, "立即更新", androidx.compose.foundation.layout.c.k(modifier, 16.0F), textColor, composer, 432, 0);
+                        IconView.show(refreshIcon, "立即更新", androidx.compose.foundation.layout.c.size(modifier, 16.0F), textColor, composer, 432, 0);
                         // A counter value of 30 yields "30秒後更新".
                         String countdownText = countdown.getIntValue() + "秒後更新";
                         TextStyle bodyStyle = TextStyle.createStyle(((TypographyHolder) composer.consume(LocalTypography.CURRENT)).body, 0L, 0L, FontWeights.REGULAR, null, 0L, 0L, null, 16777211);
@@ -498,7 +498,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     TextLabel.text(headerText, null, ((TransitStatusStyle) composer.consume(colorKey)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                     // When expanded, the collapse icon is shown; otherwise the expand icon. The
                     // state must hold a non-null Boolean.
-                    IconView.show(((Boolean) expanded.getValue()).booleanValue() ? CollapseIcon.vector() : ExpandIcon.vector(), null, androidx.compose.foundation.layout.c.k(modifier, 18.0F), ((TransitStatusStyle) composer.consume(colorKey)).accentColor, composer, 432, 0);
+                    IconView.show(((Boolean) expanded.getValue()).booleanValue() ? CollapseIcon.vector() : ExpandIcon.vector(), null, androidx.compose.foundation.layout.c.size(modifier, 18.0F), ((TransitStatusStyle) composer.consume(colorKey)).accentColor, composer, 432, 0);
                     composer.endGroup(true);
                 }
                 return unit;

@@ -107,7 +107,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
           }
           ComposeSetterUtil.updateComposeValue($composer5, ComposeUiNodeSetters.SET_MODIFIER, materialized);
           IconImage imageVector$iv$iv = Coroutines.icon();
-          Modifier2 modifier2 = androidx.compose.foundation.layout.c.k(EmptyModifier.INSTANCE, 16.0F);
+          Modifier2 modifier2 = androidx.compose.foundation.layout.c.size(EmptyModifier.INSTANCE, 16.0F);
           IconButton.draw(imageVector$iv$iv, null, modifier2, ((TextStyleValues) $composer4.consume(TextStyleKey.KEY)).mutedColor, $composer4, 432, 0);
           Actions.spacer($composer4, androidx.compose.foundation.layout.c.o(EmptyModifier.INSTANCE, 6.0F));
           ValuePair it = (ValuePair) state.getValue();

@@ -170,7 +170,7 @@ public final class ContentLambda2 implements Function3 {
                             composer.endReplaceableGroup(true);
                             // The badge position comes from the current offsetState value, read as
                             // a Number and converted to float.
-                            Modifier badgeModifier = Icons.border(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.b.offset(companion,
+                            Modifier badgeModifier = Icons.border(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.size(androidx.compose.foundation.layout.b.offset(companion,
                                     ((Number) offsetState.getValue()).floatValue()), 68.0F), theme.badgeColor, DpFactory.of(18.0F)), 2.0F, theme.badgeBorderColor,
                                     DpFactory.of(18.0F));
                             MeasurePolicy badgePolicy = DividerHelper.boxMeasurePolicy(Alignments.center, false);
@@ -214,7 +214,7 @@ public final class ContentLambda2 implements Function3 {
                             // theme.
                             IconVector busIcon = FocusUtils.icon();
                             long iconTint = Color2.iconTint;
-                            IconButton.icon(busIcon, "Fairy Tale Bus", androidx.compose.foundation.layout.c.k(companion, 36.0F), iconTint, composer, 3504,
+                            IconButton.icon(busIcon, "Fairy Tale Bus", androidx.compose.foundation.layout.c.size(companion, 36.0F), iconTint, composer, 3504,
                                     0);
                             SpacedBy dotSpacing = new SpacedBy(16.0F);
                             Modifier dotsModifier = androidx.compose.foundation.layout.b.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
@@ -234,13 +234,13 @@ public final class ContentLambda2 implements Function3 {
                                 ComposeInsert.updateHash(dotsHash, composer, dotsHash, setHash);
                             }
                             AppHelpers.applySetter(composer, setModifier, dotsMaterialized);
-                            Modifier dotModifier = androidx.compose.foundation.layout.c.k(companion, 6.0F);
+                            Modifier dotModifier = androidx.compose.foundation.layout.c.size(companion, 6.0F);
                             // Both dots use this same ARGB value. Change them together to keep the
                             // dots matching.
                             long dotColor = ColorFactory.ofArgb(4282263331L);
                             Dp dotShape = DpFactory.DEFAULT;
                             DividerHelper.box(androidx.compose.foundation.a.a(dotModifier, dotColor, dotShape), composer, 0);
-                            DividerHelper.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.k(companion, 6.0F),
+                            DividerHelper.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.size(companion, 6.0F),
                                     ColorFactory.ofArgb(4282263331L), dotShape), composer, 0);
                             // These five closes end, in order, the dots row, badge column, badge
                             // box, outer row and outer box. Their count must match the open nodes.
@@ -374,7 +374,7 @@ public final class ContentLambda2 implements Function3 {
                                 ComposeInsert.updateHash(rowHash, composer, rowHash, setHash);
                             }
                             AppHelpers.applySetter(composer, ComposeNodeOps.SET_MODIFIER, rowMaterialized);
-                            DividerHelper.box(androidx.compose.foundation.a.a(Flows.clip(androidx.compose.foundation.layout.c.k(modifierCompanion, 10.0F),
+                            DividerHelper.box(androidx.compose.foundation.a.a(Flows.clip(androidx.compose.foundation.layout.c.size(modifierCompanion, 10.0F),
                                     DpFactory.DEFAULT), dotColor, ArrayUtils2.dotShape), composer, 0);
                             TextStyle labelStyle = ((TypographyHolder) composer.consume(LocalTypography.INSTANCE)).labelStyle;
                             // Medium weight marks only an active, visible key while some highlight
@@ -461,7 +461,7 @@ public final class ContentLambda2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else if ((Boolean) loadingState.getValue()) {
                         composer.startReplaceableGroup(1445835493);
-                        ProgressIndicators.circularProgress(androidx.compose.foundation.layout.c.k(modifierCompanion, 20.0F), ((TransitStatusStyle) composer.consume(TransitStatusKey.KEY)).indicatorColor, 2.0F, 0L, 0, composer,
+                        ProgressIndicators.circularProgress(androidx.compose.foundation.layout.c.size(modifierCompanion, 20.0F), ((TransitStatusStyle) composer.consume(TransitStatusKey.KEY)).indicatorColor, 2.0F, 0L, 0, composer,
                                 390, 24);
                         SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.o(modifierCompanion, 8.0F));
                         TextButtonDefault.text("搜尋乘車方案...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,

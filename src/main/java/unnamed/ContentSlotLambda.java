@@ -448,7 +448,7 @@ public final class ContentSlotLambda implements TwoArgFunction, SuspendFunction2
                     AppHelpers.updateComposeValue(composer22, setModifier3, modifierT4);
                     // Unlike the other icon slots, the badge gets an explicit modifier, and its
                     // flags differ to match.
-                    IconButton.render(SpacerHelper.getBadgeIcon(), null, c.k(modifierCompanion, 20), ((TransitStatusStyle) composer22.consume(TransitStatusKey.local)).onPrimary, composer22, 432, 0);
+                    IconButton.render(SpacerHelper.getBadgeIcon(), null, c.size(modifierCompanion, 20), ((TransitStatusStyle) composer22.consume(TransitStatusKey.local)).onPrimary, composer22, 432, 0);
                     composer22.end(true);
                     break;
                 } else {

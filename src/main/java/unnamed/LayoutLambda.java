@@ -338,7 +338,7 @@ public final class LayoutLambda implements Callback2, SuspendFunction2 {
                     bannerComposer.startReplaceableGroup(-447429162);
 
                     IconGraphic refreshIcon = Drawing.refreshIcon();
-                    UiModifier iconModifier = androidx.compose.foundation.layout.c.k(modifier, 16.0f);
+                    UiModifier iconModifier = androidx.compose.foundation.layout.c.size(modifier, 16.0f);
                     StatusKey statusTheme = TransitStatusKey.current;
                     long secondaryColor2 = ((TransitStatusStyle) bannerComposer.consume(statusTheme)).secondaryColor;
 
@@ -382,7 +382,7 @@ public final class LayoutLambda implements Callback2, SuspendFunction2 {
                 } else {
                     bannerComposer.startReplaceableGroup(-448148796);
 
-                    UiModifier progressModifier = androidx.compose.foundation.layout.c.k(modifier, 14.0f);
+                    UiModifier progressModifier = androidx.compose.foundation.layout.c.size(modifier, 14.0f);
                     StatusKey colorTheme = TransitStatusKey.current;
                     ProgressIndicator.spinner(
                         progressModifier,

@@ -214,7 +214,7 @@ public final class MapSearchContent implements Function3 {
             // This tint value is reused for the start field's focused border, tying the icon to
             // its field.
             long jJ52 = ColorConverter.color(4281236786L);
-            IconView.draw(imageVectorW, "起點", androidx.compose.foundation.layout.c.k(modifier2Companion, 20.0F), jJ52,
+            IconView.draw(imageVectorW, "起點", androidx.compose.foundation.layout.c.size(modifier2Companion, 20.0F), jJ52,
                     composer, 3504, 0);
             Modifier2 modifier2Divider = androidx.compose.foundation.layout.b.padding(
                     RowScope.centered(androidx.compose.foundation.layout.c.o(modifier2Companion, 2.0F)), 0.0F, 4.0F, 1);
@@ -225,7 +225,7 @@ public final class MapSearchContent implements Function3 {
             ImageVector imageVectorG = ThemeTokens.endIcon();
             // This tint value is reused for the end field's focused border.
             long jJ6 = ColorConverter.color(4291176488L);
-            IconView.draw(imageVectorG, "終點", androidx.compose.foundation.layout.c.k(modifier2Companion, 20.0F), jJ6,
+            IconView.draw(imageVectorG, "終點", androidx.compose.foundation.layout.c.size(modifier2Companion, 20.0F), jJ6,
                     composer, 3504, 0);
             composer.end(true);
             // The weight must be positive, and values above Float.MAX_VALUE are clamped to it.
@@ -613,7 +613,7 @@ public final class MapSearchContent implements Function3 {
                 composer.updateRememberedValue(objM8);
             }
             ActionSupplier actionSupplier = (ActionSupplier) objM8;
-            Modifier2 modifier2O = androidx.compose.foundation.layout.c.k(
+            Modifier2 modifier2O = androidx.compose.foundation.layout.c.size(
                     androidx.compose.foundation.layout.b.padding(modifier2Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F);
             long jJ7 = ThemeTokens.colors(composer).surface;
             RoundedShape defaultShape = CornerFactory.defaultShape;

@@ -136,7 +136,7 @@ public final class RouteMapPanel implements SuspendFunction2 {
                         AppHelpers.set(composer, setModifier, infoModifier);
                         DpValue dpValue = DpFactory.DEFAULT;
                         long iconBackground = ThemeAccess.colorScheme(composer).surface;
-                        SurfaceHelper.surface(androidx.compose.foundation.layout.c.k(topStart, 36.0f), dpValue, iconBackground, 0L, 0.0f, 0.0f, null, ColorFactory.ICON_CONTENT, composer, 12582918, 120);
+                        SurfaceHelper.surface(androidx.compose.foundation.layout.c.size(topStart, 36.0f), dpValue, iconBackground, 0L, 0.0f, 0.0f, null, ColorFactory.ICON_CONTENT, composer, 12582918, 120);
                         ColumnPolicy titleColumnPolicy = ConstraintsTracker.rememberMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int titleColumnKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -290,7 +290,7 @@ public final class RouteMapPanel implements SuspendFunction2 {
                                 progressSupplier = (ActionSupplier) () -> Float.valueOf(progress);
                                 composer.updateRememberedValue(progressSupplier);
                             }
-                            ProgressHelper.circularProgress((ActionSupplier) progressSupplier, androidx.compose.foundation.layout.c.k(topStart, 48.0f), 0L, 0L, 0, 0.0f, composer, 3120);
+                            ProgressHelper.circularProgress((ActionSupplier) progressSupplier, androidx.compose.foundation.layout.c.size(topStart, 48.0f), 0L, 0L, 0, 0.0f, composer, 3120);
                             SpacerHelper.Spacer(composer, androidx.compose.foundation.layout.c.height(topStart, 16.0f));
                             // The percentage is truncated: progress 0.456 gives 45, and 1.0 gives
                             // 100.

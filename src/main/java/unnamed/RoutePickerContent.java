@@ -97,7 +97,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                 tint = ((TransitStatusStyle) composer.consume(TransitStatusKey.STYLE)).color;
                 composer.end(false);
             }
-        IconButton.renderIcon(icon, "地圖選起點", androidx.compose.foundation.layout.c.k(ModifierCompanion.companion, 22.0F), tint, (Composer) composerObj, 432, 0);
+        IconButton.renderIcon(icon, "地圖選起點", androidx.compose.foundation.layout.c.size(ModifierCompanion.companion, 22.0F), tint, (Composer) composerObj, 432, 0);
         }
         return Unit.INSTANCE;
     }
@@ -167,7 +167,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                 tint = ((TransitStatusStyle) composer.consume(TransitStatusKey.STYLE)).color;
                 composer.end(false);
             }
-        IconButton.renderIcon(icon, "地圖選終點", androidx.compose.foundation.layout.c.k(ModifierCompanion.companion, 22.0F), tint, (Composer) composerObj, 432, 0);
+        IconButton.renderIcon(icon, "地圖選終點", androidx.compose.foundation.layout.c.size(ModifierCompanion.companion, 22.0F), tint, (Composer) composerObj, 432, 0);
         }
         return Unit.INSTANCE;
     }
@@ -292,7 +292,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                 touchIcon = builder.build();
                 Validator.touchAppIcon = touchIcon;
             }
-            IconButton.renderIcon(touchIcon, null, androidx.compose.foundation.layout.c.k(ModifierCompanion.companion, 18.0f), Color2.ON_SURFACE, (Composer) composerObj, 3504, 0);
+            IconButton.renderIcon(touchIcon, null, androidx.compose.foundation.layout.c.size(ModifierCompanion.companion, 18.0f), Color2.ON_SURFACE, (Composer) composerObj, 3504, 0);
             SpacerHelper.spacer((Composer) composerObj, androidx.compose.foundation.layout.c.o(ModifierCompanion.companion, 6.0f));
             // true shows the start-point prompt and false the end-point prompt.
             String text = ((Boolean) state.getValue()).booleanValue() ? "請滑動地圖，將中心圖釘對準「起點」位置" : "請滑動地圖，將中心圖釘對準「終點」位置";
@@ -358,7 +358,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
         } else {
             ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? Flows.arrowUpIcon() : TaskLauncher.arrowDownIcon();
             tint = ColorFactory.ofArgb(4281236786L);
-        IconButton.renderIcon(icon, "顯示備選地標", androidx.compose.foundation.layout.c.k(ModifierCompanion.companion, 24.0f), tint, (Composer) composerObj, 3504, 0);
+        IconButton.renderIcon(icon, "顯示備選地標", androidx.compose.foundation.layout.c.size(ModifierCompanion.companion, 24.0f), tint, (Composer) composerObj, 3504, 0);
         }
         return Unit.INSTANCE;
     }
@@ -887,7 +887,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                     // the start-point color.
                     ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? Flows.arrowUpIcon() : TaskLauncher.arrowDownIcon();
                     long tint = ColorFactory.ofArgb(4291176488L);
-                IconButton.renderIcon(icon, "顯示備選地標", androidx.compose.foundation.layout.c.k(ModifierCompanion.companion, 24.0f), tint, (Composer) p1, 3504, 0);
+                IconButton.renderIcon(icon, "顯示備選地標", androidx.compose.foundation.layout.c.size(ModifierCompanion.companion, 24.0f), tint, (Composer) p1, 3504, 0);
                 }
                 return Unit.INSTANCE;
             }

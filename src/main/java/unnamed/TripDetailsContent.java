@@ -142,7 +142,7 @@ public final class TripDetailsContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             // The remembered action and the button content are both given the same expandedState.
-            SurfaceBase.iconButton((ActionSupplier) rememberedValue, androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 28.0f), false, null, ComposableLambdas.composableLambda(2115631527, new RoutePickerContent(0, expanded), composer), composer, 196662, 28);
+            SurfaceBase.iconButton((ActionSupplier) rememberedValue, androidx.compose.foundation.layout.c.size(ModifierCompanion.INSTANCE, 28.0f), false, null, ComposableLambdas.composableLambda(2115631527, new RoutePickerContent(0, expanded), composer), composer, 196662, 28);
             // Closes the title row node that was opened before the weighted box.
             composer.end(true);
             // expandedState must hold a non-null Boolean; a null value fails when unboxed here.
@@ -185,7 +185,7 @@ public final class TripDetailsContent implements Function3 {
                     ComposeInsert.updateCompositeKeyHash(keyHash6, composer, keyHash6, setCompositeKeyHash);
                 }
                 AppHelpers.updateComposeValue(composer, setModifier, walkContent);
-                Icon.create(ComposeLayout.walkIcon(), "步行", androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 16.0f), Drawing.colors(composer).mutedColor, composer, 432, 0);
+                Icon.create(ComposeLayout.walkIcon(), "步行", androidx.compose.foundation.layout.c.size(ModifierCompanion.INSTANCE, 16.0f), Drawing.colors(composer).mutedColor, composer, 432, 0);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.o(ModifierCompanion.INSTANCE, 4.0f));
                 String str = "步行";
                 TextStyle walkTextStyle = Drawing.typography(composer).labelStyle;
@@ -195,7 +195,7 @@ public final class TripDetailsContent implements Function3 {
                 composer.end(true);
                 // Arrows use the muted color at half alpha, separating the walk, transit and
                 // destination parts.
-                Icon.create(UiDefaults.arrowIcon(), null, androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 14.0f), Color2.withAlpha(0.5f, Drawing.colors(composer).mutedColor), composer, 432, 0);
+                Icon.create(UiDefaults.arrowIcon(), null, androidx.compose.foundation.layout.c.size(ModifierCompanion.INSTANCE, 14.0f), Color2.withAlpha(0.5f, Drawing.colors(composer).mutedColor), composer, 432, 0);
                 Modifier paddingStartEnd = androidx.compose.foundation.layout.b.padding(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 2);
                 CornerShape boxPolicy6 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
                 int keyHash7 = composer.compoundKeyHash;
@@ -213,7 +213,7 @@ public final class TripDetailsContent implements Function3 {
                     ComposeInsert.updateCompositeKeyHash(keyHash7, composer, keyHash7, setCompositeKeyHash);
                 }
                 AppHelpers.updateComposeValue(composer, setModifier, busContent);
-                Icon.create(YoFocusUtils.busIcon(), "公車", androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 16.0f), Drawing.colors(composer).accentColor, composer, 432, 0);
+                Icon.create(YoFocusUtils.busIcon(), "公車", androidx.compose.foundation.layout.c.size(ModifierCompanion.INSTANCE, 16.0f), Drawing.colors(composer).accentColor, composer, 432, 0);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.o(ModifierCompanion.INSTANCE, 4.0f));
                 Collection transitContent = this.transports;
                 String transitText;
@@ -237,7 +237,7 @@ public final class TripDetailsContent implements Function3 {
                 TextStyle transitTextStyle = TextStyle.copy(Drawing.typography(composer).labelStyle, 0L, 0L, ColorSchemeDefaults.emphasis, null, 0L, 0L, null, 16777211);
                 TextButtonDefault.renderText(transitText, null, Drawing.colors(composer).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, transitTextStyle, composer, 0, 0, 65530);
                 composer.end(true);
-                Icon.create(UiDefaults.arrowIcon(), null, androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 14.0f), Color2.withAlpha(0.5f, Drawing.colors(composer).mutedColor), composer, 432, 0);
+                Icon.create(UiDefaults.arrowIcon(), null, androidx.compose.foundation.layout.c.size(ModifierCompanion.INSTANCE, 14.0f), Color2.withAlpha(0.5f, Drawing.colors(composer).mutedColor), composer, 432, 0);
                 Modifier paddingStart = androidx.compose.foundation.layout.b.padding(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14);
                 CornerShape boxPolicy7 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
                 int keyHash8 = composer.compoundKeyHash;
@@ -255,7 +255,7 @@ public final class TripDetailsContent implements Function3 {
                     ComposeInsert.updateCompositeKeyHash(keyHash8, composer, keyHash8, setCompositeKeyHash);
                 }
                 AppHelpers.updateComposeValue(composer, setModifier, walkBackContent);
-                Icon.create(ComposeLayout.walkIcon(), "步行", androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 16.0f), Drawing.colors(composer).mutedColor, composer, 432, 0);
+                Icon.create(ComposeLayout.walkIcon(), "步行", androidx.compose.foundation.layout.c.size(ModifierCompanion.INSTANCE, 16.0f), Drawing.colors(composer).mutedColor, composer, 432, 0);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.o(ModifierCompanion.INSTANCE, 4.0f));
                 String str2 = "目的地";
                 TextStyle destinationStyle = Drawing.typography(composer).labelStyle;
@@ -331,7 +331,7 @@ public final class TripDetailsContent implements Function3 {
                         iconTint = ((TransitStatusStyle) composer.consume(TransitStatusKey.LOCAL)).accentColor;
                     }
                     composer.end(false);
-                    Icon.create(stepIcon, null, androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 16.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), iconTint, composer, 432, 0);
+                    Icon.create(stepIcon, null, androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.size(ModifierCompanion.INSTANCE, 16.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), iconTint, composer, 432, 0);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.o(ModifierCompanion.INSTANCE, 6.0f));
                     // Step text uses 14 sp with a 20 sp line height. Its color comes from
                     // stepTextColor of the local TransitStatusStyle.

@@ -911,7 +911,7 @@ public final class TripScheduleContent implements ThreeArgFunction, Function3 {
                 }
                 NodeUpdater.set(composer, UiNodeOps.getSetModifier(), promptColumnMaterialized);
                 VectorIcon icon = AppIcons.promptIcon();
-                UiModifier iconModifier = androidx.compose.foundation.layout.c.k(base, 64.0F);
+                UiModifier iconModifier = androidx.compose.foundation.layout.c.size(base, 64.0F);
                 CompositionKey paletteKey = PaletteLocal.LOCAL;
                 IconView.icon(icon, "Access", iconModifier,
                         ColorUtil.withAlpha(0.5F, ((ColorPalette) composer.consume(paletteKey)).iconColor), composer,

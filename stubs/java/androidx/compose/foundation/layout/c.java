@@ -57,7 +57,7 @@ public final class c {
     }
 
     // size(s)
-    public static ModifierCompanion k(Modifier modifier, float size) {
+    public static ModifierCompanion size(Modifier modifier, float size) {
         return modifier.then(new Size(size, size, size, size));
     }
 
