@@ -62,7 +62,7 @@ public final class c {
     }
 
     // sizeIn(minWidth, minHeight, maxWidth, maxHeight); mask bits leave bounds at their defaults.
-    public static ModifierCompanion n(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+    public static ModifierCompanion sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         return modifier.then(new Size((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
                 (mask & 4) != 0 ? Float.NaN : maxWidth, Float.NaN));
     }
