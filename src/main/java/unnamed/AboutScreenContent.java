@@ -213,7 +213,7 @@ public final class AboutScreenContent implements SuspendFunction2 {
                 SetFactory.lockIcon = lockIcon;
             }
             PenSizePicker.icon(lockIcon, null, null, AppTheme.colors(composer).onSurface, composer, 48, 4);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.o(modifierCompanion, 12.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.width(modifierCompanion, 12.0f));
             TextStyle textStyle5 = AppTheme.typography(composer).bodyStyle;
             long j5 = AppTheme.colors(composer).onSurface;
             DurationKt.text("查看隱私權政策", null, j5, 0L, colorSchemeDefaults, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 196614, 0, 65498);
@@ -244,7 +244,7 @@ public final class AboutScreenContent implements SuspendFunction2 {
             }
             AppHelpers.updateComposeValue(composer, composeSetter4, modifier6);
             PenSizePicker.icon(SetFactory.getRateIcon(), null, null, AppTheme.colors(composer).onSurface, composer, 48, 4);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.o(modifierCompanion, 12.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.width(modifierCompanion, 12.0f));
             TextStyle textStyle6 = AppTheme.typography(composer).bodyStyle;
             long j6 = AppTheme.colors(composer).onSurface;
             DurationKt.text("在 Google Play 給予好評", null, j6, 0L, colorSchemeDefaults, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer, 196614, 0, 65498);
@@ -314,7 +314,7 @@ public final class AboutScreenContent implements SuspendFunction2 {
                 SurfaceBase.emailIcon = emailIcon;
             }
             PenSizePicker.icon(emailIcon, null, null, AppTheme.colors(composer).onSurface, composer, 48, 4);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.o(modifierCompanion, 12.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.width(modifierCompanion, 12.0f));
             MeasurePolicy rememberPolicy5 = RememberHelper.rememberPolicy(arrangement, composerKey, composer, 0);
             int currentCompositeKeyHash9 = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalScope9 = composer.getCurrentCompositionLocalScope();

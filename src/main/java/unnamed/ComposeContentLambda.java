@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1904037380);
-                        SpacerView.spacer(composer, androidx.compose.foundation.layout.c.o(modifier, 1.0F));
+                        SpacerView.spacer(composer, androidx.compose.foundation.layout.c.width(modifier, 1.0F));
                         composer.endGroup(false);
                     }
                     WidgetHelpers.textButton(onClick, null, false, null, null, null, ComposeLayout.TRAILING_BUTTON_CONTENT, composer, 805306368, 510);

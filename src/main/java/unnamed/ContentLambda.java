@@ -109,7 +109,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
           IconImage imageVector$iv$iv = Coroutines.icon();
           Modifier2 modifier2 = androidx.compose.foundation.layout.c.size(EmptyModifier.INSTANCE, 16.0F);
           IconButton.draw(imageVector$iv$iv, null, modifier2, ((TextStyleValues) $composer4.consume(TextStyleKey.KEY)).mutedColor, $composer4, 432, 0);
-          Actions.spacer($composer4, androidx.compose.foundation.layout.c.o(EmptyModifier.INSTANCE, 6.0F));
+          Actions.spacer($composer4, androidx.compose.foundation.layout.c.width(EmptyModifier.INSTANCE, 6.0F));
           ValuePair it = (ValuePair) state.getValue();
           // Falls back to the default-travel-time text when the state value is null, its first
           // element is null, or that list is empty.

@@ -463,14 +463,14 @@ public final class ContentLambda2 implements Function3 {
                         composer.startReplaceableGroup(1445835493);
                         ProgressIndicators.circularProgress(androidx.compose.foundation.layout.c.size(modifierCompanion, 20.0F), ((TransitStatusStyle) composer.consume(TransitStatusKey.KEY)).indicatorColor, 2.0F, 0L, 0, composer,
                                 390, 24);
-                        SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.o(modifierCompanion, 8.0F));
+                        SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.width(modifierCompanion, 8.0F));
                         TextButtonDefault.text("搜尋乘車方案...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 131070);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1446139572);
                         IconButton.icon(FocusUtils.icon(), null, null, 0L, composer, 48, 12);
-                        SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.o(modifierCompanion, 8.0F));
+                        SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.width(modifierCompanion, 8.0F));
                         // Both endpoints missing is checked first. Then a missing start, then a
                         // missing end. The last text shows only when both endpoints are set.
                         TextButtonDefault.text((ErrorState) startState.getValue() == null && (ErrorState) endState.getValue() == null

@@ -334,7 +334,7 @@ public final class ContentSlotLambda implements TwoArgFunction, SuspendFunction2
                     ComposeSetter setModifier = ComposeNodeOps.setModifier;
                     AppHelpers.updateComposeValue(composer19, setModifier, modifierT);
                     IconButton.render(Builders.getMoreIcon(), null, null, ((TransitStatusStyle) composer19.consume(TransitStatusKey.local)).primary, composer19, 48, 4);
-                    SpacerHelper.spacer(composer19, c.o(modifier2, 12));
+                    SpacerHelper.spacer(composer19, c.width(modifier2, 12));
                     // The inner column repeats the same start, create-or-reuse and setter
                     // sequence, nested inside the row.
                     ColumnPolicy columnPolicy = ColumnPolicyFactory.create(RememberKey.columnArrangement, TypeSubtyping.columnAlignment, composer19, 0);

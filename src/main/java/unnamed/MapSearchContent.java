@@ -217,7 +217,7 @@ public final class MapSearchContent implements Function3 {
             IconView.draw(imageVectorW, "起點", androidx.compose.foundation.layout.c.size(modifier2Companion, 20.0F), jJ52,
                     composer, 3504, 0);
             Modifier2 modifier2Divider = androidx.compose.foundation.layout.b.padding(
-                    RowScope.centered(androidx.compose.foundation.layout.c.o(modifier2Companion, 2.0F)), 0.0F, 4.0F, 1);
+                    RowScope.centered(androidx.compose.foundation.layout.c.width(modifier2Companion, 2.0F)), 0.0F, 4.0F, 1);
             long outlineColor = ThemeTokens.colors(composer).outline;
             ShapeValue rectangleShape = ArrayUtils2.rectangleShape;
             // A thin divider drawn in the outline colour joins the start and end icons.
@@ -406,7 +406,7 @@ public final class MapSearchContent implements Function3 {
             int startWidth = ((Number) this.startFieldWidth.getValue()).intValue();
             float defaultMenuWidth = 300.0F;
             Modifier2 modifier2StartMenu = androidx.compose.foundation.a.a(
-                    androidx.compose.foundation.layout.c.heightIn(androidx.compose.foundation.layout.c.o(modifier2Companion,
+                    androidx.compose.foundation.layout.c.heightIn(androidx.compose.foundation.layout.c.width(modifier2Companion,
                             startWidth > 0 ? density.toDp(((Number) this.startFieldWidth.getValue()).intValue())
                                     : 300.0F),
                             0.0F, 280.0F, 1),
@@ -574,7 +574,7 @@ public final class MapSearchContent implements Function3 {
             ContentOptions contentOptions2 = new ContentOptions(14, false);
             Density density2 = (Density) composer.consume(localDensity);
             Modifier2 modifier2EndMenu = androidx.compose.foundation.a.a(
-                    androidx.compose.foundation.layout.c.heightIn(androidx.compose.foundation.layout.c.o(modifier2Companion,
+                    androidx.compose.foundation.layout.c.heightIn(androidx.compose.foundation.layout.c.width(modifier2Companion,
                             ((Number) this.endFieldWidth.getValue()).intValue() > 0
                                     ? density2.toDp(((Number) this.endFieldWidth.getValue()).intValue())
                                     : defaultMenuWidth),

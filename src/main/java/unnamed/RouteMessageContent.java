@@ -118,7 +118,7 @@ public final class RouteMessageContent implements Function2, SuspendFunction2 {
                 VectorIcon icon = FocusUtils.icon();
                 long primary = Drawing.colorScheme(composer).primary;
                 IconButton.iconFromVector(icon, "查看路線動態", androidx.compose.foundation.layout.c.size(modifier, 18.0f), primary, composer, 432, 0);
-                Actions.spacer(composer, androidx.compose.foundation.layout.c.o(modifier, 8.0f));
+                Actions.spacer(composer, androidx.compose.foundation.layout.c.width(modifier, 8.0f));
                 String routeName = chatMessage.getRouteName();
                 // A null route name becomes empty text, leaving only the fixed prefix and suffix.
                 String label = ComposeNodeRebinder.concat("點擊查看 ", routeName == null ? "" : routeName, " 路線動態");
@@ -159,7 +159,7 @@ public final class RouteMessageContent implements Function2, SuspendFunction2 {
                     Painter painter = SetFactory.painterResource(R.drawable.ic_offline_timetable, composer);
                     long primary2 = Drawing.colorScheme(composer).primary;
                     IconButton.iconFromPainter(painter, "查看去程起站上下車時刻表", androidx.compose.foundation.layout.c.size(modifier, 18.0f), primary2, composer, 432);
-                    Actions.spacer(composer, androidx.compose.foundation.layout.c.o(modifier, 8.0f));
+                    Actions.spacer(composer, androidx.compose.foundation.layout.c.width(modifier, 8.0f));
                     String routeName2 = chatMessage.getRouteName();
                     TextDisplay.text(ComposeNodeRebinder.concat("點擊前往 ", routeName2 == null ? "" : routeName2, " 去程起站上下車時刻"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(Drawing.typography(composer).bodyText, Drawing.colorScheme(composer).primary, 0L, medium, null, 0L, 0L, null, 16777210), composer, 0, 0, 65534);
                     composer.endNode(true);

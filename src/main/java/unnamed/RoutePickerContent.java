@@ -293,7 +293,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                 Validator.touchAppIcon = touchIcon;
             }
             IconButton.renderIcon(touchIcon, null, androidx.compose.foundation.layout.c.size(ModifierCompanion.companion, 18.0f), Color2.ON_SURFACE, (Composer) composerObj, 3504, 0);
-            SpacerHelper.spacer((Composer) composerObj, androidx.compose.foundation.layout.c.o(ModifierCompanion.companion, 6.0f));
+            SpacerHelper.spacer((Composer) composerObj, androidx.compose.foundation.layout.c.width(ModifierCompanion.companion, 6.0f));
             // true shows the start-point prompt and false the end-point prompt.
             String text = ((Boolean) state.getValue()).booleanValue() ? "請滑動地圖，將中心圖釘對準「起點」位置" : "請滑動地圖，將中心圖釘對準「終點」位置";
             TextStyle style = TextStyle.copy(((TypographyHolder) composer.consume(LocalTypography.KEY)).labelMedium, 0L, 0L, ColorSchemeDefaults.DEFAULT_FONT, null, 0L, 0L, null, 16777211);
@@ -645,7 +645,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                     AppHelpers.updateComposeValue(composer, ComposeNodeOps.SET_MODIFIER, composedModifier);
                     CompositionLocalKey typographyKey = LocalTypography.KEY;
                     TextStyle n = ((TypographyHolder) composer.consume(typographyKey)).labelMedium;
-                TextButtonDefault.displayText("序", androidx.compose.foundation.layout.c.o(ModifierCompanion.companion, 28.0f), 0, 0, ColorSchemeDefaults.DEFAULT_FONT, 0, null, 0, 0, false, 0, 0, n, (Composer) p1, 196662, 0, 65500);
+                TextButtonDefault.displayText("序", androidx.compose.foundation.layout.c.width(ModifierCompanion.companion, 28.0f), 0, 0, ColorSchemeDefaults.DEFAULT_FONT, 0, null, 0, 0, false, 0, 0, n, (Composer) p1, 196662, 0, 65500);
                     TextStyle n1 = ((TypographyHolder) composer.consume(typographyKey)).labelMedium;
                 // The values passed to tokens.scaled are 1.3, 1.0, 1.0 and 0.7, summing to 4.0
                 // with all columns shown. 序 takes a fixed 28 wide modifier instead.
@@ -828,7 +828,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                     AppHelpers.updateComposeValue(composer, ComposeNodeOps.SET_MODIFIER, composedModifier);
                     CompositionLocalKey typographyKey = LocalTypography.KEY;
                     TextStyle n = ((TypographyHolder) composer.consume(typographyKey)).labelMedium;
-                TextButtonDefault.displayText("序", androidx.compose.foundation.layout.c.o(ModifierCompanion.companion, 28.0f), 0, 0, ColorSchemeDefaults.DEFAULT_FONT, 0, null, 0, 0, false, 0, 0, n, (Composer) p1, 196662, 0, 65500);
+                TextButtonDefault.displayText("序", androidx.compose.foundation.layout.c.width(ModifierCompanion.companion, 28.0f), 0, 0, ColorSchemeDefaults.DEFAULT_FONT, 0, null, 0, 0, false, 0, 0, n, (Composer) p1, 196662, 0, 65500);
                     TextStyle n1 = ((TypographyHolder) composer.consume(typographyKey)).labelMedium;
                 TextButtonDefault.displayText("路線", tokens.scaled(1.3f, true), 0, 0, ColorSchemeDefaults.DEFAULT_FONT, 0, null, 0, 0, false, 0, 0, n1, (Composer) p1, 196614, 0, 65500);
                     TextStyle n2 = ((TypographyHolder) composer.consume(typographyKey)).labelMedium;

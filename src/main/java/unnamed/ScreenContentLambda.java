@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements TwoArgLambda, SuspendFunction2
                long textColor = ((TransitStatusStyle)cs.consume(colorKey)).textColor;
                // The icon uses the style's text colour, so it matches the label beside it.
                IconButton.create(icon, null, androidx.compose.foundation.layout.c.size(modifier, 16.0F), textColor, cs, 432, 0);
-               SpacerHelper.Spacer(cs, androidx.compose.foundation.layout.c.o(modifier, 8.0F));
+               SpacerHelper.Spacer(cs, androidx.compose.foundation.layout.c.width(modifier, 8.0F));
                TextStyle textStyle = ((TypographyHolder)cs.consume(LocalTypography.key)).bodyStyle;
                // Text calls that pass their own colour and style end in 65530, and calls that pass
                // neither end in 131070; the two masks differ by 65540, the bits of value 4 and
@@ -476,7 +476,7 @@ public final class ScreenContentLambda implements TwoArgLambda, SuspendFunction2
                // The icon tint and the text colour use the same literal 4281236786; change them
                // together.
                IconButton.create(Sizes.getMapIcon(), null, androidx.compose.foundation.layout.c.size(modifier, 18.0F), ColorFactory.ofArgb(4281236786L), cs, 3504, 0);
-               SpacerHelper.Spacer(cs, androidx.compose.foundation.layout.c.o(modifier, 8.0F));
+               SpacerHelper.Spacer(cs, androidx.compose.foundation.layout.c.width(modifier, 8.0F));
                TextStyle textStyle = TextStyle.copy(((TypographyHolder)cs.consume(LocalTypography.key)).bodyStyle, 0L, 0L, FontFamily.medium, null, 0L, 0L, null, 16777211);
                // This label passes 390, which is 6 plus 384, where the other labels pass 6.
                TextButtonDefault.Text("\u5728\u5730\u5716\u4e0a\u9078\u9ede", null, ColorFactory.ofArgb(4281236786L), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, cs, 390, 0, 65530);
@@ -525,7 +525,7 @@ public final class ScreenContentLambda implements TwoArgLambda, SuspendFunction2
                // The icon tint and the text colour use the same literal 4291176488; change them
                // together.
                IconButton.create(Sizes.getMapIcon(), null, androidx.compose.foundation.layout.c.size(modifier, 18.0F), ColorFactory.ofArgb(4291176488L), cs, 3504, 0);
-               SpacerHelper.Spacer(cs, androidx.compose.foundation.layout.c.o(modifier, 8.0F));
+               SpacerHelper.Spacer(cs, androidx.compose.foundation.layout.c.width(modifier, 8.0F));
                TextStyle textStyle = TextStyle.copy(((TypographyHolder)cs.consume(LocalTypography.key)).bodyStyle, 0L, 0L, FontFamily.medium, null, 0L, 0L, null, 16777211);
                TextButtonDefault.Text("\u5728\u5730\u5716\u4e0a\u9078\u9ede", null, ColorFactory.ofArgb(4291176488L), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, cs, 390, 0, 65530);
                cs.end(true);

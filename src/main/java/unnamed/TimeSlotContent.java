@@ -171,7 +171,7 @@ public final class TimeSlotContent implements Action3, Function3 {
                         }
                         String thresholdLabel = UrlBuilder.concat(thresholdValue, unitSuffix, "");
                         TextAppearance bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
-                        TextViews.text(thresholdLabel, androidx.compose.foundation.layout.c.o(modifierRoot, 120.0F), 0L, 0L,
+                        TextViews.text(thresholdLabel, androidx.compose.foundation.layout.c.width(modifierRoot, 120.0F), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
                         float currentThreshold = ((Number) thresholdState.getValue()).floatValue();
                         FloatRange range = new FloatRange(5.0F, 30.0F);

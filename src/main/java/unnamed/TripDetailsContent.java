@@ -120,7 +120,7 @@ public final class TripDetailsContent implements Function3 {
                 composer.startReplaceGroup(-1166534138);
                 long primaryColor = ((TransitStatusStyle) composer.consume(TransitStatusKey.LOCAL)).accentColor;
                 ProgressSpinner.draw(null, StrokeWidths.of(6.0f), primaryColor, 0L, 0.0f, 0.0f, null, SpinnerContent.DEFAULT, composer, 12582912, 121);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.o(ModifierCompanion.INSTANCE, 8.0f));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.width(ModifierCompanion.INSTANCE, 8.0f));
             } else {
                 composer.startReplaceGroup(-1188449278);
             }
@@ -186,7 +186,7 @@ public final class TripDetailsContent implements Function3 {
                 }
                 AppHelpers.updateComposeValue(composer, setModifier, walkContent);
                 Icon.create(ComposeLayout.walkIcon(), "步行", androidx.compose.foundation.layout.c.size(ModifierCompanion.INSTANCE, 16.0f), Drawing.colors(composer).mutedColor, composer, 432, 0);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.o(ModifierCompanion.INSTANCE, 4.0f));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.width(ModifierCompanion.INSTANCE, 4.0f));
                 String str = "步行";
                 TextStyle walkTextStyle = Drawing.typography(composer).labelStyle;
                 TextButtonDefault.renderText(str, null, Drawing.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, walkTextStyle, composer, 6, 0, 65530);
@@ -214,7 +214,7 @@ public final class TripDetailsContent implements Function3 {
                 }
                 AppHelpers.updateComposeValue(composer, setModifier, busContent);
                 Icon.create(YoFocusUtils.busIcon(), "公車", androidx.compose.foundation.layout.c.size(ModifierCompanion.INSTANCE, 16.0f), Drawing.colors(composer).accentColor, composer, 432, 0);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.o(ModifierCompanion.INSTANCE, 4.0f));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.width(ModifierCompanion.INSTANCE, 4.0f));
                 Collection transitContent = this.transports;
                 String transitText;
                 // An empty transports list shows 乘車 instead of 公車 followed by an empty bracket.
@@ -256,7 +256,7 @@ public final class TripDetailsContent implements Function3 {
                 }
                 AppHelpers.updateComposeValue(composer, setModifier, walkBackContent);
                 Icon.create(ComposeLayout.walkIcon(), "步行", androidx.compose.foundation.layout.c.size(ModifierCompanion.INSTANCE, 16.0f), Drawing.colors(composer).mutedColor, composer, 432, 0);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.o(ModifierCompanion.INSTANCE, 4.0f));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.width(ModifierCompanion.INSTANCE, 4.0f));
                 String str2 = "目的地";
                 TextStyle destinationStyle = Drawing.typography(composer).labelStyle;
                 TextButtonDefault.renderText(str2, null, Drawing.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, destinationStyle, composer, 6, 0, 65530);
@@ -332,7 +332,7 @@ public final class TripDetailsContent implements Function3 {
                     }
                     composer.end(false);
                     Icon.create(stepIcon, null, androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.size(ModifierCompanion.INSTANCE, 16.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), iconTint, composer, 432, 0);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.o(ModifierCompanion.INSTANCE, 6.0f));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.width(ModifierCompanion.INSTANCE, 6.0f));
                     // Step text uses 14 sp with a 20 sp line height. Its color comes from
                     // stepTextColor of the local TransitStatusStyle.
                     long fontSize = UiDefaults.sp(14);

@@ -17,6 +17,6 @@ public final class SizeKt {
     }
 
     public static ModifierCompanion width(Modifier modifier, float width) {
-        return c.o(modifier, width);
+        return c.width(modifier, width);
     }
 }

@@ -68,7 +68,7 @@ public final class c {
     }
 
     // width(w)
-    public static ModifierCompanion o(Modifier modifier, float width) {
+    public static ModifierCompanion width(Modifier modifier, float width) {
         return modifier.then(new Size(width, Float.NaN, width, Float.NaN));
     }
 
