@@ -279,7 +279,7 @@ public abstract class BottomSheetComposables {
          // current locale.
          String paneTitle = ArrivalUtils.stringResource(R.string.m3c_bottom_sheet_pane_title, $composer);
          Modifier sized = androidx.compose.foundation.layout.c.fillMaxWidth(
-            androidx.compose.foundation.layout.c.p(
+            androidx.compose.foundation.layout.c.widthIn(
                androidx.compose.foundation.layout.a.a(sheetModifier, AlignmentPresets.topCenter), containerHeight, 1
             ),
             1.0F

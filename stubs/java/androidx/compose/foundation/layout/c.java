@@ -73,7 +73,7 @@ public final class c {
     }
 
     // widthIn(max = ...) as the sheet uses it; mask bit 1 = min left at its default.
-    public static ModifierCompanion p(Modifier modifier, float max, int mask) {
+    public static ModifierCompanion widthIn(Modifier modifier, float max, int mask) {
         return modifier.then(new Size(Float.NaN, Float.NaN, max, Float.NaN));
     }
 }
