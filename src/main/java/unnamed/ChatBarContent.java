@@ -125,7 +125,7 @@ public final class ChatBarContent implements BinaryFunction, SuspendFunction2 {
                 } else {
                     // The tint is read from the current ThemePalette, so it follows whichever
                     // palette the context provides.
-                    IconElement.show(ChatIcons.robot(), "Robot", androidx.compose.foundation.layout.b.padding(elementory, 6), ((ThemePalette) context6.consume(ColorLocals.current)).iconTint, context6, 432, 0);
+                    IconElement.show(ChatIcons.robot(), "Robot", androidx.compose.foundation.layout.PaddingKt.padding(elementory, 6), ((ThemePalette) context6.consume(ColorLocals.current)).iconTint, context6, 432, 0);
                 }
                 return unit;
             case 7:
@@ -134,7 +134,7 @@ public final class ChatBarContent implements BinaryFunction, SuspendFunction2 {
                     context7.skipToGroupEnd();
                 } else {
                     // This case emits exactly the same icon as case 6.
-                    IconElement.show(ChatIcons.robot(), "Robot", androidx.compose.foundation.layout.b.padding(elementory, 6), ((ThemePalette) context7.consume(ColorLocals.current)).iconTint, context7, 432, 0);
+                    IconElement.show(ChatIcons.robot(), "Robot", androidx.compose.foundation.layout.PaddingKt.padding(elementory, 6), ((ThemePalette) context7.consume(ColorLocals.current)).iconTint, context7, 432, 0);
                 }
                 return unit;
             case 8:
@@ -143,7 +143,7 @@ public final class ChatBarContent implements BinaryFunction, SuspendFunction2 {
                     context8.skipToGroupEnd();
                 } else {
                     // The colour and text style both come from the context, not fixed values.
-                    TextElement.show("AI \u6b63\u5728\u7406\u89e3\u4e26\u70ba\u60a8\u5c0b\u627e\u6700\u9069\u8def\u7dda...", androidx.compose.foundation.layout.b.padding(elementory, 14, 10), ((ThemePalette) context8.consume(ColorLocals.current)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) context8.consume(TypographyLocals.current)).body, context8, 54, 0, 65528);
+                    TextElement.show("AI \u6b63\u5728\u7406\u89e3\u4e26\u70ba\u60a8\u5c0b\u627e\u6700\u9069\u8def\u7dda...", androidx.compose.foundation.layout.PaddingKt.padding(elementory, 14, 10), ((ThemePalette) context8.consume(ColorLocals.current)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) context8.consume(TypographyLocals.current)).body, context8, 54, 0, 65528);
                 }
                 return unit;
             case 9:
@@ -152,7 +152,7 @@ public final class ChatBarContent implements BinaryFunction, SuspendFunction2 {
                     context9.skipToGroupEnd();
                 } else {
                     // The label style is copied with only the font weight changed to bold.
-                    TextElement.show("\u63a8\u85a6", androidx.compose.foundation.layout.b.padding(elementory, 8, 3), ((ThemePalette) context9.consume(ColorLocals.current)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(((TypographySet) context9.consume(TypographyLocals.current)).label, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211), context9, 54, 0, 65528);
+                    TextElement.show("\u63a8\u85a6", androidx.compose.foundation.layout.PaddingKt.padding(elementory, 8, 3), ((ThemePalette) context9.consume(ColorLocals.current)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(((TypographySet) context9.consume(TypographyLocals.current)).label, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211), context9, 54, 0, 65528);
                 }
                 return unit;
             case 10:
@@ -176,7 +176,7 @@ public final class ChatBarContent implements BinaryFunction, SuspendFunction2 {
                 if ((((Integer) second).intValue() & 3) == 2 && context12.isSkipping()) {
                     context12.skipToGroupEnd();
                 } else {
-                    TextElement.show("\u63db\u5925\u4f34 \ud83d\udd04", androidx.compose.foundation.layout.b.padding(elementory, 6, 2), ColorUtils.fromArgb(4286141768L), ComposeHelpers.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null, context12, 3510, 0, 131056);
+                    TextElement.show("\u63db\u5925\u4f34 \ud83d\udd04", androidx.compose.foundation.layout.PaddingKt.padding(elementory, 6, 2), ColorUtils.fromArgb(4286141768L), ComposeHelpers.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null, context12, 3510, 0, 131056);
                 }
                 return unit;
             case 13:

@@ -78,7 +78,7 @@ public final class ComposableLambda implements Callback2, SuspendFunction2 {
                     return unit;
                 }
                 BaseModifier baseModifier = BaseModifier.INSTANCE;
-                Modifier padded = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.fillMaxWidth(baseModifier, 1.0f), 8.0f, 8.0f);
+                Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.fillMaxWidth(baseModifier, 1.0f), 8.0f, 8.0f);
                 VerticalAlignment centerVertically = UiDefaults.centerVertically;
                 CornerShape rowPolicy = ShapeFactory.create(Alignment.start, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
@@ -119,7 +119,7 @@ public final class ComposableLambda implements Callback2, SuspendFunction2 {
                     CoroutineErrors.illegalArgument(ComposeNodeRebinder.concat(1.0f, "invalid weight ", "; must be greater than zero"));
                     return null;
                 }
-                Modifier weighted = androidx.compose.foundation.layout.b.padding(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11);
+                Modifier weighted = androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11);
                 // The non-short-circuit | makes every changed call run, so the remembered slots
                 // stay aligned across recompositions.
                 boolean changed = composer.changed(mutableState) | composer.changedInstance(stopClickHandler) | composer.changed(focusRequester);

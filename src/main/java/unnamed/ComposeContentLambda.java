@@ -95,7 +95,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LayoutModifier rowModifier = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
+                    LayoutModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
                     RowMeasurePolicy policy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -154,7 +154,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LayoutModifier padded = androidx.compose.foundation.layout.b.padding(modifier, 12.0F, 6.0F);
+                    LayoutModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 6.0F);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy policy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F), centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
@@ -224,7 +224,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LayoutModifier padded = androidx.compose.foundation.layout.b.padding(modifier, 12.0F);
+                    LayoutModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F);
                     ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -304,7 +304,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LayoutModifier padded = androidx.compose.foundation.layout.b.padding(modifier, 12.0F, 8.0F);
+                    LayoutModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 8.0F);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                     int keyHash = composer.compoundKeyHash;
@@ -472,7 +472,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LayoutModifier padded = androidx.compose.foundation.layout.b.padding(modifier, 12.0F, 8.0F);
+                    LayoutModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0F, 8.0F);
                     RowMeasurePolicy policy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

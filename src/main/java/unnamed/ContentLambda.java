@@ -47,7 +47,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
         var theme = (ThemeData) captured;
         var $composer = (UiComposer) arg1;
         if ((((int) arg2) & 3) != 2 || !$composer.getSkipping()) {
-          TextDisplay.text(theme.text, androidx.compose.foundation.layout.b.padding(EmptyModifier.INSTANCE, 8.0F, 3.0F), theme.color, ComposeColor.sp(11), TextWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199728, 0, 131024);
+          TextDisplay.text(theme.text, androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 8.0F, 3.0F), theme.color, ComposeColor.sp(11), TextWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199728, 0, 131024);
         } else $composer.skipToGroupEnd();
         return Unit.INSTANCE;
       }
@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
         var ch = (CharacterData) captured;
         var $composer2 = (UiComposer) arg1;
         if ((((int) arg2) & 3) != 2 || !$composer2.getSkipping()) {
-          TextDisplay.text(ch.text, androidx.compose.foundation.layout.b.padding(EmptyModifier.INSTANCE, 6.0F, 1.0F), ch.color, ComposeColor.sp(10), TextWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 199728, 0, 131024);
+          TextDisplay.text(ch.text, androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 6.0F, 1.0F), ch.color, ComposeColor.sp(10), TextWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 199728, 0, 131024);
         } else $composer2.skipToGroupEnd();
         return Unit.INSTANCE;
       }
@@ -80,7 +80,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
         var $composer = (UiComposer) arg1;
         if ((((int) arg2) & 3) != 2 || !$composer.getSkipping()) {
           UiComposer $composer2 = $composer;
-          Modifier2 modifier = androidx.compose.foundation.layout.b.padding(EmptyModifier.INSTANCE, 8.0F);
+          Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 8.0F);
           UiComposer $composer3 = $composer2;
           CornerShape shape = ShapeFactory.create(Arrangements.START, UiDefaults.CENTER_VERTICALLY, $composer3, 48);
           UiComposer $composer4 = $composer2;
@@ -136,7 +136,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
         var $composer6 = (UiComposer) arg1;
         if ((((int) arg2) & 3) != 2 || !$composer6.getSkipping()) {
           UiComposer $composer7 = $composer6;
-          Modifier2 modifier = androidx.compose.foundation.layout.c.fillMaxWidth(androidx.compose.foundation.layout.b.padding(EmptyModifier.INSTANCE, 12.0F), 1.0F);
+          Modifier2 modifier = androidx.compose.foundation.layout.c.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 12.0F), 1.0F);
           UiComposer $composer8 = $composer7;
           LayoutPolicy rowData = RowMeasurePolicy.rememberPolicy(Arrangements.TOP, UiDefaults.START, $composer8, 0);
           UiComposer $composer9 = $composer7;
@@ -205,7 +205,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
         var numberedName = (NumberedName) captured;
         var $composer4 = (UiComposer) arg1;
         if ((((int) arg2) & 3) != 2 || !$composer4.getSkipping()) {
-          TextDisplay.text(numberedName.label, androidx.compose.foundation.layout.b.padding(EmptyModifier.INSTANCE, 6.0F, 4.0F), ((TextStyleValues) $composer4.consume(TextStyleKey.KEY)).accentColor, 0L, null, 0L, new ItemSpacing(3), 0L, 0, false, 0, 0, TextLook.copyWith(((ThemeColors) $composer4.consume(TypographyLocal.KEY)).contentColor, 0L, ComposeColor.sp(15), TextWeights.BOLD, null, 0L, 0L, null, 16777209), $composer4, 48, 0, 65016);
+          TextDisplay.text(numberedName.label, androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 6.0F, 4.0F), ((TextStyleValues) $composer4.consume(TextStyleKey.KEY)).accentColor, 0L, null, 0L, new ItemSpacing(3), 0L, 0, false, 0, 0, TextLook.copyWith(((ThemeColors) $composer4.consume(TypographyLocal.KEY)).contentColor, 0L, ComposeColor.sp(15), TextWeights.BOLD, null, 0L, 0L, null, 16777209), $composer4, 48, 0, 65016);
         } else $composer4.skipToGroupEnd();
         return Unit.INSTANCE;
       }
@@ -214,7 +214,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
         var $composer6 = (UiComposer) arg1;
         if ((((int) arg2) & 3) != 2 || !$composer6.getSkipping()) {
           UiComposer $composer2 = $composer6;
-          Modifier2 modifier = androidx.compose.foundation.layout.b.padding(EmptyModifier.INSTANCE, 8.0F);
+          Modifier2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 8.0F);
           UiComposer $composer3 = $composer2;
           LayoutPolicy empty = RowMeasurePolicy.rememberPolicy(new CornerSize2(4.0F), UiDefaults.START, $composer3, 6);
           UiComposer $composer4 = $composer2;
@@ -279,7 +279,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
         var entry = (ScheduleEntry) captured;
         var $composer4 = (UiComposer) arg1;
         if ((((int) arg2) & 3) != 2 || !$composer4.getSkipping()) {
-          TextDisplay.text(entry.label, androidx.compose.foundation.layout.b.padding(EmptyModifier.INSTANCE, 12.0F, 6.0F), ((TextStyleValues) $composer4.consume(TextStyleKey.KEY)).headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) $composer4.consume(TypographyLocal.KEY)).bodyStyle, $composer4, 48, 0, 65528);
+          TextDisplay.text(entry.label, androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 12.0F, 6.0F), ((TextStyleValues) $composer4.consume(TextStyleKey.KEY)).headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) $composer4.consume(TypographyLocal.KEY)).bodyStyle, $composer4, 48, 0, 65528);
         } else $composer4.skipToGroupEnd();
         return Unit.INSTANCE;
       }

@@ -52,7 +52,7 @@ public final class ContentLambda2 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     Dp shape = DpFactory.of(16.0F);
                     long containerColor = ((TransitStatusStyle) composer.consume(TransitStatusKey.KEY)).containerColor;
-                    CardHelper.card(androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.heightIn(androidx.compose.foundation.layout.c.fillMaxWidth(modifierCompanion,
+                    CardHelper.card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.heightIn(androidx.compose.foundation.layout.c.fillMaxWidth(modifierCompanion,
                             1.0F), 0.0F, 280.0F, 1), 16.0F, 4.0F), shape, containerColor, 0L, 6.0F, 8.0F, null,
                             ObjectUtils.composableLambda(1428416463, new LayoutLambda(sections, holder, onSelect, 0), composer),
                             composer, 12804102, 72);
@@ -112,7 +112,7 @@ public final class ContentLambda2 implements Function3 {
                             composer.updateRememberedValue(onTap);
                         }
                         RememberKey.clickLayer(fillMaxSize, (Action1) onTap, composer, 6);
-                        Modifier rowModifier = androidx.compose.foundation.layout.b.padding(fillMaxSize, 18.0F, 12.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 18.0F, 12.0F);
                         ComposeLocal centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(RememberKey.rowArrangement, centerVertically, composer, 54);
                         int rowHash = composer.compoundKeyHash;
@@ -170,7 +170,7 @@ public final class ContentLambda2 implements Function3 {
                             composer.endReplaceableGroup(true);
                             // The badge position comes from the current offsetState value, read as
                             // a Number and converted to float.
-                            Modifier badgeModifier = Icons.border(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.size(androidx.compose.foundation.layout.b.offset(companion,
+                            Modifier badgeModifier = Icons.border(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.size(androidx.compose.foundation.layout.PaddingKt.offset(companion,
                                     ((Number) offsetState.getValue()).floatValue()), 68.0F), theme.badgeColor, DpFactory.of(18.0F)), 2.0F, theme.badgeBorderColor,
                                     DpFactory.of(18.0F));
                             MeasurePolicy badgePolicy = DividerHelper.boxMeasurePolicy(Alignments.center, false);
@@ -208,7 +208,7 @@ public final class ContentLambda2 implements Function3 {
                             AppHelpers.applySetter(composer, setModifier, badgeColumnModifier);
                             String badgeLabel = theme.badgeLabel;
                             long badgeLabelSize = Collections2.sp(11);
-                            TextButtonDefault.text(badgeLabel, androidx.compose.foundation.layout.b.offset(companion, -3.0F), 0L, badgeLabelSize, null, 0L, null, 0L, 0,
+                            TextButtonDefault.text(badgeLabel, androidx.compose.foundation.layout.PaddingKt.offset(companion, -3.0F), 0L, badgeLabelSize, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 3120, 0, 131060);
                             // The icon's content description is a fixed string, not taken from
                             // theme.
@@ -217,7 +217,7 @@ public final class ContentLambda2 implements Function3 {
                             IconButton.icon(busIcon, "Fairy Tale Bus", androidx.compose.foundation.layout.c.size(companion, 36.0F), iconTint, composer, 3504,
                                     0);
                             SpacedBy dotSpacing = new SpacedBy(16.0F);
-                            Modifier dotsModifier = androidx.compose.foundation.layout.b.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                            Modifier dotsModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                             RowMeasurePolicy dotsPolicy = RowHelpers.rowMeasurePolicy(dotSpacing, Alignments.top, composer, 6);
                             int dotsHash = composer.compoundKeyHash;
                             ImmutableMap dotsLocals = composer.currentCompositionLocalMap();
@@ -353,7 +353,7 @@ public final class ContentLambda2 implements Function3 {
                                 onToggle = new RouteToggle(hidden, key, hiddenState);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            Modifier rowModifier = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.a.d(clipped, false,
+                            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.d(clipped, false,
                                     null, (ActionSupplier) onToggle, 7), 4.0F);
                             ComposeLocal centerVertically = Alignments.centerVertically;
                             RowMeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(new SpacedBy(4.0F), centerVertically, composer, 54);
@@ -398,7 +398,7 @@ public final class ContentLambda2 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier padded = androidx.compose.foundation.layout.b.padding(modifierCompanion, 16.0F);
+                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16.0F);
                         ColumnAlignment centerHorizontally = Alignments.centerHorizontally;
                         ColumnMeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(RememberKey.top, centerHorizontally, composer, 48);
                         int columnHash = composer.compoundKeyHash;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.c;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -301,7 +301,7 @@ public final class ContentSlotLambda implements TwoArgFunction, SuspendFunction2
                     // Slot 18 emits a row node holding an icon, a spacer and a nested column with
                     // two texts. Because this slot creates layout nodes directly, the node calls
                     // below must stay paired and in order.
-                    Modifier2 rowModifier = b.padding(c.fillMaxWidth(modifier2, 1.0f), 12);
+                    Modifier2 rowModifier = PaddingKt.padding(c.fillMaxWidth(modifier2, 1.0f), 12);
                     CornerShape cornerShapeB = ShapeFactory.create(RememberKey.rowArrangement, TypeSubtyping.rowAlignment, composer19, 48);
                     // The compound key hash and the local map are read before the node starts, so
                     // they describe this position in the composition.
@@ -372,7 +372,7 @@ public final class ContentSlotLambda implements TwoArgFunction, SuspendFunction2
             case 19:
                 Composer composer20 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer20.getSkipping()) {
-                    Modifier2 modifierJ = b.padding(modifierCompanion, 12, 6);
+                    Modifier2 modifierJ = PaddingKt.padding(modifierCompanion, 12, 6);
                     TextStyle textStyle = ((TypographyHolder) composer20.consume(LocalTypography.local)).labelLarge;
                     TextButtonDefault.render("複製", modifierJ, ((TransitStatusStyle) composer20.consume(TransitStatusKey.local)).onSecondaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer20, 54, 0, 65528);
                     break;
@@ -385,7 +385,7 @@ public final class ContentSlotLambda implements TwoArgFunction, SuspendFunction2
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer21.getSkipping()) {
                     // Slot 20 emits a single padded column holding a heading, a spacer and the
                     // disclaimer text.
-                    Modifier2 paddedModifier = b.padding(modifierCompanion, 12);
+                    Modifier2 paddedModifier = PaddingKt.padding(modifierCompanion, 12);
                     // Same create-or-reuse and setter order as slot 18, with only one node.
                     ColumnPolicy columnPolicy2 = ColumnPolicyFactory.create(RememberKey.columnArrangement, TypeSubtyping.columnAlignment, composer21, 0);
                     int groupKey3 = composer21.compoundKeyHash;
@@ -508,7 +508,7 @@ public final class ContentSlotLambda implements TwoArgFunction, SuspendFunction2
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer28.getSkipping()) {
                     // This is the only text slot that passes both a modifier and accentWeight, so
                     // its flag arguments differ from the other text slots.
-                    TextButtonDefault.render("⚡ 歷史動態校正", b.padding(modifierCompanion, 6, 2), ((TransitStatusStyle) composer28.consume(TransitStatusKey.local)).primary, 0L, ColorSchemeDefaults.accentWeight, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer28.consume(LocalTypography.local)).labelSmall, composer28, 196662, 0, 65496);
+                    TextButtonDefault.render("⚡ 歷史動態校正", PaddingKt.padding(modifierCompanion, 6, 2), ((TransitStatusStyle) composer28.consume(TransitStatusKey.local)).primary, 0L, ColorSchemeDefaults.accentWeight, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer28.consume(LocalTypography.local)).labelSmall, composer28, 196662, 0, 65496);
                     break;
                 } else {
                     composer28.skipToGroupEnd();

@@ -84,7 +84,7 @@ public final class LayoutLambda implements Callback2, SuspendFunction2 {
                     break;
                 }
 
-                UiModifier columnModifier = androidx.compose.foundation.layout.b.padding(ModifierHelpers.applyState(androidx.compose.foundation.layout.c.fillMaxWidth(modifier, 1.0f), ModifierHelpers.rememberState(composer)), 0.0f, 4.0f, 1);
+                UiModifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierHelpers.applyState(androidx.compose.foundation.layout.c.fillMaxWidth(modifier, 1.0f), ModifierHelpers.rememberState(composer)), 0.0f, 4.0f, 1);
                 RememberedValue rememberedPolicy = RememberHelper.rememberPolicy(
                     RememberKey.DEFAULT,
                     TypeSubtyping.DEFAULT_VALUE,
@@ -124,7 +124,7 @@ public final class LayoutLambda implements Callback2, SuspendFunction2 {
                 long secondaryColor = ((TransitStatusStyle) composer.consume(TransitStatusKey.current)).primaryColor;
                 TextButtonDefault.render(
                     "直達目的地建議",
-                    androidx.compose.foundation.layout.b.padding(modifier, 16.0f, 4.0f),
+                    androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0f, 4.0f),
                     secondaryColor,
                     0L,
                     headerValue,
@@ -299,7 +299,7 @@ public final class LayoutLambda implements Callback2, SuspendFunction2 {
                     break;
                 }
 
-                UiModifier bannerModifier = androidx.compose.foundation.layout.b.padding(modifier, 12.0f, 6.0f);
+                UiModifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12.0f, 6.0f);
                 ComposeLocal rowValue = TypeSubtyping.SCALE_ZERO;
                 CornerShape bannerShape = ShapeFactory.create(
                     new CornerSize2(6.0f),

@@ -142,7 +142,7 @@ public final class MapSearchContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier2Companion modifier2Companion = Modifier2Companion.INSTANCE;
-            Modifier2 modifier2Padded = androidx.compose.foundation.layout.b.padding(modifier2Companion, 16.0F);
+            Modifier2 modifier2Padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier2Companion, 16.0F);
             VerticalArrangement arrangementTop = Arrangements.top;
             HorizontalAlignment alignmentStart = UiDefaults.start;
             MeasurePolicy measurePolicyA = RowMeasurePolicy.of(arrangementTop, alignmentStart, composer, 0);
@@ -192,7 +192,7 @@ public final class MapSearchContent implements Function3 {
             HorizontalAlignment alignmentCenterHorizontally = UiDefaults.centerHorizontally;
             EvenArrangement arrangementSpaceBetween = Arrangements.spaceBetween;
             Modifier2 modifier2IconColumn = androidx.compose.foundation.layout.c.height(
-                    androidx.compose.foundation.layout.b.padding(modifier2Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 118.0F);
+                    androidx.compose.foundation.layout.PaddingKt.padding(modifier2Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 118.0F);
             MeasurePolicy measurePolicyA2 = RowMeasurePolicy.of(arrangementSpaceBetween, alignmentCenterHorizontally,
                     composer, 54);
             int i7 = composer.compoundKeyHash;
@@ -216,7 +216,7 @@ public final class MapSearchContent implements Function3 {
             long jJ52 = ColorConverter.color(4281236786L);
             IconView.draw(imageVectorW, "起點", androidx.compose.foundation.layout.c.size(modifier2Companion, 20.0F), jJ52,
                     composer, 3504, 0);
-            Modifier2 modifier2Divider = androidx.compose.foundation.layout.b.padding(
+            Modifier2 modifier2Divider = androidx.compose.foundation.layout.PaddingKt.padding(
                     RowScope.centered(androidx.compose.foundation.layout.c.width(modifier2Companion, 2.0F)), 0.0F, 4.0F, 1);
             long outlineColor = ThemeTokens.colors(composer).outline;
             ShapeValue rectangleShape = ArrayUtils2.rectangleShape;
@@ -614,7 +614,7 @@ public final class MapSearchContent implements Function3 {
             }
             ActionSupplier actionSupplier = (ActionSupplier) objM8;
             Modifier2 modifier2O = androidx.compose.foundation.layout.c.size(
-                    androidx.compose.foundation.layout.b.padding(modifier2Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F);
+                    androidx.compose.foundation.layout.PaddingKt.padding(modifier2Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F);
             long jJ7 = ThemeTokens.colors(composer).surface;
             RoundedShape defaultShape = CornerFactory.defaultShape;
             // the swap button turns by the current swap rotation
@@ -635,7 +635,7 @@ public final class MapSearchContent implements Function3 {
                 long jJ8 = ColorConverter.color(4293284096L);
                 // Shown while the start field has text but no selection.
                 TextDisplay.text("⚠️ 請點擊起點輸入框下拉選單，並需選擇一個備選地標",
-                        androidx.compose.foundation.layout.b.padding(modifier2Companion, 4.0F, 8.0F, 0.0F, 0.0F, 12), jJ8,
+                        androidx.compose.foundation.layout.PaddingKt.padding(modifier2Companion, 4.0F, 8.0F, 0.0F, 0.0F, 12), jJ8,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65528);
                 composer.end(false);
             } else {
@@ -646,7 +646,7 @@ public final class MapSearchContent implements Function3 {
                     long jJ9 = ColorConverter.color(4291176488L);
                     // Shown while the end field has text but no selection.
                     TextDisplay.text("⚠️ 請點擊終點輸入框下拉選單，並需選擇一個備選地標",
-                            androidx.compose.foundation.layout.b.padding(modifier2Companion, 4.0F, 8.0F, 0.0F, 0.0F, 12),
+                            androidx.compose.foundation.layout.PaddingKt.padding(modifier2Companion, 4.0F, 8.0F, 0.0F, 0.0F, 12),
                             jJ9, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65528);
                 } else {
                     // The empty group keeps this branch's group structure balanced with the

@@ -52,7 +52,7 @@ public final class RouteMapPanel implements SuspendFunction2 {
                 } else {
                     // The inner panel is wrapped as a composable lambda under a fixed key. That
                     // key lets the content be matched across recompositions.
-                    SurfaceHelper.surface(androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.fillMaxHeight(androidx.compose.foundation.layout.c.fillMaxWidth(topStart, 0.95f), 0.88f), 0.0f, 12.0f, 1), DpFactory.dp(24.0f), ((TransitStatusStyle) composer.consume(TransitStatusKey.INSTANCE)).color, 0L, 6.0f, 10.0f, null, ObjectUtils.composableLambda(1072812437, new RouteMapPanel(this.onDismiss, this.destination, this.origin, this.directRoutes, this.badgeText, this.loading, this.graph, this.onStopSelected, this.progress, this.selectionState, 1), composer), composer, 12804102, 72);
+                    SurfaceHelper.surface(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.fillMaxHeight(androidx.compose.foundation.layout.c.fillMaxWidth(topStart, 0.95f), 0.88f), 0.0f, 12.0f, 1), DpFactory.dp(24.0f), ((TransitStatusStyle) composer.consume(TransitStatusKey.INSTANCE)).color, 0L, 6.0f, 10.0f, null, ObjectUtils.composableLambda(1072812437, new RouteMapPanel(this.onDismiss, this.destination, this.origin, this.directRoutes, this.badgeText, this.loading, this.graph, this.onStopSelected, this.progress, this.selectionState, 1), composer), composer, 12804102, 72);
                 }
                 return unit;
             }
@@ -94,7 +94,7 @@ public final class RouteMapPanel implements SuspendFunction2 {
                     }
                     ComposeSetter setModifier = ComposeNodeOps.SET_MODIFIER;
                     AppHelpers.set(composer, setModifier, rootModifier);
-                    Modifier headerModifier = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.fillMaxWidth(topStart, 1.0f), ThemeAccess.colorScheme(composer).surfaceContainer, ArrayUtils2.RECTANGLE), 16.0f, 12.0f);
+                    Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.fillMaxWidth(topStart, 1.0f), ThemeAccess.colorScheme(composer).surfaceContainer, ArrayUtils2.RECTANGLE), 16.0f, 12.0f);
                     HorizontalArrangement spaceBetween = RememberKey.SPACE_BETWEEN;
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     CornerShape headerPolicy = ShapeFactory.rememberColumnMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -195,7 +195,7 @@ public final class RouteMapPanel implements SuspendFunction2 {
                         Controls.iconButton(onDismiss, null, false, null, ColorFactory.LOADING_CONTENT, composer, 196608, 30);
                         // Closes the header row.
                         composer.end(true);
-                        Modifier graphBoxModifier = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.fillMaxWidth(ModifierHelper.wrapContent(topStart), 1.0f), 12.0f);
+                        Modifier graphBoxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.fillMaxWidth(ModifierHelper.wrapContent(topStart), 1.0f), 12.0f);
                         Puma graphBoxPolicy = MeasurePolicies.create(Alignments.TOP_START, false);
                         int graphBoxKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap graphBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -303,7 +303,7 @@ public final class RouteMapPanel implements SuspendFunction2 {
                         // Closes the graph box.
                         composer.end(true);
                         Controls.divider(null, 0.0f, 0L, composer, 0, 7);
-                        Modifier footerModifier = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.fillMaxWidth(topStart, 1.0f), 16.0f, 8.0f);
+                        Modifier footerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.fillMaxWidth(topStart, 1.0f), 16.0f, 8.0f);
                         ColumnPolicy footerPolicy = ConstraintsTracker.rememberMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int footerKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
@@ -324,7 +324,7 @@ public final class RouteMapPanel implements SuspendFunction2 {
                         // an empty group, so both paths close exactly one group with end(false).
                         if (routeGraph != null && !routeGraph.routes.isEmpty()) {
                             composer.startReplaceableGroup(-325496647);
-                            FlowLayoutHelper.FlowLayout(androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.fillMaxWidth(topStart, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), new RoundedCornerShape(12.0f), new RoundedCornerShape(4.0f), 0, 0, null, ObjectUtils.composableLambda(-982800983, new ContentLambda2(routeGraph, directRoutes, state, 3), composer), composer, 1573302);
+                            FlowLayoutHelper.FlowLayout(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.fillMaxWidth(topStart, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), new RoundedCornerShape(12.0f), new RoundedCornerShape(4.0f), 0, 0, null, ObjectUtils.composableLambda(-982800983, new ContentLambda2(routeGraph, directRoutes, state, 3), composer), composer, 1573302);
                         } else {
                             composer.startReplaceableGroup(-334121095);
                         }

@@ -66,7 +66,7 @@ public final class RouteMessageContent implements Function2, SuspendFunction2 {
                 // A message counts as a timetable message when its content contains a fixed
                 // phrase.
                 boolean isTimetable = Strings.contains(chatMessage.getContent(), "發車時刻表", false);
-                ComposeRuntime.divider(androidx.compose.foundation.layout.b.padding(modifier, 14.0f, 0.0f, 2), 0.0f, Color2.copyWithAlpha(0.2f, Drawing.colorScheme(composer).outline), composer, 6, 2);
+                ComposeRuntime.divider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0f, 0.0f, 2), 0.0f, Color2.copyWithAlpha(0.2f, Drawing.colorScheme(composer).outline), composer, 6, 2);
                 MeasurePolicy measurePolicy2 = ColumnMeasurePolicy.measurePolicy(top, composerKey, composer, 0);
                 int i2 = composer.compositeKeyHash;
                 CompositionLocalMap localMap2 = composer.getCurrentLocalMap();
@@ -96,7 +96,7 @@ public final class RouteMessageContent implements Function2, SuspendFunction2 {
                     remembered = new RouteClickAction(composableLambda2, chatMessage, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier2 rowModifier = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.a.d(fillWidth, false, null, (ActionSupplier) remembered, 7), 14.0f, 12.0f);
+                Modifier2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.d(fillWidth, false, null, (ActionSupplier) remembered, 7), 14.0f, 12.0f);
                 ComposerKeyHolder composerKeyHolder = AlignmentDefaults.CENTER_VERTICALLY;
                 HorizontalArrangement start = Alignment.START;
                 Column rowPolicy = RowMeasurePolicy.measurePolicy(start, composerKeyHolder, composer, 48);
@@ -131,7 +131,7 @@ public final class RouteMessageContent implements Function2, SuspendFunction2 {
                 // group to close.
                 if (isTimetable) {
                     composer.startReplaceableGroup(190102765);
-                    ComposeRuntime.divider(androidx.compose.foundation.layout.b.padding(modifier, 14.0f, 0.0f, 2), 0.0f, Color2.copyWithAlpha(0.1f, Drawing.colorScheme(composer).outline), composer, 6, 2);
+                    ComposeRuntime.divider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0f, 0.0f, 2), 0.0f, Color2.copyWithAlpha(0.1f, Drawing.colorScheme(composer).outline), composer, 6, 2);
                     Modifier2 fillWidth2 = androidx.compose.foundation.layout.c.fillMaxWidth(modifier, 1.0f);
                     boolean changed2 = composer.changed(this.$onTimetableClick) | composer.changed(chatMessage);
                     Object remembered2 = composer.rememberedValue();
@@ -139,7 +139,7 @@ public final class RouteMessageContent implements Function2, SuspendFunction2 {
                         remembered2 = new RouteClickAction(this.$onTimetableClick, chatMessage, 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Modifier2 rowModifier2 = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.a.d(fillWidth2, false, null, (ActionSupplier) remembered2, 7), 14.0f, 12.0f);
+                    Modifier2 rowModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.d(fillWidth2, false, null, (ActionSupplier) remembered2, 7), 14.0f, 12.0f);
                     Column rowPolicy2 = RowMeasurePolicy.measurePolicy(start, composerKeyHolder, composer, 48);
                     int i4 = composer.compositeKeyHash;
                     CompositionLocalMap localMap4 = composer.getCurrentLocalMap();

@@ -114,7 +114,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
         if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutModifier outer = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.fillMaxWidth(ModifierCompanion.companion, 1.0f), 12.0f, 6.0f);
+            LayoutModifier outer = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.fillMaxWidth(ModifierCompanion.companion, 1.0f), 12.0f, 6.0f);
             policy = ShapeFactory.rowPolicy(RememberKey.CENTER, TypeSubtyping.DEFAULT_ARRANGEMENT, composer, 54);
             compoundHash = composer.compoundKeyHash;
             localMap = composer.getCurrentCompositionLocalMap();
@@ -184,7 +184,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
         if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutModifier outer = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.fillMaxWidth(ModifierCompanion.companion, 1.0f), 12.0f, 6.0f);
+            LayoutModifier outer = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.fillMaxWidth(ModifierCompanion.companion, 1.0f), 12.0f, 6.0f);
             policy = ShapeFactory.rowPolicy(RememberKey.CENTER, TypeSubtyping.DEFAULT_ARRANGEMENT, composer, 54);
             compoundHash = composer.compoundKeyHash;
             localMap = composer.getCurrentCompositionLocalMap();
@@ -230,7 +230,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
         if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutModifier outer = androidx.compose.foundation.layout.b.padding(ModifierCompanion.companion, 16.0f, 8.0f);
+            LayoutModifier outer = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.companion, 16.0f, 8.0f);
             policy = ShapeFactory.rowPolicy(RememberKey.CENTER_VERTICAL, TypeSubtyping.DEFAULT_ARRANGEMENT, composer, 48);
             compoundHash = composer.compoundKeyHash;
             localMap = composer.getCurrentCompositionLocalMap();
@@ -528,7 +528,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                     Route route1 = (Route) state.getValue();
                         String text1 = ComposeInsert.joinText(outerCode, "路 - ", route1 != null ? route1.name : null);
                         TextStyle style = TextStyle.copy(((TypographyHolder) composer.consume(LocalTypography.KEY)).titleSmall, ((TransitStatusStyle) composer.consume(TransitStatusKey.STYLE)).fontSize, 0L, null, null, 0L, 0L, null, 16777214);
-                    TextButtonDefault.displayText(text1, androidx.compose.foundation.layout.b.padding(ModifierCompanion.companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0, 0, null, 0, null, 0, 0, false, 0, 0, style, (Composer) p1, 48, 0, 65532);
+                    TextButtonDefault.displayText(text1, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0, 0, null, 0, null, 0, 0, false, 0, 0, style, (Composer) p1, 48, 0, 65532);
                     } else {
                         composer.startReplaceGroup(189587457);
                     }
@@ -596,7 +596,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                     // The hour is padded to width 2 and ":00" is appended. For example, 9 becomes
                     // a two-character hour followed by ":00", and 13 gives "13:00".
                     String text = StringUtils.padStart(String.valueOf(((Number) state.getValue()).intValue()), 2) + ":00";
-                    LayoutModifier pad = androidx.compose.foundation.layout.b.padding(ModifierCompanion.companion, 12.0f);
+                    LayoutModifier pad = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.companion, 12.0f);
                     TextStyle style = ((TypographyHolder) composer.consume(LocalTypography.KEY)).bodyLarge;
                 TextButtonDefault.displayText(text, pad, 0, 0, null, 0, new TextOverflowOption(3), 0, 0, false, 0, 0, style, (Composer) p1, 48, 0, 65020);
                 }
@@ -611,7 +611,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                     // Hour 24 shows "23:59" instead of "24:00". Every other hour is formatted as
                     // in case 7, e.g. 13 gives "13:00".
                     String text = ((Number) state.getValue()).intValue() == 24 ? "23:59" : StringUtils.padStart(String.valueOf(((Number) state.getValue()).intValue()), 2) + ":00";
-                    LayoutModifier pad = androidx.compose.foundation.layout.b.padding(ModifierCompanion.companion, 12.0f);
+                    LayoutModifier pad = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.companion, 12.0f);
                     TextStyle style = ((TypographyHolder) composer.consume(LocalTypography.KEY)).bodyLarge;
                 TextButtonDefault.displayText(text, pad, 0, 0, null, 0, new TextOverflowOption(3), 0, 0, false, 0, 0, style, (Composer) p1, 48, 0, 65020);
                 }
@@ -623,7 +623,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LayoutModifier modifierPad = androidx.compose.foundation.layout.b.padding(ModifierCompanion.companion, 8.0f, 6.0f);
+                    LayoutModifier modifierPad = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.companion, 8.0f, 6.0f);
                     CornerShape policy = ShapeFactory.rowPolicy(RememberKey.CENTER_VERTICAL, TypeSubtyping.DEFAULT_ARRANGEMENT, composer, 48);
                     int compoundHash = composer.compoundKeyHash;
                     ImmutableMap localMap = composer.getCurrentCompositionLocalMap();
@@ -674,7 +674,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LayoutModifier pad = androidx.compose.foundation.layout.b.padding(ModifierCompanion.companion, 12.0f);
+                    LayoutModifier pad = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.companion, 12.0f);
                     CornerShape policy = ShapeFactory.rowPolicy(RememberKey.CENTER, TypeSubtyping.DEFAULT_ARRANGEMENT, composer, 54);
                     int compoundHash = composer.compoundKeyHash;
                     ImmutableMap localMap = composer.getCurrentCompositionLocalMap();
@@ -711,7 +711,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The row's content is text and a down arrow, centred by the policy.
-                    LayoutModifier pad = androidx.compose.foundation.layout.b.padding(ModifierCompanion.companion, 12.0f);
+                    LayoutModifier pad = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.companion, 12.0f);
                     CornerShape policy = ShapeFactory.rowPolicy(RememberKey.CENTER, TypeSubtyping.DEFAULT_ARRANGEMENT, composer, 54);
                     int compoundHash = composer.compoundKeyHash;
                     ImmutableMap localMap = composer.getCurrentCompositionLocalMap();
@@ -746,7 +746,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LayoutModifier pad = androidx.compose.foundation.layout.b.padding(ModifierCompanion.companion, 12.0f);
+                    LayoutModifier pad = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.companion, 12.0f);
                     CornerShape policy = ShapeFactory.rowPolicy(RememberKey.CENTER, TypeSubtyping.DEFAULT_ARRANGEMENT, composer, 54);
                     int compoundHash = composer.compoundKeyHash;
                     ImmutableMap localMap = composer.getCurrentCompositionLocalMap();
@@ -806,7 +806,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LayoutModifier modifierPad = androidx.compose.foundation.layout.b.padding(ModifierCompanion.companion, 8.0f, 6.0f);
+                    LayoutModifier modifierPad = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.companion, 8.0f, 6.0f);
                     CornerShape policy = ShapeFactory.rowPolicy(RememberKey.CENTER_VERTICAL, TypeSubtyping.DEFAULT_ARRANGEMENT, composer, 48);
                     int compoundHash = composer.compoundKeyHash;
                     ImmutableMap localMap = composer.getCurrentCompositionLocalMap();

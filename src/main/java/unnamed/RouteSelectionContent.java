@@ -65,7 +65,7 @@ public final class RouteSelectionContent implements SuspendFunction2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Integer) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    LayoutMeasureMighty paddedModifier = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.FillWholeMaxSize, 16.0f);
+                    LayoutMeasureMighty paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.FillWholeMaxSize, 16.0f);
                     // Layout node setup: a node is created on first insertion and reused
                     // afterwards, then the policy, locals, key hash and modifier are set in that
                     // order.
@@ -101,7 +101,7 @@ public final class RouteSelectionContent implements SuspendFunction2 {
                         return null;
                     }
                     TextStyleSpec titleStyle = ((TypographyHolder) composer.consume(LocalTypography.KEY)).titleStyle;
-                    ClippingKt.text(title, androidx.compose.foundation.layout.b.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, ColorSchemeDefaults.HEADING_WEIGHT, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196656, 0, 65500);
+                    ClippingKt.text(title, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, ColorSchemeDefaults.HEADING_WEIGHT, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196656, 0, 65500);
                     // The search field is shown only for these three modes; the other modes go
                     // straight to their lists.
                     StopFilter[] stopFilterArr = {StopFilter.ROUTE, StopFilter.STOP_ON, StopFilter.STOP_OFF};

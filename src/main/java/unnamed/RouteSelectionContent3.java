@@ -44,7 +44,7 @@ public final class RouteSelectionContent3 implements Function3 {
       // Skips the content when nothing changed and the composer allows skipping
       if ((changed & 19) != 18 || !composer.getSkipping()) {
          ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-         Modifier columnModifier = ComposeUtils.verticalScroll(androidx.compose.foundation.layout.b.padding(baseModifier, scope).then(androidx.compose.foundation.layout.c.FillWholeMaxSize), ComposeUtils.rememberScrollState(composer));
+         Modifier columnModifier = ComposeUtils.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, scope).then(androidx.compose.foundation.layout.c.FillWholeMaxSize), ComposeUtils.rememberScrollState(composer));
          ComposeMeasurePolicy columnPolicy = RememberHelper.columnMeasurePolicy(RememberKey.columnArrangement, TypeSubtyping.columnAlignment, composer, 0);
          int keyHash = composer.compoundKeyHash;
          ImmutableMap locals = composer.currentCompositionLocalMap();
@@ -91,7 +91,7 @@ public final class RouteSelectionContent3 implements Function3 {
             BannerContent.ThemeBanner(0, 0, composer, (Modifier)null);
             BannerContent.CharacterLine(0, 0, composer, (Modifier)null);
             Actions.spacer(composer, androidx.compose.foundation.layout.c.height(baseModifier, 4.0F));
-            Modifier rowModifier = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.fillMaxWidth(baseModifier, 1.0F), 14.0F, 6.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.fillMaxWidth(baseModifier, 1.0F), 14.0F, 6.0F);
             CornerShape rowPolicy = ShapeFactory.rowMeasurePolicy(new CornerSize2(10.0F), rowAlignment, composer, 6);
             keyHash = composer.compoundKeyHash;
             locals = composer.currentCompositionLocalMap();
@@ -129,7 +129,7 @@ public final class RouteSelectionContent3 implements Function3 {
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1928424866);
-            Modifier rowModifier = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.fillMaxWidth(baseModifier, 1.0F), 8.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.fillMaxWidth(baseModifier, 1.0F), 8.0F);
             CornerShape rowPolicy = ShapeFactory.rowMeasurePolicy(new CornerSize2(8.0F), rowAlignment, composer, 6);
             keyHash = composer.compoundKeyHash;
             locals = composer.currentCompositionLocalMap();

@@ -78,7 +78,7 @@ public final class RouteTrafficScreen implements Function3 {
         // The padding bit is only computed when the caller left bits 6 clear. Otherwise the
         // caller's own bits are trusted.
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 19) != 18 || !composer.getSkipping()) {
-            Modifier padded = androidx.compose.foundation.layout.b.padding(ModifierCompanion.INSTANCE, padding);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, padding);
             FillElement fillElement = androidx.compose.foundation.layout.c.FillWholeMaxSize;
             Modifier modifier = padded.then(fillElement);
             ComposeMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(pg2.c, Alignments.START, composer, 0);

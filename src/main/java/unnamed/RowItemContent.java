@@ -46,7 +46,7 @@ public final class RowItemContent implements SuspendFunction2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LayoutModifier padded = androidx.compose.foundation.layout.b.padding(modifierCompanion, 12.0F);
+                        LayoutModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 12.0F);
                         ColorTokens arrangement = RememberKey.rowArrangement;
                         ComposeLocal alignment = TypeSubtyping.rowAlignment;
                         InfoItem info = (InfoItem) item;
@@ -113,7 +113,7 @@ public final class RowItemContent implements SuspendFunction2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LayoutModifier padded = androidx.compose.foundation.layout.b.padding(modifierCompanion, 12.0F);
+                        LayoutModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 12.0F);
                         ColorTokens arrangement = RememberKey.rowArrangement;
                         ComposeLocal alignment = TypeSubtyping.rowAlignment;
                         DetailItem detail = (DetailItem) item;
@@ -177,7 +177,7 @@ public final class RowItemContent implements SuspendFunction2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LayoutModifier padded = androidx.compose.foundation.layout.b.padding(modifierCompanion, 12.0F);
+                        LayoutModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 12.0F);
                         ColorTokens arrangement = RememberKey.rowArrangement;
                         ComposeLocal alignment = TypeSubtyping.rowAlignment;
                         RouteDirection direction = (RouteDirection) item;
@@ -263,7 +263,7 @@ public final class RowItemContent implements SuspendFunction2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LayoutModifier padded = androidx.compose.foundation.layout.b.padding(modifierCompanion, 12.0F);
+                        LayoutModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 12.0F);
                         ColorTokens arrangement = RememberKey.rowArrangement;
                         ComposeLocal alignment = TypeSubtyping.rowAlignment;
                         // The default branch covers every kind other than 0, 1 and 2, so a new

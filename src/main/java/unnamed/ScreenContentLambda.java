@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements TwoArgLambda, SuspendFunction2
             if((cn & 3) == 2 && (cn & 3) == 2 && cs.isSkipping()) {
                cs.skipToGroupEnd();
             } else {
-               LayoutModifier rowModifier = androidx.compose.foundation.layout.b.padding(modifier, 16.0F, 8.0F);
+               LayoutModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F, 8.0F);
                VerticalAlignment alignment = ComposeLocal.CENTER_VERTICALLY;
                RowMeasurePolicy measurePolicy = ShapeFactory.create(RememberKey.CENTER, alignment, cs, 48);
                // The hash is read before the node starts, so the value compared below and the
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements TwoArgLambda, SuspendFunction2
             if((cn & 3) == 2 && (cn & 3) == 2 && cs.isSkipping()) {
                cs.skipToGroupEnd();
             } else {
-               LayoutModifier rowModifier = androidx.compose.foundation.layout.b.padding(modifier, 8.0F, 4.0F);
+               LayoutModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8.0F, 4.0F);
                VerticalAlignment alignment = ComposeLocal.CENTER_VERTICALLY;
                // Unlike the other rows, this one passes a fresh CornerSize2(4.0F) and the flag 54,
                // which is 48 plus 6, in place of RememberKey.CENTER and 48.

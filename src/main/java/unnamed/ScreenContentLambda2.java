@@ -28,7 +28,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     // The accent color is read from the TransitStatusKey local during composition,
                     // so a different provided style changes the icon color.
-                    IconButton.show(SpacerHelper.botStatusIcon(), "Bot Status", androidx.compose.foundation.layout.b.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 16.0f, 0.0f, 11), ((TransitStatusStyle) composer.consume(TransitStatusKey.LOCAL)).accentColor, composer, 432, 0);
+                    IconButton.show(SpacerHelper.botStatusIcon(), "Bot Status", androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 16.0f, 0.0f, 11), ((TransitStatusStyle) composer.consume(TransitStatusKey.LOCAL)).accentColor, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -149,7 +149,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer13.skipToGroupEnd();
                 } else {
                     // Header row laid out inline: create or reuse the node, then set policy, locals, key hash and modifier
-                    LayoutModifier then = androidx.compose.foundation.layout.b.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 2);
+                    LayoutModifier then = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 2);
                     LayoutPolicy shape2 = ShapeFactory.rowPolicy(RememberKey.START, Alignments.TOP, composer13, 6);
                     // Read before startNode. It is written to the node only when inserting or when
                     // it differs from the remembered value.
@@ -194,7 +194,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // end(true) closes the row node here, so the divider below is the row's
                     // sibling, not its last child.
                     composer13.end(true);
-                    SurfaceBase.divider(androidx.compose.foundation.layout.b.padding(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 1), 0.0f, 0L, composer13, 6, 6);
+                    SurfaceBase.divider(androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 1), 0.0f, 0L, composer13, 6, 6);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -205,7 +205,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer14.skipToGroupEnd();
                 } else {
                     // Header row laid out inline: create or reuse the node, then set policy, locals, key hash and modifier
-                    LayoutModifier then2 = androidx.compose.foundation.layout.b.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 2);
+                    LayoutModifier then2 = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 2);
                     LayoutPolicy shape3 = ShapeFactory.rowPolicy(RememberKey.START, Alignments.TOP, composer14, 6);
                     int $changed16 = composer14.compoundKeyHash;
                     LocalMap scopeMap2 = composer14.currentLocalMap();
@@ -234,7 +234,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     TextButton.show("車牌", androidx.compose.foundation.layout.c.width(ModifierCompanion.INSTANCE, 100.0f), 0L, 0L, ColorSchemeDefaults.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer14.consume(LocalTypography.LOCAL)).bodyStyle, composer14, 196662, 0, 65500);
                     // Closes the row before the divider, as in case 12.
                     composer14.end(true);
-                    SurfaceBase.divider(androidx.compose.foundation.layout.b.padding(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 1), 0.0f, 0L, composer14, 6, 6);
+                    SurfaceBase.divider(androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 1), 0.0f, 0L, composer14, 6, 6);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -336,7 +336,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // The muted color comes from the TransitStatusKey local, and the body style
                     // from LocalTypography.
                     long j = ((TransitStatusStyle) composer24.consume(TransitStatusKey.LOCAL)).mutedColor;
-                    TextButton.show("目前無行經路線資料", androidx.compose.foundation.layout.b.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 8.0f, 6), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer24, 54, 0, 65528);
+                    TextButton.show("目前無行經路線資料", androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 8.0f, 6), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer24, 54, 0, 65528);
                 }
                 return Unit.INSTANCE;
             // Same block as case 23. Both kinds render the same empty-state text with muted color.
@@ -349,7 +349,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     TextStyle style = ((TypographyHolder) composer25.consume(LocalTypography.LOCAL)).bodyStyle;
                     TextStyle textStyle3 = style;
                     long color = ((TransitStatusStyle) composer25.consume(TransitStatusKey.LOCAL)).mutedColor;
-                    TextButton.show("目前無行經路線資料", androidx.compose.foundation.layout.b.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 8.0f, 6), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer25, 54, 0, 65528);
+                    TextButton.show("目前無行經路線資料", androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 8.0f, 6), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer25, 54, 0, 65528);
                 }
                 return Unit.INSTANCE;
             case 25:

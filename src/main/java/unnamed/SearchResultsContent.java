@@ -72,7 +72,7 @@ public final class SearchResultsContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.b.padding(modifierCompanion, 12.0F);
+                    Modifier2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 12.0F);
                     VerticalAlignment alignmentCenterVertically = UiDefaults.verticalCenter;
                     // Children are centred vertically within the row.
                     RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, alignmentCenterVertically, composer2, 48);
@@ -336,7 +336,7 @@ public final class SearchResultsContent implements Function3 {
                     }
                     ButtonColorSet selectionColors = ButtonStyles.colors(selectionColor, composer2);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier2 endPaddedModifier = androidx.compose.foundation.layout.b.padding(modifier, 0.0F, 0.0F, 2.0F, 0.0F, 11);
+                    Modifier2 endPaddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, 2.0F, 0.0F, 11);
                     Modifier2 boxModifier = modifier;
                     // When expanded, a primary background at 0.22 alpha with corner radius 16
                     // marks the first button as selected.

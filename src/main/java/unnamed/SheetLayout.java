@@ -75,7 +75,7 @@ public final class SheetLayout implements Function3 {
                 Helpers.updateCompositeKeyHash(compositionId, composer2, compositionId, setCompositeKeyHash);
             }
             ComposeSetterUtil.update(composer2, ComposeUiNodeSetters.setModifier, materializedWeightModifier);
-            ContentPadding buttonPadding = androidx.compose.foundation.layout.b.PaddingValues(8.0F, 0.0F, 2);
+            ContentPadding buttonPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(8.0F, 0.0F, 2);
             RouteViewModel scope2 = scope;
             Route sheetValue2 = sheetValue;
             // The submit lambda is rebuilt when the scope instance, the route, the scroll handler

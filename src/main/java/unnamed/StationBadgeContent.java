@@ -183,7 +183,7 @@ public final class StationBadgeContent implements Function3 {
                     }
                     ComposeSetter composeSetter5 = ComposeNodeOps.setModifier;
                     AppHelpers.updateComposeValue(composer2, composeSetter5, modifierT2);
-                    Modifier modifierI = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.fillMaxWidth(modifierCompanion, 1.0f), Drawing.colorScheme(composer2).backgroundColor, ArrayUtils2.rectangleShape), 16.0f);
+                    Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.fillMaxWidth(modifierCompanion, 1.0f), Drawing.colorScheme(composer2).backgroundColor, ArrayUtils2.rectangleShape), 16.0f);
                     // The inner column reuses the outer arrangement and alignment but has its own
                     // modifier, key hash and locals.
                     ColumnPolicy columnPolicy2 = RememberHelper.columnMeasurePolicy(arrangement, horizontalAlignment, composer2, 0);
@@ -218,7 +218,7 @@ public final class StationBadgeContent implements Function3 {
                     // For example, a 800 dp tall screen gives a 360 dp map box. The Configuration
                     // is read from a composition local, so a configuration change recomputes the
                     // height.
-                    Modifier modifierM = Icons.border(Flows.clip(androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.height(androidx.compose.foundation.layout.c.fillMaxWidth(modifierCompanion, 1.0f), height), 16.0f), Drawing.shapes(composer2).cardShape), 1.0f, Drawing.colorScheme(composer2).outlineColor, Drawing.shapes(composer2).cardShape);
+                    Modifier modifierM = Icons.border(Flows.clip(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.height(androidx.compose.foundation.layout.c.fillMaxWidth(modifierCompanion, 1.0f), height), 16.0f), Drawing.shapes(composer2).cardShape), 1.0f, Drawing.colorScheme(composer2).outlineColor, Drawing.shapes(composer2).cardShape);
                     MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(TypeSubtyping.DIRECTION_TOP_LEFT, false);
                     int i5 = composer2.compoundKeyHash;
                     ImmutableMap immutableMapN4 = composer2.currentLocalMap();
@@ -326,7 +326,7 @@ public final class StationBadgeContent implements Function3 {
                     // column.
                     composer2.end(true);
                     SurfaceBase.divider(null, 0.0f, 0L, composer2, 0, 7);
-                    Modifier modifierI2 = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.fillMaxWidth(modifierCompanion, 1.0f), 8.0f);
+                    Modifier modifierI2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.fillMaxWidth(modifierCompanion, 1.0f), 8.0f);
                     RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(RememberKey.start, TypeSubtyping.SCALE_ZERO, composer2, 6);
                     int i8 = composer2.compoundKeyHash;
                     ImmutableMap immutableMapN7 = composer2.currentLocalMap();
@@ -375,7 +375,7 @@ public final class StationBadgeContent implements Function3 {
                 if ((iIntValue3 & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier modifierH = androidx.compose.foundation.layout.b.padding(modifierCompanion, boxScope);
+                    Modifier modifierH = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, boxScope);
                     FillElement fillElement4 = androidx.compose.foundation.layout.c.FillWholeMaxSize;
                     Modifier modifierJ = modifierH.then(fillElement4);
                     ColumnPolicy columnPolicy3 = RememberHelper.columnMeasurePolicy(RememberKey.top, TypeSubtyping.OFFSET_NEGATIVE, composer3, 0);
@@ -398,7 +398,7 @@ public final class StationBadgeContent implements Function3 {
                     }
                     AppHelpers.updateComposeValue(composer3, ComposeNodeOps.setModifier, modifierT8);
                     String str2 = (String) stateFlow6.getValue();
-                    Modifier modifierI3 = androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.fillMaxWidth(modifierCompanion, 1.0f), 8.0f);
+                    Modifier modifierI3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.fillMaxWidth(modifierCompanion, 1.0f), 8.0f);
                     boolean zI2 = composer3.changedInstance(routeViewModel2);
                     Object objM7 = composer3.rememberedValue();
                     // This is the text field's change callback, rebuilt only when the view model

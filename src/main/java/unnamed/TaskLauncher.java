@@ -37,7 +37,7 @@ public class TaskLauncher extends TaskLauncherBase {
 
     /** The message a list shows when nothing matches. */
     public static void emptyMessage(String message, Composer composer, int changed) {
-        DurationKt.text(message, androidx.compose.foundation.layout.b.padding(ModifierCompanion.INSTANCE, 16.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+        DurationKt.text(message, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
     }
 

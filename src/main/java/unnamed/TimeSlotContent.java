@@ -104,7 +104,7 @@ public final class TimeSlotContent implements Action3, Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier columnModifier = androidx.compose.foundation.layout.b.padding(
+                        UiModifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                                 androidx.compose.foundation.layout.c.fillMaxWidth(modifierRoot, 1.0F), 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP,
                                 Alignments.HORIZONTAL_START, composer, 0);
@@ -389,7 +389,7 @@ public final class TimeSlotContent implements Action3, Function3 {
                     } else {
                         long containerColor = ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLORS)).containerColor;
                         RoundedShape shape = RoundedShapes.rounded(8.0F);
-                        Surfaces.surface(androidx.compose.foundation.layout.b.padding(
+                        Surfaces.surface(androidx.compose.foundation.layout.PaddingKt.padding(
                                 androidx.compose.foundation.layout.c.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 8.0F, 0.0F, 4.0F, 5), shape,
                                 containerColor, 0L, 0.0F, 0.0F, null,
                                 KtUtils.composableLambda(-394922076,

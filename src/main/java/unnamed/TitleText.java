@@ -14,7 +14,7 @@ public final class TitleText implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        DurationKt.text(text, androidx.compose.foundation.layout.b.padding(ModifierCompanion.INSTANCE, padding), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+        DurationKt.text(text, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, padding), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

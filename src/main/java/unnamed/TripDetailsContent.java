@@ -42,7 +42,7 @@ public final class TripDetailsContent implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.b.padding(ModifierCompanion.INSTANCE, 12.0F);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 12.0F);
             RememberedValue measurePolicy = RememberHelper.rememberMeasurePolicy(RememberKey.topArrangement, TypeSubtyping.OFFSET_NEGATIVE, composer, 0);
             // Every layout node below repeats this order: read P and the locals, resolve the
             // modifier, call Z, then m or h0 depending on O, then apply the measure policy,
@@ -168,7 +168,7 @@ public final class TripDetailsContent implements Function3 {
                     ComposeInsert.updateCompositeKeyHash(keyHash5, composer, keyHash5, setCompositeKeyHash);
                 }
                 AppHelpers.updateComposeValue(composer, setModifier, fillContentModifier3);
-                Modifier paddingEnd = androidx.compose.foundation.layout.b.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11);
+                Modifier paddingEnd = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11);
                 CornerShape boxPolicy5 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
                 int keyHash6 = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocals6 = composer.currentCompositionLocalMap();
@@ -196,7 +196,7 @@ public final class TripDetailsContent implements Function3 {
                 // Arrows use the muted color at half alpha, separating the walk, transit and
                 // destination parts.
                 Icon.create(UiDefaults.arrowIcon(), null, androidx.compose.foundation.layout.c.size(ModifierCompanion.INSTANCE, 14.0f), Color2.withAlpha(0.5f, Drawing.colors(composer).mutedColor), composer, 432, 0);
-                Modifier paddingStartEnd = androidx.compose.foundation.layout.b.padding(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 2);
+                Modifier paddingStartEnd = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 2);
                 CornerShape boxPolicy6 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
                 int keyHash7 = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocals7 = composer.currentCompositionLocalMap();
@@ -238,7 +238,7 @@ public final class TripDetailsContent implements Function3 {
                 TextButtonDefault.renderText(transitText, null, Drawing.colors(composer).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, transitTextStyle, composer, 0, 0, 65530);
                 composer.end(true);
                 Icon.create(UiDefaults.arrowIcon(), null, androidx.compose.foundation.layout.c.size(ModifierCompanion.INSTANCE, 14.0f), Color2.withAlpha(0.5f, Drawing.colors(composer).mutedColor), composer, 432, 0);
-                Modifier paddingStart = androidx.compose.foundation.layout.b.padding(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+                Modifier paddingStart = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14);
                 CornerShape boxPolicy7 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
                 int keyHash8 = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocals8 = composer.currentCompositionLocalMap();
@@ -271,7 +271,7 @@ public final class TripDetailsContent implements Function3 {
                 // reads it.
                 for (String step : (List<String>) this.steps) {
                     ComposeLocal verticalAlignment2 = TypeSubtyping.SCALE_NEGATIVE;
-                    Modifier stepRowModifier = androidx.compose.foundation.layout.b.padding(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 1);
+                    Modifier stepRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 1);
                     CornerShape boxPolicy8 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, verticalAlignment2, composer, 48);
                     int keyHash9 = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocals9 = composer.currentCompositionLocalMap();
@@ -331,7 +331,7 @@ public final class TripDetailsContent implements Function3 {
                         iconTint = ((TransitStatusStyle) composer.consume(TransitStatusKey.LOCAL)).accentColor;
                     }
                     composer.end(false);
-                    Icon.create(stepIcon, null, androidx.compose.foundation.layout.b.padding(androidx.compose.foundation.layout.c.size(ModifierCompanion.INSTANCE, 16.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), iconTint, composer, 432, 0);
+                    Icon.create(stepIcon, null, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.size(ModifierCompanion.INSTANCE, 16.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), iconTint, composer, 432, 0);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.width(ModifierCompanion.INSTANCE, 6.0f));
                     // Step text uses 14 sp with a 20 sp line height. Its color comes from
                     // stepTextColor of the local TransitStatusStyle.

@@ -131,11 +131,11 @@ public final class TripScheduleContent implements ThreeArgFunction, Function3 {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot base = ModifierRoot.INSTANCE;
-            UiModifier padded = androidx.compose.foundation.layout.b.padding(base, padding);
+            UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, padding);
             FillElement fillMax = androidx.compose.foundation.layout.c.FillWholeMaxSize;
             // Padding from the scaffold comes first, then fill-max, then a 16-unit inner padding.
             // Changing this chain changes both the space the content gets and where it sits.
-            UiModifier columnModifier = androidx.compose.foundation.layout.b.padding(padded.then(fillMax), 16.0F);
+            UiModifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(padded.then(fillMax), 16.0F);
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnLayout.rememberColumnPolicy(top, Alignments.start, composer, 0);
             int keyHash = composer.compositeKeyHash;

@@ -1347,7 +1347,7 @@ public final class TypeSubtyping implements Transformer, OffsetConverter, Modifi
             composer.endDefaults();
             String description = ArrivalUtils.stringResource(tbus.com.R.string.m3c_bottom_sheet_drag_handle_description, composer);
             ThemeValues themeValues = ThemeDefaults.VALUES;
-            LayoutModifier padded = androidx.compose.foundation.layout.b.padding(modifier, 0.0F, 22.0F, 1);
+            LayoutModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 22.0F, 1);
             boolean descriptionChanged = composer.changed(description);
             Object rememberedValue = composer.rememberedValue();
             // The semantics block is rebuilt only when the description changes.

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SizeKt under its R8 name: size modifiers as plain elements in the chain (nothing is measured).
+// Stand-in for Compose foundation's SizeKt: size modifiers as plain elements in the chain (nothing is measured).
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
