@@ -15,7 +15,7 @@ public final class DragHandleContent implements SuspendFunction2 {
     // (composer, changed)
     @Override
     public Object invoke(Object composer, Object changed) {
-        Modifier size = androidx.compose.foundation.layout.c.width(androidx.compose.foundation.layout.c.height(ModifierCompanion.INSTANCE, this.height), this.width);
+        Modifier size = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, this.height), this.width);
         BoxHelper.box(size, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

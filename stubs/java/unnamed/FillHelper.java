@@ -6,6 +6,6 @@ public final class FillHelper {
     }
 
     public static ModifierCompanion fill(Modifier modifier) {
-        return modifier.then(androidx.compose.foundation.layout.c.FillWholeMaxSize);
+        return modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
     }
 }

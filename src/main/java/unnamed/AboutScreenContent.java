@@ -31,7 +31,7 @@ public final class AboutScreenContent implements SuspendFunction2 {
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
             LayoutScope layoutScope = ComposeUtils.getLayoutScope(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier e = androidx.compose.foundation.layout.c.fillMaxWidth(ComposeUtils.applyScope(modifierCompanion, layoutScope), 1.0f);
+            Modifier e = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeUtils.applyScope(modifierCompanion, layoutScope), 1.0f);
             CornerSize2 cornerSize2 = new CornerSize2((float) 16.0d);
             ComposerKey composerKey = TypeSubtyping.KEY;
             MeasurePolicy rememberPolicy = RememberHelper.rememberPolicy(cornerSize2, composerKey, composer, 6);
@@ -87,7 +87,7 @@ public final class AboutScreenContent implements SuspendFunction2 {
             // Titles pass an explicit onSurface color and the FONT_FAMILY value. Bodies leave
             // those at defaults and set only the text style.
             DurationKt.text("應用程式說明", null, j2, 0L, colorSchemeDefaults, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.height(modifierCompanion, 4.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4.0f));
             TextStyle textStyle2 = AppTheme.typography(composer).bodyStyle;
             DurationKt.text("非官方App，不代表政府", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65534);
             // Closes the first text section. The next two sections repeat the same title, spacer
@@ -112,7 +112,7 @@ public final class AboutScreenContent implements SuspendFunction2 {
             TextStyle textStyle3 = AppTheme.typography(composer).headlineStyle;
             long j3 = AppTheme.colors(composer).onSurface;
             DurationKt.text("路線動態資料來源", null, j3, 0L, colorSchemeDefaults, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 196614, 0, 65498);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.height(modifierCompanion, 4.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4.0f));
             TextStyle textStyle4 = AppTheme.typography(composer).bodyStyle;
             DurationKt.text("介接「交通部TDX平臺」資料／台中市即時公車動態系統官網。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 65534);
             composer.endGroup(true);
@@ -134,11 +134,11 @@ public final class AboutScreenContent implements SuspendFunction2 {
             AppHelpers.updateComposeValue(composer, composeSetter4, modifier4);
             TextStyle historyTitleStyle = AppTheme.typography(composer).headlineStyle;
             DurationKt.text("歷史動態", null, AppTheme.colors(composer).onSurface, 0L, colorSchemeDefaults, 0L, null, 0L, 0, false, 0, 0, historyTitleStyle, composer, 196614, 0, 65498);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.height(modifierCompanion, 4.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4.0f));
             DurationKt.text("介接「交通部TDX平臺」資料，作者自行加值運算，非官方資訊。全國首創！", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyStyle, composer, 6, 0, 65534);
             composer.endGroup(true);
             SurfaceBase.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
-            Modifier privacyRowWidth = androidx.compose.foundation.layout.c.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier privacyRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Context context = this.context;
             boolean contextChanged = composer.changed(context);
             // Remembered values are read in slot order, so remember reads must keep the same order
@@ -213,13 +213,13 @@ public final class AboutScreenContent implements SuspendFunction2 {
                 SetFactory.lockIcon = lockIcon;
             }
             PenSizePicker.icon(lockIcon, null, null, AppTheme.colors(composer).onSurface, composer, 48, 4);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.width(modifierCompanion, 12.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 12.0f));
             TextStyle textStyle5 = AppTheme.typography(composer).bodyStyle;
             long j5 = AppTheme.colors(composer).onSurface;
             DurationKt.text("查看隱私權政策", null, j5, 0L, colorSchemeDefaults, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 196614, 0, 65498);
             // Closes the privacy row.
             composer.endGroup(true);
-            Modifier ratingRowWidth = androidx.compose.foundation.layout.c.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier ratingRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             boolean contextChanged2 = composer.changed(context);
             Object ratingAction = composer.rememberedValue();
             if (contextChanged2 || ratingAction == empty) {
@@ -244,12 +244,12 @@ public final class AboutScreenContent implements SuspendFunction2 {
             }
             AppHelpers.updateComposeValue(composer, composeSetter4, modifier6);
             PenSizePicker.icon(SetFactory.getRateIcon(), null, null, AppTheme.colors(composer).onSurface, composer, 48, 4);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.width(modifierCompanion, 12.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 12.0f));
             TextStyle textStyle6 = AppTheme.typography(composer).bodyStyle;
             long j6 = AppTheme.colors(composer).onSurface;
             DurationKt.text("在 Google Play 給予好評", null, j6, 0L, colorSchemeDefaults, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer, 196614, 0, 65498);
             composer.endGroup(true);
-            Modifier contactRowWidth = androidx.compose.foundation.layout.c.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier contactRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // Centered row holding the icon-and-text row and the refresh surface.
             ColumnMeasurePolicy rowPolicy3 = ShapeFactory.rememberRowPolicy(RememberKey.CENTER, vertical, composer, 54);
             int currentCompositeKeyHash7 = composer.compositeKeyHash;
@@ -314,7 +314,7 @@ public final class AboutScreenContent implements SuspendFunction2 {
                 SurfaceBase.emailIcon = emailIcon;
             }
             PenSizePicker.icon(emailIcon, null, null, AppTheme.colors(composer).onSurface, composer, 48, 4);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.width(modifierCompanion, 12.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 12.0f));
             MeasurePolicy rememberPolicy5 = RememberHelper.rememberPolicy(arrangement, composerKey, composer, 0);
             int currentCompositeKeyHash9 = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalScope9 = composer.getCurrentCompositionLocalScope();

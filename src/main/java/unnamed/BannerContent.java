@@ -70,7 +70,7 @@ public class BannerContent implements SuspendFunction2 {
          // The restart scope below receives this value as the modifier.
          usedModifier = EmptyModifier.INSTANCE;
          LayoutModifier lineModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                 androidx.compose.foundation.layout.c.fillMaxWidth(usedModifier, 1.0F),
+                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0F),
                  14.0F,
                  4.0F
          );
@@ -188,7 +188,7 @@ public class BannerContent implements SuspendFunction2 {
                  0);
          TransitionAnimationState particles = Flows.animateFloat(infiniteTransition, 0.0F, 1.0F, Builders.infiniteRepeatable(Builders.tween(3500, 0, Easing.PARTICLES, 2), 1, 4), "particles", $composer, 29112, 0);
          usedModifier = EmptyModifier.INSTANCE;
-         LayoutModifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.fillMaxWidth(usedModifier, 1.0F), 14.0F, 6.0F);
+         LayoutModifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0F), 14.0F, 6.0F);
          Object click = $composer.rememberedValue();
          // This handler is created once and never rebuilt. That stays valid because it holds the
          // remembered counter instance itself, which is the same object for as long as this call
@@ -234,7 +234,7 @@ public class BannerContent implements SuspendFunction2 {
       if ((0x92493 & $dirty) == 599186 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         LayoutModifier modifier$iv = Flows.clip(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+         LayoutModifier modifier$iv = Flows.clip(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                  14.0F, 5.0F), ShapeUtils.rounded(20.0F));
          // This is true only when onClick's bit group reads 0x100000, meaning it changed. The
          // cached ClickWrapper is then rebuilt, and otherwise the earlier one is reused.

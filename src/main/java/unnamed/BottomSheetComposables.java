@@ -278,8 +278,8 @@ public abstract class BottomSheetComposables {
          // Used as the pane's semantics label; recomputed per composition so it follows the
          // current locale.
          String paneTitle = ArrivalUtils.stringResource(R.string.m3c_bottom_sheet_pane_title, $composer);
-         Modifier sized = androidx.compose.foundation.layout.c.fillMaxWidth(
-            androidx.compose.foundation.layout.c.widthIn(
+         Modifier sized = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+            androidx.compose.foundation.layout.SizeKt.widthIn(
                androidx.compose.foundation.layout.a.a(sheetModifier, AlignmentPresets.topCenter), containerHeight, 1
             ),
             1.0F
@@ -474,7 +474,7 @@ public abstract class BottomSheetComposables {
          }
 
          $composer.end(false);
-         Modifier button = androidx.compose.foundation.layout.c.FillWholeMaxSize.then(modifier);
+         Modifier button = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize.then(modifier);
          // A value of 4 in the first slot means contentColor changed.
          boolean colorChanged = ($dirty & 0xe) == 4;
          boolean drawChanged = $composer.changed(alpha) | colorChanged;

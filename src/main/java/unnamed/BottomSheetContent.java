@@ -43,7 +43,7 @@ public final class BottomSheetContent extends LambdaBase implements Function2, S
       composer.skipToGroupEnd();
     } else {
       Modifier2 modifier = ModifierCompanion.INSTANCE;
-      Modifier2 modifierC = androidx.compose.foundation.layout.c.fillMaxWidth(modifier, 1.0F);
+      Modifier2 modifierC = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
       // Called with change flags 0. The returned insets feed the nested-scroll element built
       // below.
       InsetsValue nestedScrollConnection =

@@ -115,7 +115,7 @@ public final class ChatBarContent implements BinaryFunction, SuspendFunction2 {
                         // rebuilding the path.
                         RouteIcons.cachedSendIcon = icon;
                     }
-                    IconElement.show(icon, "\u50b3\u9001", androidx.compose.foundation.layout.c.size(elementory, 20.0F), 0L, context5, 432, 8);
+                    IconElement.show(icon, "\u50b3\u9001", androidx.compose.foundation.layout.SizeKt.size(elementory, 20.0F), 0L, context5, 432, 8);
                 }
                 return unit;
             case 6:
@@ -168,7 +168,7 @@ public final class ChatBarContent implements BinaryFunction, SuspendFunction2 {
                 if ((((Integer) second).intValue() & 3) == 2 && context11.isSkipping()) {
                     context11.skipToGroupEnd();
                 } else {
-                    IconElement.show(BasicIcons.clear(), "Clear", androidx.compose.foundation.layout.c.size(elementory, 16), ((ThemePalette) context11.consume(ColorLocals.current)).secondaryText, context11, 432, 0);
+                    IconElement.show(BasicIcons.clear(), "Clear", androidx.compose.foundation.layout.SizeKt.size(elementory, 16), ((ThemePalette) context11.consume(ColorLocals.current)).secondaryText, context11, 432, 0);
                 }
                 return unit;
             case 12:

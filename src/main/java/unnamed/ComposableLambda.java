@@ -78,7 +78,7 @@ public final class ComposableLambda implements Callback2, SuspendFunction2 {
                     return unit;
                 }
                 BaseModifier baseModifier = BaseModifier.INSTANCE;
-                Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.fillMaxWidth(baseModifier, 1.0f), 8.0f, 8.0f);
+                Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), 8.0f, 8.0f);
                 VerticalAlignment centerVertically = UiDefaults.centerVertically;
                 CornerShape rowPolicy = ShapeFactory.create(Alignment.start, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
@@ -144,7 +144,7 @@ public final class ComposableLambda implements Callback2, SuspendFunction2 {
                 long primary = ((TextStyleValues) composer.consume(colorsKey)).primary;
                 long onPrimary = ((TextStyleValues) composer.consume(colorsKey)).onPrimary;
                 DpValue buttonShape = Dp.of(20.0f);
-                Modifier buttonSize = androidx.compose.foundation.layout.c.size(baseModifier, 48.0f);
+                Modifier buttonSize = androidx.compose.foundation.layout.SizeKt.size(baseModifier, 48.0f);
                 boolean changed2 = composer.changed(stateFlow) | composer.changedInstance(busRouteAssistant) | composer.changedInstance(searchHandler);
                 Object onClick = composer.rememberedValue();
                 if (changed2 || onClick == empty) {

@@ -13,7 +13,7 @@ public final class ComposableSingletons {
     public static final ComposableBlock lambda2 = new ComposableBlock(-963155601, new ContentSlotLambda(21), false);
     public static final ComposableBlock lambda3 = new ComposableBlock(-1218101998, new ContentSlotLambda(20), false);
     public static final ComposableBlock loadingBar = new ComposableBlock(-1731287394, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-        ProgressIndicators.linear(0.0f, 0, 6, 0L, 0L, (Composer) composer, androidx.compose.foundation.layout.c.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
+        ProgressIndicators.linear(0.0f, 0, 6, 0L, 0L, (Composer) composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
         return Unit.INSTANCE;
     }, false);
 

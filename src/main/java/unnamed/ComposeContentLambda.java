@@ -95,7 +95,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LayoutModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
+                    LayoutModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
                     RowMeasurePolicy policy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1904037380);
-                        SpacerView.spacer(composer, androidx.compose.foundation.layout.c.width(modifier, 1.0F));
+                        SpacerView.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 1.0F));
                         composer.endGroup(false);
                     }
                     WidgetHelpers.textButton(onClick, null, false, null, null, null, ComposeLayout.TRAILING_BUTTON_CONTENT, composer, 805306368, 510);
@@ -178,7 +178,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // The state value is unboxed directly, so it must hold a non-null Boolean.
                     if ((Boolean) refreshing.getValue()) {
                         composer.startReplaceGroup(1173430813);
-                        LayoutModifier indicatorSize = androidx.compose.foundation.layout.c.size(modifier, 14.0F);
+                        LayoutModifier indicatorSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 14.0F);
                         CompositionKey colorKey = TransitStatusKey.KEY;
                         ProgressIndicator.circular(indicatorSize, ((TransitStatusStyle) composer.consume(colorKey)).textColor, 2.0F, 0L, 0, composer, 390, 24);
                         TextStyle bodyStyle = TextStyle.createStyle(((TypographyHolder) composer.consume(LocalTypography.CURRENT)).body, 0L, 0L, FontWeights.MEDIUM, null, 0L, 0L, null, 16777211);
@@ -189,7 +189,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         ImageVector refreshIcon = Drawing.refreshIcon();
                         CompositionKey colorKey = TransitStatusKey.KEY;
                         long textColor = ((TransitStatusStyle) composer.consume(colorKey)).textColor;
-                        IconView.show(refreshIcon, "立即更新", androidx.compose.foundation.layout.c.size(modifier, 16.0F), textColor, composer, 432, 0);
+                        IconView.show(refreshIcon, "立即更新", androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0F), textColor, composer, 432, 0);
                         // A counter value of 30 yields "30秒後更新".
                         String countdownText = countdown.getIntValue() + "秒後更新";
                         TextStyle bodyStyle = TextStyle.createStyle(((TypographyHolder) composer.consume(LocalTypography.CURRENT)).body, 0L, 0L, FontWeights.REGULAR, null, 0L, 0L, null, 16777211);
@@ -277,7 +277,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             int fastestMinutes = fastest != null ? fastest.intValue() : 0;
                             Integer slowest = (Integer) ListUtils.maxOrNull(minutes);
                             int slowestMinutes = slowest != null ? slowest.intValue() : 0;
-                            SpacerView.spacer(composer, androidx.compose.foundation.layout.c.height(modifier, 4.0F));
+                            SpacerView.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0F));
                             String averageText = "平均車程：" + averageMinutes + " 分鐘 (最快 " + fastestMinutes + " 分 / 最慢 " + slowestMinutes + " 分)";
                             TextStyle bodySmall = ((TypographyHolder) composer.consume(LocalTypography.CURRENT)).bodySmall;
                             TextLabel.text(averageText, null, ((TransitStatusStyle) composer.consume(TransitStatusKey.KEY)).subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
@@ -371,7 +371,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LayoutModifier scrollable = ScrollHelpers.scroll(androidx.compose.foundation.layout.c.fillMaxWidth(modifier, 1.0F), ScrollHelpers.rememberScrollState(composer));
+                    LayoutModifier scrollable = ScrollHelpers.scroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ScrollHelpers.rememberScrollState(composer));
                     ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F), Alignments.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -403,7 +403,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         // A theme counts as selected only when the state holds exactly its key.
                         // With no match, no card is highlighted.
                         boolean selected = RuntimeHelpers.areEqual((String) themeState.getValue(), themeKey);
-                        LayoutModifier fullWidth = androidx.compose.foundation.layout.c.fillMaxWidth(modifier, 1.0F);
+                        LayoutModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         // The non-short-circuit | makes both changed() calls run every time. Each
                         // call reads its own slot, so with || a skipped call would misalign the
                         // slots that follow.
@@ -498,7 +498,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     TextLabel.text(headerText, null, ((TransitStatusStyle) composer.consume(colorKey)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                     // When expanded, the collapse icon is shown; otherwise the expand icon. The
                     // state must hold a non-null Boolean.
-                    IconView.show(((Boolean) expanded.getValue()).booleanValue() ? CollapseIcon.vector() : ExpandIcon.vector(), null, androidx.compose.foundation.layout.c.size(modifier, 18.0F), ((TransitStatusStyle) composer.consume(colorKey)).accentColor, composer, 432, 0);
+                    IconView.show(((Boolean) expanded.getValue()).booleanValue() ? CollapseIcon.vector() : ExpandIcon.vector(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), ((TransitStatusStyle) composer.consume(colorKey)).accentColor, composer, 432, 0);
                     composer.endGroup(true);
                 }
                 return unit;

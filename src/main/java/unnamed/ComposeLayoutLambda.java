@@ -37,7 +37,7 @@ public final class ComposeLayoutLambda implements Action3, Function3 {
         UiComposer uiComposer = (UiComposer) composer;
         ((Integer) changed).getClass();
 
-        UiModifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f,
+        UiModifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f,
                 0.0f, 8.0f, 7);
         // Corner radius 8 for the card.
         RoundedShape roundedShape = ShapeFactory.rounded(8.0f);

@@ -107,9 +107,9 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
           }
           ComposeSetterUtil.updateComposeValue($composer5, ComposeUiNodeSetters.SET_MODIFIER, materialized);
           IconImage imageVector$iv$iv = Coroutines.icon();
-          Modifier2 modifier2 = androidx.compose.foundation.layout.c.size(EmptyModifier.INSTANCE, 16.0F);
+          Modifier2 modifier2 = androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 16.0F);
           IconButton.draw(imageVector$iv$iv, null, modifier2, ((TextStyleValues) $composer4.consume(TextStyleKey.KEY)).mutedColor, $composer4, 432, 0);
-          Actions.spacer($composer4, androidx.compose.foundation.layout.c.width(EmptyModifier.INSTANCE, 6.0F));
+          Actions.spacer($composer4, androidx.compose.foundation.layout.SizeKt.width(EmptyModifier.INSTANCE, 6.0F));
           ValuePair it = (ValuePair) state.getValue();
           // Falls back to the default-travel-time text when the state value is null, its first
           // element is null, or that list is empty.
@@ -136,7 +136,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
         var $composer6 = (UiComposer) arg1;
         if ((((int) arg2) & 3) != 2 || !$composer6.getSkipping()) {
           UiComposer $composer7 = $composer6;
-          Modifier2 modifier = androidx.compose.foundation.layout.c.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 12.0F), 1.0F);
+          Modifier2 modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 12.0F), 1.0F);
           UiComposer $composer8 = $composer7;
           LayoutPolicy rowData = RowMeasurePolicy.rememberPolicy(Arrangements.TOP, UiDefaults.START, $composer8, 0);
           UiComposer $composer9 = $composer7;
@@ -160,7 +160,7 @@ public final class ContentLambda implements Function2, SuspendFunction2 {
           ComposeSetterUtil.updateComposeValue($composer10, ComposeUiNodeSetters.SET_MODIFIER, materialized2);
           TextWeights font$iv = TextWeights.BOLD;
           TextDisplay.text("備用 API 狀態", null, Drawing.colors($composer7).textColor, 0L, font$iv, 0L, null, 0L, 0, false, 0, 0, Drawing.typography($composer7).contentColor, $composer7, 196614, 0, 65498);
-          Actions.spacer($composer7, androidx.compose.foundation.layout.c.height(EmptyModifier.INSTANCE, 8.0F));
+          Actions.spacer($composer7, androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, 8.0F));
           TextDisplay.text(ComposeNodeRebinder.concat("讀取狀態: ", settings.readStatus), null, Drawing.colors($composer7).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, Drawing.typography($composer7).bodyStyle, $composer7, 0, 0, 65530);
           TextDisplay.text(ComposeNodeRebinder.concat("Main URL: ", settings.mainUrl), null, Drawing.colors($composer7).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, Drawing.typography($composer7).bodyStyle, $composer7, 0, 0, 65530);
           var url = settings.url;

@@ -52,7 +52,7 @@ public final class ContentLambda2 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     Dp shape = DpFactory.of(16.0F);
                     long containerColor = ((TransitStatusStyle) composer.consume(TransitStatusKey.KEY)).containerColor;
-                    CardHelper.card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.heightIn(androidx.compose.foundation.layout.c.fillMaxWidth(modifierCompanion,
+                    CardHelper.card(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                             1.0F), 0.0F, 280.0F, 1), 16.0F, 4.0F), shape, containerColor, 0L, 6.0F, 8.0F, null,
                             ObjectUtils.composableLambda(1428416463, new LayoutLambda(sections, holder, onSelect, 0), composer),
                             composer, 12804102, 72);
@@ -71,7 +71,7 @@ public final class ContentLambda2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier cardModifier = androidx.compose.foundation.layout.c.height(androidx.compose.foundation.layout.c.fillMaxWidth(companion, 1.0F),
+                        Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                                 130.0F);
                         MeasurePolicy boxPolicy = DividerHelper.boxMeasurePolicy(Alignments.topStart, false);
                         int boxHash = composer.compoundKeyHash;
@@ -99,7 +99,7 @@ public final class ContentLambda2 implements Function3 {
                         }
                         ComposeSetter setModifier = ComposeNodeOps.SET_MODIFIER;
                         AppHelpers.applySetter(composer, setModifier, boxModifier);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.FillWholeMaxSize;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         // The non-short-circuit | makes both change checks run on every pass, so
                         // the composer records both inputs. Using || would skip the second check
                         // whenever the first reports a change.
@@ -157,7 +157,7 @@ public final class ContentLambda2 implements Function3 {
                             CardHelper.card(null, DpFactory.of(12.0F), cardColor, 0L, 0.0F, 0.0F, null,
                                     ObjectUtils.composableLambda(-360899905, new ContentLambda(1, theme), composer), composer,
                                     12582912, 121);
-                            SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.height(companion, 4.0F));
+                            SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4.0F));
                             String title = theme.title;
                             long titleSize = Collections2.sp(17);
                             TextWeight bold = TextWeight.BOLD;
@@ -170,7 +170,7 @@ public final class ContentLambda2 implements Function3 {
                             composer.endReplaceableGroup(true);
                             // The badge position comes from the current offsetState value, read as
                             // a Number and converted to float.
-                            Modifier badgeModifier = Icons.border(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.size(androidx.compose.foundation.layout.PaddingKt.offset(companion,
+                            Modifier badgeModifier = Icons.border(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.offset(companion,
                                     ((Number) offsetState.getValue()).floatValue()), 68.0F), theme.badgeColor, DpFactory.of(18.0F)), 2.0F, theme.badgeBorderColor,
                                     DpFactory.of(18.0F));
                             MeasurePolicy badgePolicy = DividerHelper.boxMeasurePolicy(Alignments.center, false);
@@ -214,7 +214,7 @@ public final class ContentLambda2 implements Function3 {
                             // theme.
                             IconVector busIcon = FocusUtils.icon();
                             long iconTint = Color2.iconTint;
-                            IconButton.icon(busIcon, "Fairy Tale Bus", androidx.compose.foundation.layout.c.size(companion, 36.0F), iconTint, composer, 3504,
+                            IconButton.icon(busIcon, "Fairy Tale Bus", androidx.compose.foundation.layout.SizeKt.size(companion, 36.0F), iconTint, composer, 3504,
                                     0);
                             SpacedBy dotSpacing = new SpacedBy(16.0F);
                             Modifier dotsModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
@@ -234,13 +234,13 @@ public final class ContentLambda2 implements Function3 {
                                 ComposeInsert.updateHash(dotsHash, composer, dotsHash, setHash);
                             }
                             AppHelpers.applySetter(composer, setModifier, dotsMaterialized);
-                            Modifier dotModifier = androidx.compose.foundation.layout.c.size(companion, 6.0F);
+                            Modifier dotModifier = androidx.compose.foundation.layout.SizeKt.size(companion, 6.0F);
                             // Both dots use this same ARGB value. Change them together to keep the
                             // dots matching.
                             long dotColor = ColorFactory.ofArgb(4282263331L);
                             Dp dotShape = DpFactory.DEFAULT;
                             DividerHelper.box(androidx.compose.foundation.a.a(dotModifier, dotColor, dotShape), composer, 0);
-                            DividerHelper.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.size(companion, 6.0F),
+                            DividerHelper.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.SizeKt.size(companion, 6.0F),
                                     ColorFactory.ofArgb(4282263331L), dotShape), composer, 0);
                             // These five closes end, in order, the dots row, badge column, badge
                             // box, outer row and outer box. Their count must match the open nodes.
@@ -374,7 +374,7 @@ public final class ContentLambda2 implements Function3 {
                                 ComposeInsert.updateHash(rowHash, composer, rowHash, setHash);
                             }
                             AppHelpers.applySetter(composer, ComposeNodeOps.SET_MODIFIER, rowMaterialized);
-                            DividerHelper.box(androidx.compose.foundation.a.a(Flows.clip(androidx.compose.foundation.layout.c.size(modifierCompanion, 10.0F),
+                            DividerHelper.box(androidx.compose.foundation.a.a(Flows.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 10.0F),
                                     DpFactory.DEFAULT), dotColor, ArrayUtils2.dotShape), composer, 0);
                             TextStyle labelStyle = ((TypographyHolder) composer.consume(LocalTypography.INSTANCE)).labelStyle;
                             // Medium weight marks only an active, visible key while some highlight
@@ -422,7 +422,7 @@ public final class ContentLambda2 implements Function3 {
                         TextWeight medium = TextWeight.MEDIUM;
                         TextButtonDefault.text(title, null, ((TransitStatusStyle) composer.consume(TransitStatusKey.KEY)).accentColor, 0L, medium, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                                 65498);
-                        SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.height(modifierCompanion, 12.0F));
+                        SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12.0F));
                         String routeName;
                         String outboundLabel;
                         // The outbound label is the part before the "-" in routeName, so "A-B"
@@ -461,16 +461,16 @@ public final class ContentLambda2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else if ((Boolean) loadingState.getValue()) {
                         composer.startReplaceableGroup(1445835493);
-                        ProgressIndicators.circularProgress(androidx.compose.foundation.layout.c.size(modifierCompanion, 20.0F), ((TransitStatusStyle) composer.consume(TransitStatusKey.KEY)).indicatorColor, 2.0F, 0L, 0, composer,
+                        ProgressIndicators.circularProgress(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20.0F), ((TransitStatusStyle) composer.consume(TransitStatusKey.KEY)).indicatorColor, 2.0F, 0L, 0, composer,
                                 390, 24);
-                        SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.width(modifierCompanion, 8.0F));
+                        SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8.0F));
                         TextButtonDefault.text("搜尋乘車方案...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 131070);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1446139572);
                         IconButton.icon(FocusUtils.icon(), null, null, 0L, composer, 48, 12);
-                        SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.width(modifierCompanion, 8.0F));
+                        SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8.0F));
                         // Both endpoints missing is checked first. Then a missing start, then a
                         // missing end. The last text shows only when both endpoints are set.
                         TextButtonDefault.text((ErrorState) startState.getValue() == null && (ErrorState) endState.getValue() == null

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 
@@ -301,7 +301,7 @@ public final class ContentSlotLambda implements TwoArgFunction, SuspendFunction2
                     // Slot 18 emits a row node holding an icon, a spacer and a nested column with
                     // two texts. Because this slot creates layout nodes directly, the node calls
                     // below must stay paired and in order.
-                    Modifier2 rowModifier = PaddingKt.padding(c.fillMaxWidth(modifier2, 1.0f), 12);
+                    Modifier2 rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), 12);
                     CornerShape cornerShapeB = ShapeFactory.create(RememberKey.rowArrangement, TypeSubtyping.rowAlignment, composer19, 48);
                     // The compound key hash and the local map are read before the node starts, so
                     // they describe this position in the composition.
@@ -334,7 +334,7 @@ public final class ContentSlotLambda implements TwoArgFunction, SuspendFunction2
                     ComposeSetter setModifier = ComposeNodeOps.setModifier;
                     AppHelpers.updateComposeValue(composer19, setModifier, modifierT);
                     IconButton.render(Builders.getMoreIcon(), null, null, ((TransitStatusStyle) composer19.consume(TransitStatusKey.local)).primary, composer19, 48, 4);
-                    SpacerHelper.spacer(composer19, c.width(modifier2, 12));
+                    SpacerHelper.spacer(composer19, SizeKt.width(modifier2, 12));
                     // The inner column repeats the same start, create-or-reuse and setter
                     // sequence, nested inside the row.
                     ColumnPolicy columnPolicy = ColumnPolicyFactory.create(RememberKey.columnArrangement, TypeSubtyping.columnAlignment, composer19, 0);
@@ -410,7 +410,7 @@ public final class ContentSlotLambda implements TwoArgFunction, SuspendFunction2
                     ComposeSetter setModifier2 = ComposeNodeOps.setModifier;
                     AppHelpers.updateComposeValue(composer21, setModifier2, modifierT3);
                     TextButtonDefault.render("聲明", null, ((TransitStatusStyle) composer21.consume(TransitStatusKey.local)).onErrorContainer, 0L, ColorSchemeDefaults.titleWeight, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer21.consume(LocalTypography.local)).titleSmall, composer21, 196614, 0, 65498);
-                    SpacerHelper.spacer(composer21, c.height(modifierCompanion, 4));
+                    SpacerHelper.spacer(composer21, SizeKt.height(modifierCompanion, 4));
                     TextButtonDefault.render("• 本App提供之動態或靜態資訊有相當之誤差，僅供參考，實際以現場資料為準。\n• 本App若資訊有誤差或錯誤，不負責任何損害賠償資任。", null, ((TransitStatusStyle) composer21.consume(TransitStatusKey.local)).onErrorContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer21.consume(LocalTypography.local)).bodyMedium, composer21, 6, 0, 65530);
                     // A single end(true) matches the one startReusableNode in this slot.
                     composer21.end(true);
@@ -448,7 +448,7 @@ public final class ContentSlotLambda implements TwoArgFunction, SuspendFunction2
                     AppHelpers.updateComposeValue(composer22, setModifier3, modifierT4);
                     // Unlike the other icon slots, the badge gets an explicit modifier, and its
                     // flags differ to match.
-                    IconButton.render(SpacerHelper.getBadgeIcon(), null, c.size(modifierCompanion, 20), ((TransitStatusStyle) composer22.consume(TransitStatusKey.local)).onPrimary, composer22, 432, 0);
+                    IconButton.render(SpacerHelper.getBadgeIcon(), null, SizeKt.size(modifierCompanion, 20), ((TransitStatusStyle) composer22.consume(TransitStatusKey.local)).onPrimary, composer22, 432, 0);
                     composer22.end(true);
                     break;
                 } else {

@@ -258,7 +258,7 @@ public abstract class FloatingButtons {
             }
             currentShape = shape;
             composer.endDefaults();
-            SurfaceWithBorder(onClick, androidx.compose.foundation.layout.c.sizeIn(modifier, 40.0F, 40.0F, 0.0F, 12), currentShape, contentColor, borderColor, currentPadding, content, composer,
+            SurfaceWithBorder(onClick, androidx.compose.foundation.layout.SizeKt.sizeIn(modifier, 40.0F, 40.0F, 0.0F, 12), currentShape, contentColor, borderColor, currentPadding, content, composer,
                     defaultsDirty & 0x1ffff8e, 0);
         }
         // When defaults applied, this holds the replaced modifier, so the restart lambda captures

@@ -65,7 +65,7 @@ public final class ItemRowDrawer extends LambdaBase implements ActionHandler {
                 composer.startReplaceGroup(232835680);
                 TransitStatusStyle titleStyle = (TransitStatusStyle)composer.consume(TransitStatusKey.LOCAL);
                 long separatorColor = titleStyle.separatorColor;
-                Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.fillMaxWidth(baseModifier, 1.0F), 0.0F, 8.0F, 1);
+                Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 8.0F, 1);
                 ComposableBlock thumbContent = ObjectUtils.composableLambda(-1269106046, new BannerContent(this.selected, this.titleState), composer);
                 BannerRow.draw(bannerModifier,
                         null, separatorColor, 0L,

@@ -84,7 +84,7 @@ public final class LayoutLambda implements Callback2, SuspendFunction2 {
                     break;
                 }
 
-                UiModifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierHelpers.applyState(androidx.compose.foundation.layout.c.fillMaxWidth(modifier, 1.0f), ModifierHelpers.rememberState(composer)), 0.0f, 4.0f, 1);
+                UiModifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierHelpers.applyState(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ModifierHelpers.rememberState(composer)), 0.0f, 4.0f, 1);
                 RememberedValue rememberedPolicy = RememberHelper.rememberPolicy(
                     RememberKey.DEFAULT,
                     TypeSubtyping.DEFAULT_VALUE,
@@ -338,7 +338,7 @@ public final class LayoutLambda implements Callback2, SuspendFunction2 {
                     bannerComposer.startReplaceableGroup(-447429162);
 
                     IconGraphic refreshIcon = Drawing.refreshIcon();
-                    UiModifier iconModifier = androidx.compose.foundation.layout.c.size(modifier, 16.0f);
+                    UiModifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0f);
                     StatusKey statusTheme = TransitStatusKey.current;
                     long secondaryColor2 = ((TransitStatusStyle) bannerComposer.consume(statusTheme)).secondaryColor;
 
@@ -382,7 +382,7 @@ public final class LayoutLambda implements Callback2, SuspendFunction2 {
                 } else {
                     bannerComposer.startReplaceableGroup(-448148796);
 
-                    UiModifier progressModifier = androidx.compose.foundation.layout.c.size(modifier, 14.0f);
+                    UiModifier progressModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 14.0f);
                     StatusKey colorTheme = TransitStatusKey.current;
                     ProgressIndicator.spinner(
                         progressModifier,

@@ -107,7 +107,7 @@ public final class ListItemContentLambda extends LambdaBase implements Callback4
                 BorderStrokeSpec border = BorderStrokes.of(1.0f, Color2.copyAlpha(0.3f, ((TextStyleValues) composer.consume(colorsKey)).outline));
                 // Full-width card with an 8 dp shape and a 1 dp border in the outline color at 30%
                 // alpha. The index and item are captured by the card content.
-                Cards.card(androidx.compose.foundation.layout.c.fillMaxWidth(baseModifier, 1.0f), shape, surface, 0L, 1.0f, 0.0f, border, Equality.rememberLambda(-59606808, new ItemLambda(index, sameSideScheduleItem, (MutableState) state, 0), composer), composer, 12607494, 40);
+                Cards.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), shape, surface, 0L, 1.0f, 0.0f, border, Equality.rememberLambda(-59606808, new ItemLambda(index, sameSideScheduleItem, (MutableState) state, 0), composer), composer, 12607494, 40);
                 composer.endGroup(false);
                 return unit;
             }
@@ -135,7 +135,7 @@ public final class ListItemContentLambda extends LambdaBase implements Callback4
                 CompositionLocalKey colorsKey = TextStyleKey.LOCAL;
                 long surface = ((TextStyleValues) composer.consume(colorsKey)).surface;
                 BorderStrokeSpec border = BorderStrokes.of(1.0f, Color2.copyAlpha(0.3f, ((TextStyleValues) composer.consume(colorsKey)).outline));
-                Cards.card(androidx.compose.foundation.layout.c.fillMaxWidth(baseModifier, 1.0f), shape, surface, 0L, 1.0f, 0.0f, border, Equality.rememberLambda(-1938308390, new ItemLambda(index, sameSideHistoryArrivalItem, (MutableState) state, 1), composer), composer, 12607494, 40);
+                Cards.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), shape, surface, 0L, 1.0f, 0.0f, border, Equality.rememberLambda(-1938308390, new ItemLambda(index, sameSideHistoryArrivalItem, (MutableState) state, 1), composer), composer, 12607494, 40);
                 composer.endGroup(false);
                 return unit;
             }

@@ -171,7 +171,7 @@ public final class MapSearchContent implements Function3 {
             }
             ComposeSetter setModifier = ComposeUiNodeSetters.setModifier;
             ComposeSetterUtil.updateComposeValue(composer, setModifier, modifierT);
-            Modifier2 modifier2ConstrainedFill = androidx.compose.foundation.layout.c.fillMaxWidth(modifier2Companion, 1.0F);
+            Modifier2 modifier2ConstrainedFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2Companion, 1.0F);
             VerticalAlignment alignmentCenterVertically = UiDefaults.centerVertically;
             RowPolicy rowPolicy = RowLayout.of(Arrangements.start, alignmentCenterVertically, composer, 48);
             int i6 = composer.compoundKeyHash;
@@ -191,7 +191,7 @@ public final class MapSearchContent implements Function3 {
             ComposeSetterUtil.updateComposeValue(composer, setModifier, modifierT2);
             HorizontalAlignment alignmentCenterHorizontally = UiDefaults.centerHorizontally;
             EvenArrangement arrangementSpaceBetween = Arrangements.spaceBetween;
-            Modifier2 modifier2IconColumn = androidx.compose.foundation.layout.c.height(
+            Modifier2 modifier2IconColumn = androidx.compose.foundation.layout.SizeKt.height(
                     androidx.compose.foundation.layout.PaddingKt.padding(modifier2Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 118.0F);
             MeasurePolicy measurePolicyA2 = RowMeasurePolicy.of(arrangementSpaceBetween, alignmentCenterHorizontally,
                     composer, 54);
@@ -214,10 +214,10 @@ public final class MapSearchContent implements Function3 {
             // This tint value is reused for the start field's focused border, tying the icon to
             // its field.
             long jJ52 = ColorConverter.color(4281236786L);
-            IconView.draw(imageVectorW, "起點", androidx.compose.foundation.layout.c.size(modifier2Companion, 20.0F), jJ52,
+            IconView.draw(imageVectorW, "起點", androidx.compose.foundation.layout.SizeKt.size(modifier2Companion, 20.0F), jJ52,
                     composer, 3504, 0);
             Modifier2 modifier2Divider = androidx.compose.foundation.layout.PaddingKt.padding(
-                    RowScope.centered(androidx.compose.foundation.layout.c.width(modifier2Companion, 2.0F)), 0.0F, 4.0F, 1);
+                    RowScope.centered(androidx.compose.foundation.layout.SizeKt.width(modifier2Companion, 2.0F)), 0.0F, 4.0F, 1);
             long outlineColor = ThemeTokens.colors(composer).outline;
             ShapeValue rectangleShape = ArrayUtils2.rectangleShape;
             // A thin divider drawn in the outline colour joins the start and end icons.
@@ -225,7 +225,7 @@ public final class MapSearchContent implements Function3 {
             ImageVector imageVectorG = ThemeTokens.endIcon();
             // This tint value is reused for the end field's focused border.
             long jJ6 = ColorConverter.color(4291176488L);
-            IconView.draw(imageVectorG, "終點", androidx.compose.foundation.layout.c.size(modifier2Companion, 20.0F), jJ6,
+            IconView.draw(imageVectorG, "終點", androidx.compose.foundation.layout.SizeKt.size(modifier2Companion, 20.0F), jJ6,
                     composer, 3504, 0);
             composer.end(true);
             // The weight must be positive, and values above Float.MAX_VALUE are clamped to it.
@@ -253,7 +253,7 @@ public final class MapSearchContent implements Function3 {
                 ComposeNodeRebinder.rebind(i10, composer, i10, composeSetter);
             }
             ComposeSetterUtil.updateComposeValue(composer, setModifier, modifierT4);
-            Modifier2 modifier2ConstrainedFill2 = androidx.compose.foundation.layout.c.fillMaxWidth(modifier2Companion, 1.0F);
+            Modifier2 modifier2ConstrainedFill2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2Companion, 1.0F);
             // Each rememberedValue call reads the next slot in call order, and a slot is filled
             // only on first composition. Callbacks remembered this way are never rebuilt. They
             // capture the holders rather than their values, so they still see later updates.
@@ -357,7 +357,7 @@ public final class MapSearchContent implements Function3 {
             TextFieldColors colorsJ = FieldColorsFactory.colors(startFocusedContainer, startUnfocusedContainer,
                     startFocusedBorder, startUnfocusedBorder, composer);
             Modifier2 modifier2E2 = androidx.compose.ui.focus.a.a(
-                    androidx.compose.foundation.layout.c.fillMaxWidth(modifier2Companion, 1.0F), this.startFocusRequester);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2Companion, 1.0F), this.startFocusRequester);
             Object objFocus = composer.rememberedValue();
             if (objFocus == emptyMarker) {
                 // The trailing 1 selects the start-field variant of FocusChangeHandler. The end
@@ -406,7 +406,7 @@ public final class MapSearchContent implements Function3 {
             int startWidth = ((Number) this.startFieldWidth.getValue()).intValue();
             float defaultMenuWidth = 300.0F;
             Modifier2 modifier2StartMenu = androidx.compose.foundation.a.a(
-                    androidx.compose.foundation.layout.c.heightIn(androidx.compose.foundation.layout.c.width(modifier2Companion,
+                    androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.width(modifier2Companion,
                             startWidth > 0 ? density.toDp(((Number) this.startFieldWidth.getValue()).intValue())
                                     : 300.0F),
                             0.0F, 280.0F, 1),
@@ -430,7 +430,7 @@ public final class MapSearchContent implements Function3 {
                             composer),
                     composer, 196656, 2008);
             composer.end(true);
-            Modifier2 modifier2ConstrainedFill3 = androidx.compose.foundation.layout.c.fillMaxWidth(modifier2Companion, 1.0F);
+            Modifier2 modifier2ConstrainedFill3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2Companion, 1.0F);
             Object objM4 = composer.rememberedValue();
             if (objM4 == emptyMarker) {
                 objM4 = new CaptureLambda(10, this.endFieldWidth);
@@ -534,7 +534,7 @@ public final class MapSearchContent implements Function3 {
             TextFieldColors colorsJ2 = FieldColorsFactory.colors(endFocusedContainer, endUnfocusedContainer,
                     endFocusedBorder, endUnfocusedBorder, composer);
             Modifier2 modifier2E22 = androidx.compose.ui.focus.a.a(
-                    androidx.compose.foundation.layout.c.fillMaxWidth(modifier2Companion, 1.0F), this.endFocusRequester);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2Companion, 1.0F), this.endFocusRequester);
             Object objFocus2 = composer.rememberedValue();
             if (objFocus2 == emptyMarker) {
                 // The end field's handler gets the holders in a different order and a trailing 0
@@ -574,7 +574,7 @@ public final class MapSearchContent implements Function3 {
             ContentOptions contentOptions2 = new ContentOptions(14, false);
             Density density2 = (Density) composer.consume(localDensity);
             Modifier2 modifier2EndMenu = androidx.compose.foundation.a.a(
-                    androidx.compose.foundation.layout.c.heightIn(androidx.compose.foundation.layout.c.width(modifier2Companion,
+                    androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.width(modifier2Companion,
                             ((Number) this.endFieldWidth.getValue()).intValue() > 0
                                     ? density2.toDp(((Number) this.endFieldWidth.getValue()).intValue())
                                     : defaultMenuWidth),
@@ -613,7 +613,7 @@ public final class MapSearchContent implements Function3 {
                 composer.updateRememberedValue(objM8);
             }
             ActionSupplier actionSupplier = (ActionSupplier) objM8;
-            Modifier2 modifier2O = androidx.compose.foundation.layout.c.size(
+            Modifier2 modifier2O = androidx.compose.foundation.layout.SizeKt.size(
                     androidx.compose.foundation.layout.PaddingKt.padding(modifier2Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F);
             long jJ7 = ThemeTokens.colors(composer).surface;
             RoundedShape defaultShape = CornerFactory.defaultShape;
@@ -655,14 +655,14 @@ public final class MapSearchContent implements Function3 {
                 }
                 composer.end(false);
             }
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.height(modifier2Companion, 12.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier2Companion, 12.0F));
             // The search button is enabled only when both fields hold a selection and no search is
             // running. This blocks a second request while `searching` is true.
             boolean z3 = (ErrorState) this.startSelection.getValue() != null
                     && (ErrorState) this.endSelection.getValue() != null && !(Boolean) this.searching.getValue();
             RoundedShape shape3 = CornerFactory.rounded(12.0F);
-            Modifier2 modifier2F = androidx.compose.foundation.layout.c.height(
-                    androidx.compose.foundation.layout.c.fillMaxWidth(modifier2Companion, 1.0F), 48.0F);
+            Modifier2 modifier2F = androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2Companion, 1.0F), 48.0F);
             // This check must stay in step with the one for RouteSearchAction above.
             // StateUpdateTask takes the same dependencies, so both are rebuilt under the same
             // condition. Keep `|` here so every check runs.

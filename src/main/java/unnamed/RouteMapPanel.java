@@ -52,7 +52,7 @@ public final class RouteMapPanel implements SuspendFunction2 {
                 } else {
                     // The inner panel is wrapped as a composable lambda under a fixed key. That
                     // key lets the content be matched across recompositions.
-                    SurfaceHelper.surface(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.fillMaxHeight(androidx.compose.foundation.layout.c.fillMaxWidth(topStart, 0.95f), 0.88f), 0.0f, 12.0f, 1), DpFactory.dp(24.0f), ((TransitStatusStyle) composer.consume(TransitStatusKey.INSTANCE)).color, 0L, 6.0f, 10.0f, null, ObjectUtils.composableLambda(1072812437, new RouteMapPanel(this.onDismiss, this.destination, this.origin, this.directRoutes, this.badgeText, this.loading, this.graph, this.onStopSelected, this.progress, this.selectionState, 1), composer), composer, 12804102, 72);
+                    SurfaceHelper.surface(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(topStart, 0.95f), 0.88f), 0.0f, 12.0f, 1), DpFactory.dp(24.0f), ((TransitStatusStyle) composer.consume(TransitStatusKey.INSTANCE)).color, 0L, 6.0f, 10.0f, null, ObjectUtils.composableLambda(1072812437, new RouteMapPanel(this.onDismiss, this.destination, this.origin, this.directRoutes, this.badgeText, this.loading, this.graph, this.onStopSelected, this.progress, this.selectionState, 1), composer), composer, 12804102, 72);
                 }
                 return unit;
             }
@@ -65,7 +65,7 @@ public final class RouteMapPanel implements SuspendFunction2 {
                     // runs root column, then header row (info row with title and subtitle, then
                     // dismiss button), graph box, divider, and footer column (route chips, then
                     // hint row).
-                    FillElement fillElement = androidx.compose.foundation.layout.c.FillWholeMaxSize;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     VerticalArrangement topArrangement = RememberKey.TOP;
                     HorizontalAlignment startAlignment = Alignments.START;
                     ColumnPolicy rootPolicy = ConstraintsTracker.rememberMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -94,7 +94,7 @@ public final class RouteMapPanel implements SuspendFunction2 {
                     }
                     ComposeSetter setModifier = ComposeNodeOps.SET_MODIFIER;
                     AppHelpers.set(composer, setModifier, rootModifier);
-                    Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.fillMaxWidth(topStart, 1.0f), ThemeAccess.colorScheme(composer).surfaceContainer, ArrayUtils2.RECTANGLE), 16.0f, 12.0f);
+                    Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(topStart, 1.0f), ThemeAccess.colorScheme(composer).surfaceContainer, ArrayUtils2.RECTANGLE), 16.0f, 12.0f);
                     HorizontalArrangement spaceBetween = RememberKey.SPACE_BETWEEN;
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     CornerShape headerPolicy = ShapeFactory.rememberColumnMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -136,7 +136,7 @@ public final class RouteMapPanel implements SuspendFunction2 {
                         AppHelpers.set(composer, setModifier, infoModifier);
                         DpValue dpValue = DpFactory.DEFAULT;
                         long iconBackground = ThemeAccess.colorScheme(composer).surface;
-                        SurfaceHelper.surface(androidx.compose.foundation.layout.c.size(topStart, 36.0f), dpValue, iconBackground, 0L, 0.0f, 0.0f, null, ColorFactory.ICON_CONTENT, composer, 12582918, 120);
+                        SurfaceHelper.surface(androidx.compose.foundation.layout.SizeKt.size(topStart, 36.0f), dpValue, iconBackground, 0L, 0.0f, 0.0f, null, ColorFactory.ICON_CONTENT, composer, 12582918, 120);
                         ColumnPolicy titleColumnPolicy = ConstraintsTracker.rememberMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int titleColumnKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -195,7 +195,7 @@ public final class RouteMapPanel implements SuspendFunction2 {
                         Controls.iconButton(onDismiss, null, false, null, ColorFactory.LOADING_CONTENT, composer, 196608, 30);
                         // Closes the header row.
                         composer.end(true);
-                        Modifier graphBoxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.fillMaxWidth(ModifierHelper.wrapContent(topStart), 1.0f), 12.0f);
+                        Modifier graphBoxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierHelper.wrapContent(topStart), 1.0f), 12.0f);
                         Puma graphBoxPolicy = MeasurePolicies.create(Alignments.TOP_START, false);
                         int graphBoxKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap graphBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -290,8 +290,8 @@ public final class RouteMapPanel implements SuspendFunction2 {
                                 progressSupplier = (ActionSupplier) () -> Float.valueOf(progress);
                                 composer.updateRememberedValue(progressSupplier);
                             }
-                            ProgressHelper.circularProgress((ActionSupplier) progressSupplier, androidx.compose.foundation.layout.c.size(topStart, 48.0f), 0L, 0L, 0, 0.0f, composer, 3120);
-                            SpacerHelper.Spacer(composer, androidx.compose.foundation.layout.c.height(topStart, 16.0f));
+                            ProgressHelper.circularProgress((ActionSupplier) progressSupplier, androidx.compose.foundation.layout.SizeKt.size(topStart, 48.0f), 0L, 0L, 0, 0.0f, composer, 3120);
+                            SpacerHelper.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(topStart, 16.0f));
                             // The percentage is truncated: progress 0.456 gives 45, and 1.0 gives
                             // 100.
                             String progressText = UrlBuilder.format((int) (100.0f * progress), "正在載入路網資料... (", "%)");
@@ -303,7 +303,7 @@ public final class RouteMapPanel implements SuspendFunction2 {
                         // Closes the graph box.
                         composer.end(true);
                         Controls.divider(null, 0.0f, 0L, composer, 0, 7);
-                        Modifier footerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.fillMaxWidth(topStart, 1.0f), 16.0f, 8.0f);
+                        Modifier footerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(topStart, 1.0f), 16.0f, 8.0f);
                         ColumnPolicy footerPolicy = ConstraintsTracker.rememberMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int footerKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
@@ -324,12 +324,12 @@ public final class RouteMapPanel implements SuspendFunction2 {
                         // an empty group, so both paths close exactly one group with end(false).
                         if (routeGraph != null && !routeGraph.routes.isEmpty()) {
                             composer.startReplaceableGroup(-325496647);
-                            FlowLayoutHelper.FlowLayout(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.fillMaxWidth(topStart, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), new RoundedCornerShape(12.0f), new RoundedCornerShape(4.0f), 0, 0, null, ObjectUtils.composableLambda(-982800983, new ContentLambda2(routeGraph, directRoutes, state, 3), composer), composer, 1573302);
+                            FlowLayoutHelper.FlowLayout(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(topStart, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), new RoundedCornerShape(12.0f), new RoundedCornerShape(4.0f), 0, 0, null, ObjectUtils.composableLambda(-982800983, new ContentLambda2(routeGraph, directRoutes, state, 3), composer), composer, 1573302);
                         } else {
                             composer.startReplaceableGroup(-334121095);
                         }
                         composer.end(false);
-                        Modifier hintRowModifier = androidx.compose.foundation.layout.c.fillMaxWidth(topStart, 1.0f);
+                        Modifier hintRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(topStart, 1.0f);
                         CornerShape hintRowPolicy = ShapeFactory.rememberColumnMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int hintRowKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocalMap hintRowLocals = composer.getCurrentCompositionLocalMap();

@@ -83,7 +83,7 @@ public final class RouteMessageContent implements Function2, SuspendFunction2 {
                     ComposeNodeRebinder.setCompositeHash(i2, composer, i2, composeSetter);
                 }
                 ComposeSetterUtil.updateComposeValue(composer, composeSetter2, materialized2);
-                Modifier2 fillWidth = androidx.compose.foundation.layout.c.fillMaxWidth(modifier, 1.0f);
+                Modifier2 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                 Function3 composableLambda2 = this.$onViewRouteClick;
                 // The click action is rebuilt only when the lambda or the message changed, or when
                 // nothing is remembered yet. Otherwise the remembered instance is reused.
@@ -117,8 +117,8 @@ public final class RouteMessageContent implements Function2, SuspendFunction2 {
                 ComposeSetterUtil.updateComposeValue(composer, composeSetter2, materialized3);
                 VectorIcon icon = FocusUtils.icon();
                 long primary = Drawing.colorScheme(composer).primary;
-                IconButton.iconFromVector(icon, "查看路線動態", androidx.compose.foundation.layout.c.size(modifier, 18.0f), primary, composer, 432, 0);
-                Actions.spacer(composer, androidx.compose.foundation.layout.c.width(modifier, 8.0f));
+                IconButton.iconFromVector(icon, "查看路線動態", androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0f), primary, composer, 432, 0);
+                Actions.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
                 String routeName = chatMessage.getRouteName();
                 // A null route name becomes empty text, leaving only the fixed prefix and suffix.
                 String label = ComposeNodeRebinder.concat("點擊查看 ", routeName == null ? "" : routeName, " 路線動態");
@@ -132,7 +132,7 @@ public final class RouteMessageContent implements Function2, SuspendFunction2 {
                 if (isTimetable) {
                     composer.startReplaceableGroup(190102765);
                     ComposeRuntime.divider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0f, 0.0f, 2), 0.0f, Color2.copyWithAlpha(0.1f, Drawing.colorScheme(composer).outline), composer, 6, 2);
-                    Modifier2 fillWidth2 = androidx.compose.foundation.layout.c.fillMaxWidth(modifier, 1.0f);
+                    Modifier2 fillWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     boolean changed2 = composer.changed(this.$onTimetableClick) | composer.changed(chatMessage);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
@@ -158,8 +158,8 @@ public final class RouteMessageContent implements Function2, SuspendFunction2 {
                     ComposeSetterUtil.updateComposeValue(composer, composeSetter2, materialized4);
                     Painter painter = SetFactory.painterResource(R.drawable.ic_offline_timetable, composer);
                     long primary2 = Drawing.colorScheme(composer).primary;
-                    IconButton.iconFromPainter(painter, "查看去程起站上下車時刻表", androidx.compose.foundation.layout.c.size(modifier, 18.0f), primary2, composer, 432);
-                    Actions.spacer(composer, androidx.compose.foundation.layout.c.width(modifier, 8.0f));
+                    IconButton.iconFromPainter(painter, "查看去程起站上下車時刻表", androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0f), primary2, composer, 432);
+                    Actions.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0f));
                     String routeName2 = chatMessage.getRouteName();
                     TextDisplay.text(ComposeNodeRebinder.concat("點擊前往 ", routeName2 == null ? "" : routeName2, " 去程起站上下車時刻"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(Drawing.typography(composer).bodyText, Drawing.colorScheme(composer).primary, 0L, medium, null, 0L, 0L, null, 16777210), composer, 0, 0, 65534);
                     composer.endNode(true);

@@ -97,7 +97,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                 tint = ((TransitStatusStyle) composer.consume(TransitStatusKey.STYLE)).color;
                 composer.end(false);
             }
-        IconButton.renderIcon(icon, "地圖選起點", androidx.compose.foundation.layout.c.size(ModifierCompanion.companion, 22.0F), tint, (Composer) composerObj, 432, 0);
+        IconButton.renderIcon(icon, "地圖選起點", androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.companion, 22.0F), tint, (Composer) composerObj, 432, 0);
         }
         return Unit.INSTANCE;
     }
@@ -114,7 +114,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
         if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutModifier outer = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.fillMaxWidth(ModifierCompanion.companion, 1.0f), 12.0f, 6.0f);
+            LayoutModifier outer = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.companion, 1.0f), 12.0f, 6.0f);
             policy = ShapeFactory.rowPolicy(RememberKey.CENTER, TypeSubtyping.DEFAULT_ARRANGEMENT, composer, 54);
             compoundHash = composer.compoundKeyHash;
             localMap = composer.getCurrentCompositionLocalMap();
@@ -167,7 +167,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                 tint = ((TransitStatusStyle) composer.consume(TransitStatusKey.STYLE)).color;
                 composer.end(false);
             }
-        IconButton.renderIcon(icon, "地圖選終點", androidx.compose.foundation.layout.c.size(ModifierCompanion.companion, 22.0F), tint, (Composer) composerObj, 432, 0);
+        IconButton.renderIcon(icon, "地圖選終點", androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.companion, 22.0F), tint, (Composer) composerObj, 432, 0);
         }
         return Unit.INSTANCE;
     }
@@ -184,7 +184,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
         if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutModifier outer = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.fillMaxWidth(ModifierCompanion.companion, 1.0f), 12.0f, 6.0f);
+            LayoutModifier outer = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.companion, 1.0f), 12.0f, 6.0f);
             policy = ShapeFactory.rowPolicy(RememberKey.CENTER, TypeSubtyping.DEFAULT_ARRANGEMENT, composer, 54);
             compoundHash = composer.compoundKeyHash;
             localMap = composer.getCurrentCompositionLocalMap();
@@ -292,8 +292,8 @@ public final class RoutePickerContent implements SuspendFunction2 {
                 touchIcon = builder.build();
                 Validator.touchAppIcon = touchIcon;
             }
-            IconButton.renderIcon(touchIcon, null, androidx.compose.foundation.layout.c.size(ModifierCompanion.companion, 18.0f), Color2.ON_SURFACE, (Composer) composerObj, 3504, 0);
-            SpacerHelper.spacer((Composer) composerObj, androidx.compose.foundation.layout.c.width(ModifierCompanion.companion, 6.0f));
+            IconButton.renderIcon(touchIcon, null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.companion, 18.0f), Color2.ON_SURFACE, (Composer) composerObj, 3504, 0);
+            SpacerHelper.spacer((Composer) composerObj, androidx.compose.foundation.layout.SizeKt.width(ModifierCompanion.companion, 6.0f));
             // true shows the start-point prompt and false the end-point prompt.
             String text = ((Boolean) state.getValue()).booleanValue() ? "請滑動地圖，將中心圖釘對準「起點」位置" : "請滑動地圖，將中心圖釘對準「終點」位置";
             TextStyle style = TextStyle.copy(((TypographyHolder) composer.consume(LocalTypography.KEY)).labelMedium, 0L, 0L, ColorSchemeDefaults.DEFAULT_FONT, null, 0L, 0L, null, 16777211);
@@ -358,7 +358,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
         } else {
             ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? Flows.arrowUpIcon() : TaskLauncher.arrowDownIcon();
             tint = ColorFactory.ofArgb(4281236786L);
-        IconButton.renderIcon(icon, "顯示備選地標", androidx.compose.foundation.layout.c.size(ModifierCompanion.companion, 24.0f), tint, (Composer) composerObj, 3504, 0);
+        IconButton.renderIcon(icon, "顯示備選地標", androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.companion, 24.0f), tint, (Composer) composerObj, 3504, 0);
         }
         return Unit.INSTANCE;
     }
@@ -446,11 +446,11 @@ public final class RoutePickerContent implements SuspendFunction2 {
                     }
                     AppHelpers.updateComposeValue(composer, ComposeNodeOps.SET_MODIFIER, composedModifier);
                 TextButtonDefault.displayText("搜尋並新增常搭路線", (LayoutModifier) null, 0, 0, null, 0, null, 0, 0, false, 0, 0, TextStyle.copy(((TypographyHolder) composer.consume(LocalTypography.KEY)).titleMedium, 0L, 0L, ColorSchemeDefaults.DEFAULT_FONT, null, 0L, 0L, null, 16777211), (Composer) p1, 6, 0, 65534);
-                    SpacerHelper.spacer((Composer) p1, androidx.compose.foundation.layout.c.height(ModifierCompanion.companion, 12.0f));
+                    SpacerHelper.spacer((Composer) p1, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.companion, 12.0f));
                     // The text field shows the String state as its value. An empty string leaves
                     // the field empty.
                     String value = (String) state.getValue();
-                    LayoutModifier fieldModifier = androidx.compose.foundation.layout.c.fillMaxWidth(ModifierCompanion.companion, 1.0f);
+                    LayoutModifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.companion, 1.0f);
                     ContentPadding padding = ContentPaddings.of(12.0f);
                     Object cached = composer.rememberedValue();
                     if (cached == SizeLimits.DEFAULT_LIMIT) {
@@ -645,7 +645,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                     AppHelpers.updateComposeValue(composer, ComposeNodeOps.SET_MODIFIER, composedModifier);
                     CompositionLocalKey typographyKey = LocalTypography.KEY;
                     TextStyle n = ((TypographyHolder) composer.consume(typographyKey)).labelMedium;
-                TextButtonDefault.displayText("序", androidx.compose.foundation.layout.c.width(ModifierCompanion.companion, 28.0f), 0, 0, ColorSchemeDefaults.DEFAULT_FONT, 0, null, 0, 0, false, 0, 0, n, (Composer) p1, 196662, 0, 65500);
+                TextButtonDefault.displayText("序", androidx.compose.foundation.layout.SizeKt.width(ModifierCompanion.companion, 28.0f), 0, 0, ColorSchemeDefaults.DEFAULT_FONT, 0, null, 0, 0, false, 0, 0, n, (Composer) p1, 196662, 0, 65500);
                     TextStyle n1 = ((TypographyHolder) composer.consume(typographyKey)).labelMedium;
                 // The values passed to tokens.scaled are 1.3, 1.0, 1.0 and 0.7, summing to 4.0
                 // with all columns shown. 序 takes a fixed 28 wide modifier instead.
@@ -828,7 +828,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                     AppHelpers.updateComposeValue(composer, ComposeNodeOps.SET_MODIFIER, composedModifier);
                     CompositionLocalKey typographyKey = LocalTypography.KEY;
                     TextStyle n = ((TypographyHolder) composer.consume(typographyKey)).labelMedium;
-                TextButtonDefault.displayText("序", androidx.compose.foundation.layout.c.width(ModifierCompanion.companion, 28.0f), 0, 0, ColorSchemeDefaults.DEFAULT_FONT, 0, null, 0, 0, false, 0, 0, n, (Composer) p1, 196662, 0, 65500);
+                TextButtonDefault.displayText("序", androidx.compose.foundation.layout.SizeKt.width(ModifierCompanion.companion, 28.0f), 0, 0, ColorSchemeDefaults.DEFAULT_FONT, 0, null, 0, 0, false, 0, 0, n, (Composer) p1, 196662, 0, 65500);
                     TextStyle n1 = ((TypographyHolder) composer.consume(typographyKey)).labelMedium;
                 TextButtonDefault.displayText("路線", tokens.scaled(1.3f, true), 0, 0, ColorSchemeDefaults.DEFAULT_FONT, 0, null, 0, 0, false, 0, 0, n1, (Composer) p1, 196614, 0, 65500);
                     TextStyle n2 = ((TypographyHolder) composer.consume(typographyKey)).labelMedium;
@@ -887,7 +887,7 @@ public final class RoutePickerContent implements SuspendFunction2 {
                     // the start-point color.
                     ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? Flows.arrowUpIcon() : TaskLauncher.arrowDownIcon();
                     long tint = ColorFactory.ofArgb(4291176488L);
-                IconButton.renderIcon(icon, "顯示備選地標", androidx.compose.foundation.layout.c.size(ModifierCompanion.companion, 24.0f), tint, (Composer) p1, 3504, 0);
+                IconButton.renderIcon(icon, "顯示備選地標", androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.companion, 24.0f), tint, (Composer) p1, 3504, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -56,7 +56,7 @@ public final class RouteSelectionContent implements SuspendFunction2 {
                 if ((((Integer) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The content is a fresh instance with index 1 sharing every state holder, so
                     // the same class renders the column inside this surface.
-                    ContentBox.surface(androidx.compose.foundation.layout.c.fillMaxHeight(androidx.compose.foundation.layout.c.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.85f), RoundShapes.of(16.0f), ((TransitStatusStyle) composer.consume(TransitStatusKey.LOCAL)).surfaceColor, 0L, 4.0f, 0.0f, null, ObjectUtils.rememberComposableLambda(563185038, new RouteSelectionContent(stopFilter, this.query, this.entries, this.historyRoutes, this.historyFilter, this.selectedRoute, this.stations, this.stationQuery, this.stationSource, this.filterHeaders, this.headerSource, this.startTime, this.endTime, 1), composer), composer, 12607494, 104);
+                    ContentBox.surface(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.85f), RoundShapes.of(16.0f), ((TransitStatusStyle) composer.consume(TransitStatusKey.LOCAL)).surfaceColor, 0L, 4.0f, 0.0f, null, ObjectUtils.rememberComposableLambda(563185038, new RouteSelectionContent(stopFilter, this.query, this.entries, this.historyRoutes, this.historyFilter, this.selectedRoute, this.stations, this.stationQuery, this.stationSource, this.filterHeaders, this.headerSource, this.startTime, this.endTime, 1), composer), composer, 12607494, 104);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class RouteSelectionContent implements SuspendFunction2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Integer) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    LayoutMeasureMighty paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.FillWholeMaxSize, 16.0f);
+                    LayoutMeasureMighty paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16.0f);
                     // Layout node setup: a node is created on first insertion and reused
                     // afterwards, then the policy, locals, key hash and modifier are set in that
                     // order.
@@ -112,7 +112,7 @@ public final class RouteSelectionContent implements SuspendFunction2 {
                         // call below.
                         composer.startReplaceGroup(-561428489);
                         String queryText = (String) queryState.getValue();
-                        LayoutMeasureMighty fieldModifier = androidx.compose.foundation.layout.c.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                        LayoutMeasureMighty fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                         RoundShape fieldShape = RoundShapes.of(8.0f);
                         // The query setter is created once and kept, so the field does not get a
                         // new callback on every recomposition.
@@ -122,7 +122,7 @@ public final class RouteSelectionContent implements SuspendFunction2 {
                             composer.updateRememberedValue(onQueryChange);
                         }
                         OutlinedInput.field(queryText, (Action1) onQueryChange, fieldModifier, false, false, null, null, ComposeLayout.searchPlaceholder, ComposeLayout.searchIcon, null, null, null, null, true, 0, 0, null, fieldShape, null, composer, 113246640, 12582912, 0, 6159992);
-                        SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.height(ModifierCompanion.INSTANCE, 12.0f));
+                        SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 12.0f));
                     } else {
                         composer.startReplaceGroup(-654582838);
                     }
@@ -350,7 +350,7 @@ public final class RouteSelectionContent implements SuspendFunction2 {
                     // This closes the box node, so the spacer and button below come after the list
                     // in the column.
                     composer.end(true);
-                    SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.height(ModifierCompanion.INSTANCE, 8.0f));
+                    SpacerHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 8.0f));
                     // The close handler is created once; it only holds the selected route state.
                     Object onButtonClick = composer.rememberedValue();
                     if (onButtonClick == Composer.EMPTY) {

@@ -44,7 +44,7 @@ public final class RouteSelectionContent3 implements Function3 {
       // Skips the content when nothing changed and the composer allows skipping
       if ((changed & 19) != 18 || !composer.getSkipping()) {
          ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-         Modifier columnModifier = ComposeUtils.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, scope).then(androidx.compose.foundation.layout.c.FillWholeMaxSize), ComposeUtils.rememberScrollState(composer));
+         Modifier columnModifier = ComposeUtils.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, scope).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), ComposeUtils.rememberScrollState(composer));
          ComposeMeasurePolicy columnPolicy = RememberHelper.columnMeasurePolicy(RememberKey.columnArrangement, TypeSubtyping.columnAlignment, composer, 0);
          int keyHash = composer.compoundKeyHash;
          ImmutableMap locals = composer.currentCompositionLocalMap();
@@ -87,11 +87,11 @@ public final class RouteSelectionContent3 implements Function3 {
          // everything that branch emits.
          if (dynamicMode) {
             composer.startReplaceGroup(-1931829131);
-            Actions.spacer(composer, androidx.compose.foundation.layout.c.height(baseModifier, 6.0F));
+            Actions.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 6.0F));
             BannerContent.ThemeBanner(0, 0, composer, (Modifier)null);
             BannerContent.CharacterLine(0, 0, composer, (Modifier)null);
-            Actions.spacer(composer, androidx.compose.foundation.layout.c.height(baseModifier, 4.0F));
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.fillMaxWidth(baseModifier, 1.0F), 14.0F, 6.0F);
+            Actions.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 4.0F));
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 14.0F, 6.0F);
             CornerShape rowPolicy = ShapeFactory.rowMeasurePolicy(new CornerSize2(10.0F), rowAlignment, composer, 6);
             keyHash = composer.compoundKeyHash;
             locals = composer.currentCompositionLocalMap();
@@ -117,7 +117,7 @@ public final class RouteSelectionContent3 implements Function3 {
             // Pairs with the Z before the row's node setup. The five entries after it are emitted
             // into the outer column, not the row.
             composer.end(true);
-            Actions.spacer(composer, androidx.compose.foundation.layout.c.height(baseModifier, 2.0F));
+            Actions.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 2.0F));
             // All five entries share the trailing int 224694 and the same argument order. Only the
             // texts, colors and supplier vary.
             BannerContent.MessageCard("🍄", "蘑菇驛站羅盤", "站牌動態", "AB側站牌 電子羅盤精準指引", ColorFactory.fromArgb((long)4294966773L), ColorFactory.fromArgb((long)4293284096L), onStopClick, composer, 224694);
@@ -125,11 +125,11 @@ public final class RouteSelectionContent3 implements Function3 {
             BannerContent.MessageCard("⏳", "時光回溯之鐘", "上下車時刻", "可查7日內歷史時光軌跡", ColorFactory.fromArgb((long)4294965754L), ColorFactory.fromArgb((long)4290910299L), onBoardingClick, composer, 224694);
             BannerContent.MessageCard("📜", "羊皮紙時刻卷", "離線時刻表", "手動更新・無網路時安心隨身帶", ColorFactory.fromArgb((long)4294572019L), ColorFactory.fromArgb((long)4284301367L), onOfflineClick, composer, 224694);
             BannerContent.MessageCard("✨", "智慧精靈嚮導", "AI公車助理", "生成式AI解鎖公車大小事", ColorFactory.fromArgb((long)4294179324L), ColorFactory.fromArgb((long)4278356177L), onAiClick, composer, 224694);
-            Actions.spacer(composer, androidx.compose.foundation.layout.c.height(baseModifier, 16.0F));
+            Actions.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 16.0F));
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1928424866);
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.fillMaxWidth(baseModifier, 1.0F), 8.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 8.0F);
             CornerShape rowPolicy = ShapeFactory.rowMeasurePolicy(new CornerSize2(8.0F), rowAlignment, composer, 6);
             keyHash = composer.compoundKeyHash;
             locals = composer.currentCompositionLocalMap();

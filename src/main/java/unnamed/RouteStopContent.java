@@ -70,7 +70,7 @@ public final class RouteStopContent implements ActionHandler {
                     double average = ListUtils.average(allMinutes);
                     // Trips more than 15 minutes above the average are highlighted.
                     boolean longerThanAverage = !Double.isNaN(average) && (minutes != null ? minutes.intValue() : 0) > (int) average + 15;
-                    Modifier modifierE = androidx.compose.foundation.layout.c.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierE, 8.0f, 4.0f);
                     VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(pg2.a_2, verticalAlignment, composer, 48);

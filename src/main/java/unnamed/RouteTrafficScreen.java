@@ -79,7 +79,7 @@ public final class RouteTrafficScreen implements Function3 {
         // caller's own bits are trusted.
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 19) != 18 || !composer.getSkipping()) {
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, padding);
-            FillElement fillElement = androidx.compose.foundation.layout.c.FillWholeMaxSize;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier modifier = padded.then(fillElement);
             ComposeMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(pg2.c, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;

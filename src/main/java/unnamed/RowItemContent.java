@@ -79,7 +79,7 @@ public final class RowItemContent implements SuspendFunction2 {
                         // item at position 0 is therefore numbered 1.
                         String number = UrlBuilder.format("#", position + 1);
                         TextStyle numberStyle = ((TypographyHolder) composer.consume(LocalTypography.KEY)).secondaryStyle;
-                        TextButtonDefault.Text(number, androidx.compose.foundation.layout.c.width(modifierCompanion, 40.0F), 0L, 0L, null, 0L, null, 0L, 0,
+                        TextButtonDefault.Text(number, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 40.0F), 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, numberStyle, composer, 48, 0, 65532);
                         String firstTitle = info.firstTitle;
                         String firstSubtitle = info.firstSubtitle;
@@ -138,7 +138,7 @@ public final class RowItemContent implements SuspendFunction2 {
                         String number = UrlBuilder.format("#", position + 1);
                         ProvidableKey typographyKey = LocalTypography.KEY;
                         TextStyle numberStyle = ((TypographyHolder) composer.consume(typographyKey)).secondaryStyle;
-                        TextButtonDefault.Text(number, androidx.compose.foundation.layout.c.width(modifierCompanion, 40.0F), 0L, 0L, null, 0L, null, 0L, 0,
+                        TextButtonDefault.Text(number, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 40.0F), 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, numberStyle, composer, 48, 0, 65532);
                         String primaryText = detail.primaryText;
                         TextStyle primaryStyle = ((TypographyHolder) composer.consume(typographyKey)).primaryStyle;
@@ -202,7 +202,7 @@ public final class RowItemContent implements SuspendFunction2 {
                         String number = UrlBuilder.format("#", position + 1);
                         ProvidableKey typographyKey = LocalTypography.KEY;
                         TextStyle numberStyle = ((TypographyHolder) composer.consume(typographyKey)).secondaryStyle;
-                        TextButtonDefault.Text(number, androidx.compose.foundation.layout.c.width(modifierCompanion, 40.0F), 0L, 0L, null, 0L, null, 0L, 0,
+                        TextButtonDefault.Text(number, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 40.0F), 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, numberStyle, composer, 48, 0, 65532);
                         String title = direction.title;
                         String ratio = direction.ratio;
@@ -215,7 +215,7 @@ public final class RowItemContent implements SuspendFunction2 {
                                     0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65496);
                             String detailText = direction.detail;
                             TextStyle detailStyle = ((TypographyHolder) composer.consume(typographyKey)).secondaryStyle;
-                            TextButtonDefault.Text(detailText, androidx.compose.foundation.layout.c.width(modifierCompanion, 100.0F), 0L, 0L, null, 0L, null, 0L, 0,
+                            TextButtonDefault.Text(detailText, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 100.0F), 0L, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, detailStyle, composer, 48, 0, 65532);
                             // A ratio of exactly "1" is replaced by fixed text and gets no percent
                             // sign. Every other value goes through the digit check below.
@@ -244,7 +244,7 @@ public final class RowItemContent implements SuspendFunction2 {
                             // one.
                             TextStyle ratioStyle = ((TypographyHolder) composer.consume(LocalTypography.KEY)).secondaryStyle;
                             long ratioColor = ((TransitStatusStyle) composer.consume(TransitStatusKey.LOCAL)).highlightColor;
-                            TextButtonDefault.Text(ratio, androidx.compose.foundation.layout.c.width(modifierCompanion, 60.0F), ratioColor, 0L, null, 0L, null, 0L, 0,
+                            TextButtonDefault.Text(ratio, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 60.0F), ratioColor, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, ratioStyle, composer, 48, 0, 65528);
                             // Kind 2 opens no replaceable group, so this one call closes the row
                             // node. It sits inside the branch because only that branch emits
@@ -290,7 +290,7 @@ public final class RowItemContent implements SuspendFunction2 {
                         String number = UrlBuilder.format("#", position + 1);
                         ProvidableKey typographyKey = LocalTypography.KEY;
                         TextStyle numberStyle = ((TypographyHolder) composer.consume(typographyKey)).secondaryStyle;
-                        TextButtonDefault.Text(number, androidx.compose.foundation.layout.c.width(modifierCompanion, 40.0F), 0L, 0L, null, 0L, null, 0L, 0,
+                        TextButtonDefault.Text(number, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 40.0F), 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, numberStyle, composer, 48, 0, 65532);
                         String title = holder.title;
                         TextStyle titleStyle = ((TypographyHolder) composer.consume(typographyKey)).primaryStyle;
@@ -306,7 +306,7 @@ public final class RowItemContent implements SuspendFunction2 {
                         TextButtonDefault.Text(subtitle, rowScope.weight(1.0F, true), subtitleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 196608, 0, 65496);
                         String detailText = holder.detail;
                         TextStyle detailStyle = ((TypographyHolder) composer.consume(typographyKey)).secondaryStyle;
-                        TextButtonDefault.Text(detailText, androidx.compose.foundation.layout.c.width(modifierCompanion, 100.0F), 0L, 0L, null, 0L, null, 0L, 0,
+                        TextButtonDefault.Text(detailText, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 100.0F), 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, detailStyle, composer, 48, 0, 65532);
                         // Only the row node was opened here, so a single endGroup(true) balances
                         // it.

@@ -145,8 +145,8 @@ public final class ScreenContentLambda implements TwoArgLambda, SuspendFunction2
                ProvidableLocal colorKey = TransitStatusKey.key;
                long textColor = ((TransitStatusStyle)cs.consume(colorKey)).textColor;
                // The icon uses the style's text colour, so it matches the label beside it.
-               IconButton.create(icon, null, androidx.compose.foundation.layout.c.size(modifier, 16.0F), textColor, cs, 432, 0);
-               SpacerHelper.Spacer(cs, androidx.compose.foundation.layout.c.width(modifier, 8.0F));
+               IconButton.create(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 16.0F), textColor, cs, 432, 0);
+               SpacerHelper.Spacer(cs, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
                TextStyle textStyle = ((TypographyHolder)cs.consume(LocalTypography.key)).bodyStyle;
                // Text calls that pass their own colour and style end in 65530, and calls that pass
                // neither end in 131070; the two masks differ by 65540, the bits of value 4 and
@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements TwoArgLambda, SuspendFunction2
                long secondaryColor = ((TransitStatusStyle)cs.consume(colorKey)).secondaryColor;
                // The same string serves as the icon's description and as the label text, so edit
                // both together.
-               IconButton.create(myLocIcon, "\u6211\u5728\u54ea\u5074", androidx.compose.foundation.layout.c.size(modifier, 13.0F), secondaryColor, cs, 432, 0);
+               IconButton.create(myLocIcon, "\u6211\u5728\u54ea\u5074", androidx.compose.foundation.layout.SizeKt.size(modifier, 13.0F), secondaryColor, cs, 432, 0);
                // Only the font is changed from the title style; the mask 16777211 is 0xFFFFFB,
                // which clears only the bit of value 4 from a full 24-bit mask.
                TextStyle textStyle = TextStyle.copy(((TypographyHolder)cs.consume(LocalTypography.key)).titleStyle, 0L, 0L, FontFamily.bold, null, 0L, 0L, null, 16777211);
@@ -327,7 +327,7 @@ public final class ScreenContentLambda implements TwoArgLambda, SuspendFunction2
             } else {
                // Icons tinted with an ofArgb literal pass 3504, which is 432 plus 3072, in place
                // of 432.
-               IconButton.create(SpacerHelper.getErrorIcon(), null, androidx.compose.foundation.layout.c.size(modifier, 36.0F), ColorFactory.ofArgb(4294940672L), cs, 3504, 0);
+               IconButton.create(SpacerHelper.getErrorIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 36.0F), ColorFactory.ofArgb(4294940672L), cs, 3504, 0);
             }
 
             return Unit.INSTANCE;
@@ -439,7 +439,7 @@ public final class ScreenContentLambda implements TwoArgLambda, SuspendFunction2
             } else {
                // A modifier is given but the tint is 0L, so the last argument is 8; the argument
                // before it grows from 48 to 432 whenever a modifier is passed.
-               IconButton.create(AppIcons.getClearIcon(), "\u6e05\u9664\u8d77\u9ede", androidx.compose.foundation.layout.c.size(modifier, 20.0F), 0L, cs, 432, 8);
+               IconButton.create(AppIcons.getClearIcon(), "\u6e05\u9664\u8d77\u9ede", androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0F), 0L, cs, 432, 8);
             }
 
             return Unit.INSTANCE;
@@ -475,8 +475,8 @@ public final class ScreenContentLambda implements TwoArgLambda, SuspendFunction2
                AppHelpers.updateComposeValue(cs, ComposeNodeOps.SET_MODIFIER, materialized);
                // The icon tint and the text colour use the same literal 4281236786; change them
                // together.
-               IconButton.create(Sizes.getMapIcon(), null, androidx.compose.foundation.layout.c.size(modifier, 18.0F), ColorFactory.ofArgb(4281236786L), cs, 3504, 0);
-               SpacerHelper.Spacer(cs, androidx.compose.foundation.layout.c.width(modifier, 8.0F));
+               IconButton.create(Sizes.getMapIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), ColorFactory.ofArgb(4281236786L), cs, 3504, 0);
+               SpacerHelper.Spacer(cs, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
                TextStyle textStyle = TextStyle.copy(((TypographyHolder)cs.consume(LocalTypography.key)).bodyStyle, 0L, 0L, FontFamily.medium, null, 0L, 0L, null, 16777211);
                // This label passes 390, which is 6 plus 384, where the other labels pass 6.
                TextButtonDefault.Text("\u5728\u5730\u5716\u4e0a\u9078\u9ede", null, ColorFactory.ofArgb(4281236786L), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, cs, 390, 0, 65530);
@@ -490,7 +490,7 @@ public final class ScreenContentLambda implements TwoArgLambda, SuspendFunction2
             if((cn & 3) == 2 && (cn & 3) == 2 && cs.isSkipping()) {
                cs.skipToGroupEnd();
             } else {
-               IconButton.create(AppIcons.getClearIcon(), "\u6e05\u9664\u7d42\u9ede", androidx.compose.foundation.layout.c.size(modifier, 20.0F), 0L, cs, 432, 8);
+               IconButton.create(AppIcons.getClearIcon(), "\u6e05\u9664\u7d42\u9ede", androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0F), 0L, cs, 432, 8);
             }
 
             return Unit.INSTANCE;
@@ -524,8 +524,8 @@ public final class ScreenContentLambda implements TwoArgLambda, SuspendFunction2
                AppHelpers.updateComposeValue(cs, ComposeNodeOps.SET_MODIFIER, materialized);
                // The icon tint and the text colour use the same literal 4291176488; change them
                // together.
-               IconButton.create(Sizes.getMapIcon(), null, androidx.compose.foundation.layout.c.size(modifier, 18.0F), ColorFactory.ofArgb(4291176488L), cs, 3504, 0);
-               SpacerHelper.Spacer(cs, androidx.compose.foundation.layout.c.width(modifier, 8.0F));
+               IconButton.create(Sizes.getMapIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), ColorFactory.ofArgb(4291176488L), cs, 3504, 0);
+               SpacerHelper.Spacer(cs, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
                TextStyle textStyle = TextStyle.copy(((TypographyHolder)cs.consume(LocalTypography.key)).bodyStyle, 0L, 0L, FontFamily.medium, null, 0L, 0L, null, 16777211);
                TextButtonDefault.Text("\u5728\u5730\u5716\u4e0a\u9078\u9ede", null, ColorFactory.ofArgb(4291176488L), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, cs, 390, 0, 65530);
                cs.end(true);
@@ -569,7 +569,7 @@ public final class ScreenContentLambda implements TwoArgLambda, SuspendFunction2
                   LabelText.swapVertIcon = swapIcon;
                }
 
-               IconButton.create(swapIcon, "\u5c0d\u8abf\u8d77\u8a16", androidx.compose.foundation.layout.c.size(modifier, 24.0F), ((TransitStatusStyle)cs.consume(TransitStatusKey.key)).accentColor, cs, 432, 0);
+               IconButton.create(swapIcon, "\u5c0d\u8abf\u8d77\u8a16", androidx.compose.foundation.layout.SizeKt.size(modifier, 24.0F), ((TransitStatusStyle)cs.consume(TransitStatusKey.key)).accentColor, cs, 432, 0);
             }
 
             return Unit.INSTANCE;

@@ -80,7 +80,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // The calls emit in order: icon, an 8-unit spacer, then the label. Reordering
                     // them moves the icon relative to the text.
                     IconButton.show(Icons.addIcon(), null, null, 0L, composer6, 48, 12);
-                    SpacerHelper.spacer(composer6, androidx.compose.foundation.layout.c.width(ModifierCompanion.INSTANCE, 8.0f));
+                    SpacerHelper.spacer(composer6, androidx.compose.foundation.layout.SizeKt.width(ModifierCompanion.INSTANCE, 8.0f));
                     TextButton.show("立即新增", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer11.skipToGroupEnd();
                 } else {
                     IconButton.show(Icons.addIcon(), null, null, 0L, composer11, 48, 12);
-                    SpacerHelper.spacer(composer11, androidx.compose.foundation.layout.c.width(ModifierCompanion.INSTANCE, 8.0f));
+                    SpacerHelper.spacer(composer11, androidx.compose.foundation.layout.SizeKt.width(ModifierCompanion.INSTANCE, 8.0f));
                     TextButton.show("新增站牌", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer12.skipToGroupEnd();
                 } else {
                     IconButton.show(SpacerHelper.searchIcon(), "Search", null, 0L, composer12, 48, 12);
-                    SpacerHelper.spacer(composer12, androidx.compose.foundation.layout.c.width(ModifierCompanion.INSTANCE, 8.0f));
+                    SpacerHelper.spacer(composer12, androidx.compose.foundation.layout.SizeKt.width(ModifierCompanion.INSTANCE, 8.0f));
                     TextButton.show("開始查詢", null, 0L, 0L, ColorSchemeDefaults.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer12, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
@@ -180,7 +180,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     AppHelpers.updateComposeValue(composer13, typography2, modifier);
                     // Fixed-width columns are 40, 100 and 60 wide. The weighted column between
                     // them takes what is left.
-                    TextButton.show("序號", androidx.compose.foundation.layout.c.width(ModifierCompanion.INSTANCE, 40.0f), 0L, 0L, ColorSchemeDefaults.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer13.consume(LocalTypography.LOCAL)).bodyStyle, composer13, 196662, 0, 65500);
+                    TextButton.show("序號", androidx.compose.foundation.layout.SizeKt.width(ModifierCompanion.INSTANCE, 40.0f), 0L, 0L, ColorSchemeDefaults.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer13.consume(LocalTypography.LOCAL)).bodyStyle, composer13, 196662, 0, 65500);
                     // A layout weight must be positive
                     if (!(1.0f > 0.0)) {
                         Checks.illegalArgument(ComposeInsert.format(1.0f, "invalid weight ", "; must be greater than zero"));
@@ -189,8 +189,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     // The weight-1 column fills the width left after the fixed columns. For
                     // example, a 400-wide row minus 40, 100 and 60 leaves 200 for this column.
                     TextButton.show("實際到達", new LayoutWeightElement(1.0f, true), 0L, 0L, ColorSchemeDefaults.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer13.consume(LocalTypography.LOCAL)).bodyStyle, composer13, 196614, 0, 65500);
-                    TextButton.show("車牌", androidx.compose.foundation.layout.c.width(ModifierCompanion.INSTANCE, 100.0f), 0L, 0L, ColorSchemeDefaults.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer13.consume(LocalTypography.LOCAL)).bodyStyle, composer13, 196662, 0, 65500);
-                    TextButton.show("準確度", androidx.compose.foundation.layout.c.width(ModifierCompanion.INSTANCE, 60.0f), 0L, 0L, ColorSchemeDefaults.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer13.consume(LocalTypography.LOCAL)).bodyStyle, composer13, 196662, 0, 65500);
+                    TextButton.show("車牌", androidx.compose.foundation.layout.SizeKt.width(ModifierCompanion.INSTANCE, 100.0f), 0L, 0L, ColorSchemeDefaults.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer13.consume(LocalTypography.LOCAL)).bodyStyle, composer13, 196662, 0, 65500);
+                    TextButton.show("準確度", androidx.compose.foundation.layout.SizeKt.width(ModifierCompanion.INSTANCE, 60.0f), 0L, 0L, ColorSchemeDefaults.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer13.consume(LocalTypography.LOCAL)).bodyStyle, composer13, 196662, 0, 65500);
                     // end(true) closes the row node here, so the divider below is the row's
                     // sibling, not its last child.
                     composer13.end(true);
@@ -226,12 +226,12 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     ComposeSetter typography3 = ComposeNodeOps.SET_MODIFIER;
                     AppHelpers.updateComposeValue(composer14, typography3, modifier2);
-                    TextButton.show("序號", androidx.compose.foundation.layout.c.width(ModifierCompanion.INSTANCE, 40.0f), 0L, 0L, ColorSchemeDefaults.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer14.consume(LocalTypography.LOCAL)).bodyStyle, composer14, 196662, 0, 65500);
+                    TextButton.show("序號", androidx.compose.foundation.layout.SizeKt.width(ModifierCompanion.INSTANCE, 40.0f), 0L, 0L, ColorSchemeDefaults.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer14.consume(LocalTypography.LOCAL)).bodyStyle, composer14, 196662, 0, 65500);
                     // Both columns carry weight 1 and split the leftover width equally. For
                     // example, 300 minus the fixed 40 and 100 leaves 160, so each gets 80.
                     TextButton.show("實際上車", ColorTokens.INSTANCE.weight(1.0f, true), 0L, 0L, ColorSchemeDefaults.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer14.consume(LocalTypography.LOCAL)).bodyStyle, composer14, 196614, 0, 65500);
                     TextButton.show("實際下車", ColorTokens.INSTANCE.weight(1.0f, true), 0L, 0L, ColorSchemeDefaults.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer14.consume(LocalTypography.LOCAL)).bodyStyle, composer14, 196614, 0, 65500);
-                    TextButton.show("車牌", androidx.compose.foundation.layout.c.width(ModifierCompanion.INSTANCE, 100.0f), 0L, 0L, ColorSchemeDefaults.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer14.consume(LocalTypography.LOCAL)).bodyStyle, composer14, 196662, 0, 65500);
+                    TextButton.show("車牌", androidx.compose.foundation.layout.SizeKt.width(ModifierCompanion.INSTANCE, 100.0f), 0L, 0L, ColorSchemeDefaults.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer14.consume(LocalTypography.LOCAL)).bodyStyle, composer14, 196662, 0, 65500);
                     // Closes the row before the divider, as in case 12.
                     composer14.end(true);
                     SurfaceBase.divider(androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 1), 0.0f, 0L, composer14, 6, 6);
@@ -321,7 +321,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer23.skipToGroupEnd();
                 } else {
                     IconButton.show(Icons.addIcon(), null, null, 0L, composer23, 48, 12);
-                    SpacerHelper.spacer(composer23, androidx.compose.foundation.layout.c.width(ModifierCompanion.INSTANCE, 8.0f));
+                    SpacerHelper.spacer(composer23, androidx.compose.foundation.layout.SizeKt.width(ModifierCompanion.INSTANCE, 8.0f));
                     TextButton.show("新增路線", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -176,7 +176,7 @@ public final class SearchResultsContent implements Function3 {
                         );
 
                         // Spacer separating the title from the destination line.
-                        Modifier2 spacingModifier = androidx.compose.foundation.layout.c.height(modifierCompanion, 2.0F);
+                        Modifier2 spacingModifier = androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 2.0F);
                         SpacerHelper.spacer(composer2, spacingModifier);
 
                         String destinationText = "\u8d77\u8a16\uff1a" + (String) destinationState.getValue() + " ";

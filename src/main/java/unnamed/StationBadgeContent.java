@@ -158,7 +158,7 @@ public final class StationBadgeContent implements Function3 {
                 if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier modifierE = androidx.compose.foundation.layout.c.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     Arrangement arrangement = RememberKey.top;
                     HorizontalAlignment horizontalAlignment = TypeSubtyping.OFFSET_NEGATIVE;
                     ColumnPolicy columnPolicy = RememberHelper.columnMeasurePolicy(arrangement, horizontalAlignment, composer2, 0);
@@ -183,7 +183,7 @@ public final class StationBadgeContent implements Function3 {
                     }
                     ComposeSetter composeSetter5 = ComposeNodeOps.setModifier;
                     AppHelpers.updateComposeValue(composer2, composeSetter5, modifierT2);
-                    Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.fillMaxWidth(modifierCompanion, 1.0f), Drawing.colorScheme(composer2).backgroundColor, ArrayUtils2.rectangleShape), 16.0f);
+                    Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Drawing.colorScheme(composer2).backgroundColor, ArrayUtils2.rectangleShape), 16.0f);
                     // The inner column reuses the outer arrangement and alignment but has its own
                     // modifier, key hash and locals.
                     ColumnPolicy columnPolicy2 = RememberHelper.columnMeasurePolicy(arrangement, horizontalAlignment, composer2, 0);
@@ -204,7 +204,7 @@ public final class StationBadgeContent implements Function3 {
                     AppHelpers.updateComposeValue(composer2, composeSetter5, modifierT3);
                     TextStyle textStyle = Drawing.typography(composer2).titleStyle;
                     TextButtonDefault.text("站牌位置", null, Drawing.colorScheme(composer2).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
-                    SpacerHelper.spacer(composer2, androidx.compose.foundation.layout.c.height(modifierCompanion, 4.0f));
+                    SpacerHelper.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 4.0f));
                     // Cast to String. The text shown is whatever the state holds when this body
                     // composes.
                     String str = (String) stateFlow2.getValue();
@@ -218,7 +218,7 @@ public final class StationBadgeContent implements Function3 {
                     // For example, a 800 dp tall screen gives a 360 dp map box. The Configuration
                     // is read from a composition local, so a configuration change recomputes the
                     // height.
-                    Modifier modifierM = Icons.border(Flows.clip(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.height(androidx.compose.foundation.layout.c.fillMaxWidth(modifierCompanion, 1.0f), height), 16.0f), Drawing.shapes(composer2).cardShape), 1.0f, Drawing.colorScheme(composer2).outlineColor, Drawing.shapes(composer2).cardShape);
+                    Modifier modifierM = Icons.border(Flows.clip(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), height), 16.0f), Drawing.shapes(composer2).cardShape), 1.0f, Drawing.colorScheme(composer2).outlineColor, Drawing.shapes(composer2).cardShape);
                     MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(TypeSubtyping.DIRECTION_TOP_LEFT, false);
                     int i5 = composer2.compoundKeyHash;
                     ImmutableMap immutableMapN4 = composer2.currentLocalMap();
@@ -242,7 +242,7 @@ public final class StationBadgeContent implements Function3 {
                         // branches replaces the slots rather than reusing another branch's. A
                         // branch closes any node with end(true) before the group's end(false).
                         composer2.startReplaceGroup(-455405491);
-                        FillElement fillElement = androidx.compose.foundation.layout.c.FillWholeMaxSize;
+                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         MeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(alignment, false);
                         int i6 = composer2.compoundKeyHash;
                         ImmutableMap immutableMapN5 = composer2.currentLocalMap();
@@ -273,7 +273,7 @@ public final class StationBadgeContent implements Function3 {
                         Pair pair2 = (Pair) stateFlow4.getValue();
                         pair2.getClass();
                         double dDoubleValue2 = ((Number) pair2.second).doubleValue();
-                        FillElement fillElement2 = androidx.compose.foundation.layout.c.FillWholeMaxSize;
+                        FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         // Bitwise | rather than || ensures every changed() call runs, since each
                         // call consumes a slot. Short-circuiting would desynchronise later slots.
                         boolean zC = composer2.changed(dDoubleValue2) | composer2.changed(dDoubleValue);
@@ -300,7 +300,7 @@ public final class StationBadgeContent implements Function3 {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-451011272);
-                        FillElement fillElement3 = androidx.compose.foundation.layout.c.FillWholeMaxSize;
+                        FillElement fillElement3 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         MeasurePolicy measurePolicy4 = BoxLayout.measurePolicy(alignment, false);
                         int i7 = composer2.compoundKeyHash;
                         ImmutableMap immutableMapN6 = composer2.currentLocalMap();
@@ -326,7 +326,7 @@ public final class StationBadgeContent implements Function3 {
                     // column.
                     composer2.end(true);
                     SurfaceBase.divider(null, 0.0f, 0L, composer2, 0, 7);
-                    Modifier modifierI2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.fillMaxWidth(modifierCompanion, 1.0f), 8.0f);
+                    Modifier modifierI2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f);
                     RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(RememberKey.start, TypeSubtyping.SCALE_ZERO, composer2, 6);
                     int i8 = composer2.compoundKeyHash;
                     ImmutableMap immutableMapN7 = composer2.currentLocalMap();
@@ -376,7 +376,7 @@ public final class StationBadgeContent implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier modifierH = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, boxScope);
-                    FillElement fillElement4 = androidx.compose.foundation.layout.c.FillWholeMaxSize;
+                    FillElement fillElement4 = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     Modifier modifierJ = modifierH.then(fillElement4);
                     ColumnPolicy columnPolicy3 = RememberHelper.columnMeasurePolicy(RememberKey.top, TypeSubtyping.OFFSET_NEGATIVE, composer3, 0);
                     int i9 = composer3.compoundKeyHash;
@@ -398,7 +398,7 @@ public final class StationBadgeContent implements Function3 {
                     }
                     AppHelpers.updateComposeValue(composer3, ComposeNodeOps.setModifier, modifierT8);
                     String str2 = (String) stateFlow6.getValue();
-                    Modifier modifierI3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.fillMaxWidth(modifierCompanion, 1.0f), 8.0f);
+                    Modifier modifierI3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f);
                     boolean zI2 = composer3.changedInstance(routeViewModel2);
                     Object objM7 = composer3.rememberedValue();
                     // This is the text field's change callback, rebuilt only when the view model
@@ -413,7 +413,7 @@ public final class StationBadgeContent implements Function3 {
                     // groups balanced.
                     if (((Boolean) stateFlow7.getValue()).booleanValue()) {
                         composer3.startReplaceGroup(-576965008);
-                        ProgressIndicators.linear(0.0f, 0, 6, 0L, 0L, composer3, androidx.compose.foundation.layout.c.fillMaxWidth(modifierCompanion, 1.0f));
+                        ProgressIndicators.linear(0.0f, 0, 6, 0L, 0L, composer3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                     } else {
                         composer3.startReplaceGroup(-579952757);
                     }

@@ -51,7 +51,7 @@ public final class TimeSlotContent implements Action3, Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier rowModifier = androidx.compose.foundation.layout.c.fillMaxWidth(modifierRoot, 1.0F);
+                        UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
                                 Alignments.CENTER_VERTICALLY, composer, 54);
                         int keyHash = composer.compoundKeyHash;
@@ -105,7 +105,7 @@ public final class TimeSlotContent implements Action3, Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         UiModifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                                androidx.compose.foundation.layout.c.fillMaxWidth(modifierRoot, 1.0F), 16.0F);
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F), 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP,
                                 Alignments.HORIZONTAL_START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
@@ -137,11 +137,11 @@ public final class TimeSlotContent implements Action3, Function3 {
                         FontWeights bold = FontWeights.BOLD;
                         TextViews.text(title, null, ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLORS)).primary, 0L,
                                 bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.height(modifierRoot, 16.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, 16.0F));
                         TabRows.tabRow(((Number) methodState.getValue()).intValue(), null, 0L, 0L, null, null,
                                 KtUtils.composableLambda(799513509, new TabsContent(13, methodState), composer), composer,
                                 1572864, 62);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.height(modifierRoot, 16.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, 16.0F));
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically,
                                 composer, 48);
@@ -171,7 +171,7 @@ public final class TimeSlotContent implements Action3, Function3 {
                         }
                         String thresholdLabel = UrlBuilder.concat(thresholdValue, unitSuffix, "");
                         TextAppearance bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
-                        TextViews.text(thresholdLabel, androidx.compose.foundation.layout.c.width(modifierRoot, 120.0F), 0L, 0L,
+                        TextViews.text(thresholdLabel, androidx.compose.foundation.layout.SizeKt.width(modifierRoot, 120.0F), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
                         float currentThreshold = ((Number) thresholdState.getValue()).floatValue();
                         FloatRange range = new FloatRange(5.0F, 30.0F);
@@ -186,7 +186,7 @@ public final class TimeSlotContent implements Action3, Function3 {
                             Sliders.slider(currentThreshold, (Action1) onThresholdChange, weight, false, range, 24, null,
                                     null, composer, 196656);
                             composer.end(true);
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.c.height(modifierRoot, 16.0F));
+                            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, 16.0F));
                             List records = (List) recordsState.getValue();
                             int method = ((Number) methodState.getValue()).intValue();
                             float threshold = ((Number) thresholdState.getValue()).floatValue();
@@ -358,13 +358,13 @@ public final class TimeSlotContent implements Action3, Function3 {
                                 composer.startReplaceGroup(-713886101);
                                 SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F);
                                 SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F);
-                                FlowRows.flowRow(androidx.compose.foundation.layout.c.fillMaxWidth(modifierRoot, 1.0F), horizontalSpacing,
+                                FlowRows.flowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F), horizontalSpacing,
                                         verticalSpacing, 0, 0, null,
                                         KtUtils.composableLambda(270828630, new ClusterChips(2, clusterList), composer), composer,
                                         1573302);
                                 composer.end(false);
                             }
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.c.height(modifierRoot, 32.0F));
+                            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierRoot, 32.0F));
                             composer.end(true);
                         } else {
                             Preconditions.illegalArgument(
@@ -390,7 +390,7 @@ public final class TimeSlotContent implements Action3, Function3 {
                         long containerColor = ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLORS)).containerColor;
                         RoundedShape shape = RoundedShapes.rounded(8.0F);
                         Surfaces.surface(androidx.compose.foundation.layout.PaddingKt.padding(
-                                androidx.compose.foundation.layout.c.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 8.0F, 0.0F, 4.0F, 5), shape,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 8.0F, 0.0F, 4.0F, 5), shape,
                                 containerColor, 0L, 0.0F, 0.0F, null,
                                 KtUtils.composableLambda(-394922076,
                                         new RowDetails(2, firstText, thirdText, fourthText, secondText), composer),

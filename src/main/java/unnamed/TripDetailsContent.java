@@ -70,7 +70,7 @@ public final class TripDetailsContent implements Function3 {
             }
             ComposeSetter setModifier = ComposeNodeOps.setModifier;
             AppHelpers.updateComposeValue(composer, setModifier, contentModifier);
-            Modifier fillMaxSize = androidx.compose.foundation.layout.c.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             ArrangementSpec verticalCenter = RememberKey.verticalCenter;
             ComposeLocal horizontalAlignment = TypeSubtyping.SCALE_ZERO;
             CornerShape boxPolicy = ShapeFactory.rememberBoxMeasurePolicy(verticalCenter, horizontalAlignment, composer, 54);
@@ -120,7 +120,7 @@ public final class TripDetailsContent implements Function3 {
                 composer.startReplaceGroup(-1166534138);
                 long primaryColor = ((TransitStatusStyle) composer.consume(TransitStatusKey.LOCAL)).accentColor;
                 ProgressSpinner.draw(null, StrokeWidths.of(6.0f), primaryColor, 0L, 0.0f, 0.0f, null, SpinnerContent.DEFAULT, composer, 12582912, 121);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.width(ModifierCompanion.INSTANCE, 8.0f));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(ModifierCompanion.INSTANCE, 8.0f));
             } else {
                 composer.startReplaceGroup(-1188449278);
             }
@@ -142,16 +142,16 @@ public final class TripDetailsContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             // The remembered action and the button content are both given the same expandedState.
-            SurfaceBase.iconButton((ActionSupplier) rememberedValue, androidx.compose.foundation.layout.c.size(ModifierCompanion.INSTANCE, 28.0f), false, null, ComposableLambdas.composableLambda(2115631527, new RoutePickerContent(0, expanded), composer), composer, 196662, 28);
+            SurfaceBase.iconButton((ActionSupplier) rememberedValue, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 28.0f), false, null, ComposableLambdas.composableLambda(2115631527, new RoutePickerContent(0, expanded), composer), composer, 196662, 28);
             // Closes the title row node that was opened before the weighted box.
             composer.end(true);
             // expandedState must hold a non-null Boolean; a null value fails when unboxed here.
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(1208244644);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.height(ModifierCompanion.INSTANCE, 8.0f));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 8.0f));
                 SurfaceBase.divider(null, 0.0f, Drawing.colors(composer).dividerColor, composer, 0, 3);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.height(ModifierCompanion.INSTANCE, 8.0f));
-                Modifier fillMaxSize2 = androidx.compose.foundation.layout.c.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 8.0f));
+                Modifier fillMaxSize2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                 CornerShape boxPolicy4 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
                 int keyHash5 = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocals5 = composer.currentCompositionLocalMap();
@@ -185,8 +185,8 @@ public final class TripDetailsContent implements Function3 {
                     ComposeInsert.updateCompositeKeyHash(keyHash6, composer, keyHash6, setCompositeKeyHash);
                 }
                 AppHelpers.updateComposeValue(composer, setModifier, walkContent);
-                Icon.create(ComposeLayout.walkIcon(), "步行", androidx.compose.foundation.layout.c.size(ModifierCompanion.INSTANCE, 16.0f), Drawing.colors(composer).mutedColor, composer, 432, 0);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.width(ModifierCompanion.INSTANCE, 4.0f));
+                Icon.create(ComposeLayout.walkIcon(), "步行", androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), Drawing.colors(composer).mutedColor, composer, 432, 0);
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(ModifierCompanion.INSTANCE, 4.0f));
                 String str = "步行";
                 TextStyle walkTextStyle = Drawing.typography(composer).labelStyle;
                 TextButtonDefault.renderText(str, null, Drawing.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, walkTextStyle, composer, 6, 0, 65530);
@@ -195,7 +195,7 @@ public final class TripDetailsContent implements Function3 {
                 composer.end(true);
                 // Arrows use the muted color at half alpha, separating the walk, transit and
                 // destination parts.
-                Icon.create(UiDefaults.arrowIcon(), null, androidx.compose.foundation.layout.c.size(ModifierCompanion.INSTANCE, 14.0f), Color2.withAlpha(0.5f, Drawing.colors(composer).mutedColor), composer, 432, 0);
+                Icon.create(UiDefaults.arrowIcon(), null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 14.0f), Color2.withAlpha(0.5f, Drawing.colors(composer).mutedColor), composer, 432, 0);
                 Modifier paddingStartEnd = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 2);
                 CornerShape boxPolicy6 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
                 int keyHash7 = composer.compoundKeyHash;
@@ -213,8 +213,8 @@ public final class TripDetailsContent implements Function3 {
                     ComposeInsert.updateCompositeKeyHash(keyHash7, composer, keyHash7, setCompositeKeyHash);
                 }
                 AppHelpers.updateComposeValue(composer, setModifier, busContent);
-                Icon.create(YoFocusUtils.busIcon(), "公車", androidx.compose.foundation.layout.c.size(ModifierCompanion.INSTANCE, 16.0f), Drawing.colors(composer).accentColor, composer, 432, 0);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.width(ModifierCompanion.INSTANCE, 4.0f));
+                Icon.create(YoFocusUtils.busIcon(), "公車", androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), Drawing.colors(composer).accentColor, composer, 432, 0);
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(ModifierCompanion.INSTANCE, 4.0f));
                 Collection transitContent = this.transports;
                 String transitText;
                 // An empty transports list shows 乘車 instead of 公車 followed by an empty bracket.
@@ -237,7 +237,7 @@ public final class TripDetailsContent implements Function3 {
                 TextStyle transitTextStyle = TextStyle.copy(Drawing.typography(composer).labelStyle, 0L, 0L, ColorSchemeDefaults.emphasis, null, 0L, 0L, null, 16777211);
                 TextButtonDefault.renderText(transitText, null, Drawing.colors(composer).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, transitTextStyle, composer, 0, 0, 65530);
                 composer.end(true);
-                Icon.create(UiDefaults.arrowIcon(), null, androidx.compose.foundation.layout.c.size(ModifierCompanion.INSTANCE, 14.0f), Color2.withAlpha(0.5f, Drawing.colors(composer).mutedColor), composer, 432, 0);
+                Icon.create(UiDefaults.arrowIcon(), null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 14.0f), Color2.withAlpha(0.5f, Drawing.colors(composer).mutedColor), composer, 432, 0);
                 Modifier paddingStart = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14);
                 CornerShape boxPolicy7 = ShapeFactory.rememberBoxMeasurePolicy(startAlignment, horizontalAlignment, composer, 48);
                 int keyHash8 = composer.compoundKeyHash;
@@ -255,8 +255,8 @@ public final class TripDetailsContent implements Function3 {
                     ComposeInsert.updateCompositeKeyHash(keyHash8, composer, keyHash8, setCompositeKeyHash);
                 }
                 AppHelpers.updateComposeValue(composer, setModifier, walkBackContent);
-                Icon.create(ComposeLayout.walkIcon(), "步行", androidx.compose.foundation.layout.c.size(ModifierCompanion.INSTANCE, 16.0f), Drawing.colors(composer).mutedColor, composer, 432, 0);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.width(ModifierCompanion.INSTANCE, 4.0f));
+                Icon.create(ComposeLayout.walkIcon(), "步行", androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), Drawing.colors(composer).mutedColor, composer, 432, 0);
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(ModifierCompanion.INSTANCE, 4.0f));
                 String str2 = "目的地";
                 TextStyle destinationStyle = Drawing.typography(composer).labelStyle;
                 TextButtonDefault.renderText(str2, null, Drawing.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, destinationStyle, composer, 6, 0, 65530);
@@ -264,9 +264,9 @@ public final class TripDetailsContent implements Function3 {
                 // The first r(true) closes the destination box; the second closes the summary node
                 // built from fillMaxSize2.
                 composer.end(true);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.height(ModifierCompanion.INSTANCE, 8.0f));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 8.0f));
                 SurfaceBase.divider(null, 0.0f, Drawing.colors(composer).dividerColor, composer, 0, 3);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.height(ModifierCompanion.INSTANCE, 8.0f));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 8.0f));
                 // steps must contain only Strings. Any other element fails the cast when the loop
                 // reads it.
                 for (String step : (List<String>) this.steps) {
@@ -331,8 +331,8 @@ public final class TripDetailsContent implements Function3 {
                         iconTint = ((TransitStatusStyle) composer.consume(TransitStatusKey.LOCAL)).accentColor;
                     }
                     composer.end(false);
-                    Icon.create(stepIcon, null, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.size(ModifierCompanion.INSTANCE, 16.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), iconTint, composer, 432, 0);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c.width(ModifierCompanion.INSTANCE, 6.0f));
+                    Icon.create(stepIcon, null, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), iconTint, composer, 432, 0);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(ModifierCompanion.INSTANCE, 6.0f));
                     // Step text uses 14 sp with a 20 sp line height. Its color comes from
                     // stepTextColor of the local TransitStatusStyle.
                     long fontSize = UiDefaults.sp(14);

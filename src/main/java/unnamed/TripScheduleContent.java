@@ -132,7 +132,7 @@ public final class TripScheduleContent implements ThreeArgFunction, Function3 {
         } else {
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, padding);
-            FillElement fillMax = androidx.compose.foundation.layout.c.FillWholeMaxSize;
+            FillElement fillMax = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // Padding from the scaffold comes first, then fill-max, then a 16-unit inner padding.
             // Changing this chain changes both the space the content gets and where it sits.
             UiModifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(padded.then(fillMax), 16.0F);
@@ -240,17 +240,17 @@ public final class TripScheduleContent implements ThreeArgFunction, Function3 {
                     if (((Boolean) hasRouteSelected.getValue() || (Boolean) sameStopState.getValue())
                             && ((String) (progressMessage = routeOptions).getValue()).length() > 0) {
                         composer.startReplaceGroup(-2134895355);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.height(base, 16.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 16.0F));
                         String message = (String) progressMessage.getValue();
                         TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).bodyStyle;
                         TextDisplay.text(message, null, ((ColorPalette) composer.consume(PaletteLocal.LOCAL)).messageColor,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.height(base, 8.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 8.0F));
                         // The progress bar's value comes straight from durationState as a float.
                         // Whatever fraction scale the indicator expects has to be supplied by that
                         // state.
                         ProgressIndicator.linear(((Number) durationState.getValue()).floatValue(), 0, 48, 0L, 0L,
-                                composer, androidx.compose.foundation.layout.c.fillMaxWidth(base, 0.8F));
+                                composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 0.8F));
                     } else {
                         // This group is empty but still needed. Both branches must open one group
                         // so the end call that follows stays balanced.
@@ -311,7 +311,7 @@ public final class TripScheduleContent implements ThreeArgFunction, Function3 {
                                 composer.updateRememberedValue(grouped);
                             }
                             Map byHour = (Map) grouped;
-                            FillElement listFill = androidx.compose.foundation.layout.c.FillWholeMaxSize;
+                            FillElement listFill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                             CornerSize2 spacing = new CornerSize2(8.0F);
                             // Both checks use `|` so that each changed call runs and keeps its
                             // slot position. changedInstance(byHour) is true only when the
@@ -628,7 +628,7 @@ public final class TripScheduleContent implements ThreeArgFunction, Function3 {
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(1588851302);
-                                    FillElement listFill = androidx.compose.foundation.layout.c.FillWholeMaxSize;
+                                    FillElement listFill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                                     CornerSize2 spacing = new CornerSize2(8.0F);
                                     // changedInstance(timedList) is true only when the rows above
                                     // were recomputed into a new list. Only then, or when
@@ -764,7 +764,7 @@ public final class TripScheduleContent implements ThreeArgFunction, Function3 {
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(1596477023);
-                                    FillElement listFill = androidx.compose.foundation.layout.c.FillWholeMaxSize;
+                                    FillElement listFill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                                     CornerSize2 spacing = new CornerSize2(8.0F);
                                     // The departure list content is rebuilt only when a new row
                                     // list instance was cached above.
@@ -820,7 +820,7 @@ public final class TripScheduleContent implements ThreeArgFunction, Function3 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1613199353);
-                                UiModifier listModifier = androidx.compose.foundation.layout.c.wrapContentHeight(base);
+                                UiModifier listModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(base);
                                 CornerSize2 spacing = new CornerSize2(8.0F);
                                 boolean listChanged = composer.changed(records);
                                 Object content = composer.rememberedValue();
@@ -847,7 +847,7 @@ public final class TripScheduleContent implements ThreeArgFunction, Function3 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1616425802);
-                                UiModifier listModifier = androidx.compose.foundation.layout.c.wrapContentHeight(base);
+                                UiModifier listModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(base);
                                 CornerSize2 spacing = new CornerSize2(8.0F);
                                 boolean listChanged = composer.changed(records);
                                 Object content = composer.rememberedValue();
@@ -873,7 +873,7 @@ public final class TripScheduleContent implements ThreeArgFunction, Function3 {
                 composer.startReplaceGroup(-1571166558);
                 // The prompt box fills the space and then takes a weight or fraction of 1 from the
                 // layout helper, which centers the prompt in the free area.
-                UiModifier promptBoxModifier = androidx.compose.foundation.layout.c.fillMaxWidth(FillHelper.fill(base), 1.0F);
+                UiModifier promptBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FillHelper.fill(base), 1.0F);
                 BoxLayoutPolicy promptBoxPolicy = BoxHelper.rememberBox(Alignments.center, false);
                 int promptBoxHash = CompositionKeys.currentHash(composer);
                 LocalsMap promptBoxLocals = composer.currentLocals();
@@ -911,12 +911,12 @@ public final class TripScheduleContent implements ThreeArgFunction, Function3 {
                 }
                 NodeUpdater.set(composer, UiNodeOps.getSetModifier(), promptColumnMaterialized);
                 VectorIcon icon = AppIcons.promptIcon();
-                UiModifier iconModifier = androidx.compose.foundation.layout.c.size(base, 64.0F);
+                UiModifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(base, 64.0F);
                 CompositionKey paletteKey = PaletteLocal.LOCAL;
                 IconView.icon(icon, "Access", iconModifier,
                         ColorUtil.withAlpha(0.5F, ((ColorPalette) composer.consume(paletteKey)).iconColor), composer,
                         432, 0);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.height(base, 16.0F));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 16.0F));
                 TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).bodyStyle;
                 TextDisplay.text("\u8acb\u9078\u64c7\u8def\u7dda\u3001\u65b9\u5411\u3001\u7ad9\u724c", null,
                         ((ColorPalette) composer.consume(paletteKey)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0,
