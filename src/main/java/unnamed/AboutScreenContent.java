@@ -153,7 +153,7 @@ public final class AboutScreenContent implements SuspendFunction2 {
                 privacyAction = new ContextClickAction(context, 1);
                 composer.updateRememberedValue(privacyAction);
             }
-            Modifier privacyRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.d(privacyRowWidth, false, null, (SuspendFunction0) privacyAction, 7), 0.0f, 8.0f, 1);
+            Modifier privacyRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(privacyRowWidth, false, null, (SuspendFunction0) privacyAction, 7), 0.0f, 8.0f, 1);
             VerticalAlignment vertical = TypeSubtyping.VERTICAL;
             RowArrangement start = RememberKey.START;
             ColumnMeasurePolicy rowPolicy = ShapeFactory.rememberRowPolicy(start, vertical, composer, 48);
@@ -226,7 +226,7 @@ public final class AboutScreenContent implements SuspendFunction2 {
                 ratingAction = new ContextClickAction(context, 2);
                 composer.updateRememberedValue(ratingAction);
             }
-            Modifier ratingRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.d(ratingRowWidth, false, null, (SuspendFunction0) ratingAction, 7), 0.0f, 8.0f, 1);
+            Modifier ratingRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(ratingRowWidth, false, null, (SuspendFunction0) ratingAction, 7), 0.0f, 8.0f, 1);
             ColumnMeasurePolicy rowPolicy2 = ShapeFactory.rememberRowPolicy(start, vertical, composer, 48);
             int currentCompositeKeyHash6 = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalScope6 = composer.getCurrentCompositionLocalScope();

@@ -83,7 +83,7 @@ public class BannerContent implements SuspendFunction2 {
             $composer.updateRememberedValue(handler);
          }
 
-         SurfaceKt.surface(androidx.compose.foundation.a.d(lineModifier, false, null, (Action)handler, 7),
+         SurfaceKt.surface(androidx.compose.foundation.ClickableKt.clickable(lineModifier, false, null, (Action)handler, 7),
                  ShapeUtils.rounded(20.0F),
                  ColorKt.argb(4294966773L), 0L, 0.0F, 2.0F, CardUtils.borderStroke(1.2F, character.accentColor),
                  ComposableLambdas.composableLambda(1622178987, new CharacterLambda(1, character, lineCounter, varCounter$iv, line), $composer), $composer, 12779904, 24);
@@ -118,7 +118,7 @@ public class BannerContent implements SuspendFunction2 {
             $composer.updateRememberedValue(click);
          }
 
-         LayoutModifier modifier$iv = androidx.compose.foundation.a.d(clipped, false, null, (Action)click, 7);
+         LayoutModifier modifier$iv = androidx.compose.foundation.ClickableKt.clickable(clipped, false, null, (Action)click, 7);
          CornerShape shape = ShapeUtils.rounded(22.0F);
          ColorSet colors = Icons.buttonColors(accentColor, $composer, 6);
          Border border = CardUtils.borderStroke(1.5F, cardColor);
@@ -198,7 +198,7 @@ public class BannerContent implements SuspendFunction2 {
             $composer.updateRememberedValue(click);
          }
 
-         LayoutModifier clickableModifier = androidx.compose.foundation.a.d(
+         LayoutModifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(
                  bannerModifier,
                  false, null,
                  (Action)click,
@@ -245,7 +245,7 @@ public class BannerContent implements SuspendFunction2 {
             $composer.updateRememberedValue(click);
          }
 
-         SurfaceKt.surface(androidx.compose.foundation.a.d(modifier$iv, false, null, (Action)click, 7), ShapeUtils.rounded(20.0F), cardColor, 0L, 0.0F, 1.5F,
+         SurfaceKt.surface(androidx.compose.foundation.ClickableKt.clickable(modifier$iv, false, null, (Action)click, 7), ShapeUtils.rounded(20.0F), cardColor, 0L, 0.0F, 1.5F,
                  CardUtils.borderStroke(1.2F, ColorKt.argb(4293057224L)),
                  ComposableLambdas.composableLambda(-1970058828, new MessageCardContent(borderColor, recipient, timestamp, message, sender), $composer),
                  $composer, 14352768, 24);

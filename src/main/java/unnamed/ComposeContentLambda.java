@@ -415,7 +415,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             onClick = new SelectionLambda(themeKey, onThemeSelected, themeState, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        LayoutModifier clickable = androidx.compose.foundation.a.d(fullWidth, false, null, (ActionSupplier) onClick, 7);
+                        LayoutModifier clickable = androidx.compose.foundation.ClickableKt.clickable(fullWidth, false, null, (ActionSupplier) onClick, 7);
                         SurfaceShape shape = ((ThemeValues) composer.consume(ThemeLocals.KEY)).shape;
                         long containerColor;
                         // Container colour and border colour each open a separate replace group

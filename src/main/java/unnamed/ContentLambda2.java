@@ -353,7 +353,7 @@ public final class ContentLambda2 implements Function3 {
                                 onToggle = new RouteToggle(hidden, key, hiddenState);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.d(clipped, false,
+                            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(clipped, false,
                                     null, (ActionSupplier) onToggle, 7), 4.0F);
                             ComposeLocal centerVertically = Alignments.centerVertically;
                             RowMeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(new SpacedBy(4.0F), centerVertically, composer, 54);

@@ -51,7 +51,7 @@ public final class ItemContentLambda implements ActionHandler {
                 composer.updateRememberedValue(click);
             }
             Drawing.listItem(ComposableLambdas.composableLambda(1431513914, new OperatorLabelLambda(info, 0), composer),
-                    androidx.compose.foundation.a.d(ModifierCompanion.INSTANCE, false, null, click, 7),
+                    androidx.compose.foundation.ClickableKt.clickable(ModifierCompanion.INSTANCE, false, null, click, 7),
                     ComposableLambdas.composableLambda(-1617357065, new OperatorLabelLambda(info, 1), composer), null, null, composer, 0, 0);
         }
         return Unit.INSTANCE;

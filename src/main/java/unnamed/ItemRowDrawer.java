@@ -172,7 +172,7 @@ public final class ItemRowDrawer extends LambdaBase implements ActionHandler {
                 composer.updateRememberedValue(onClick);
             }
 
-            Modifier clickModifier = androidx.compose.foundation.a.d(baseModifier, false, null, (ActionSupplier)onClick, 7);
+            Modifier clickModifier = androidx.compose.foundation.ClickableKt.clickable(baseModifier, false, null, (ActionSupplier)onClick, 7);
             ComposableBlock title = ObjectUtils.composableLambda(-788007718, new RowTitle(1, row), composer);
             StateFlow detail = this.detailState;
             ComposableBlock subtitle = ObjectUtils.composableLambda(2006055031, new RowSubtitle(stops, row, detail), composer);

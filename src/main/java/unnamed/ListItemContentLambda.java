@@ -73,7 +73,7 @@ public final class ListItemContentLambda extends LambdaBase implements Callback4
                     remembered = new RouteClickLambda(1, route, (MutableState) state, false);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier clickable = androidx.compose.foundation.a.d(baseModifier, false, null, (Callback0) remembered, 7);
+                Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(baseModifier, false, null, (Callback0) remembered, 7);
                 ListItems.listItem(Equality.rememberLambda(1345237411, new RouteContentLambda(route, 2), composer), clickable, Equality.rememberLambda(944125222, new RouteContentLambda(route, 3), composer), null, colors, composer, 3078, 436);
                 // Every route row gets a divider below it, drawn in the theme outline color at
                 // half alpha.

@@ -96,7 +96,7 @@ public final class RouteMessageContent implements Function2, SuspendFunction2 {
                     remembered = new RouteClickAction(composableLambda2, chatMessage, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.d(fillWidth, false, null, (ActionSupplier) remembered, 7), 14.0f, 12.0f);
+                Modifier2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(fillWidth, false, null, (ActionSupplier) remembered, 7), 14.0f, 12.0f);
                 ComposerKeyHolder composerKeyHolder = AlignmentDefaults.CENTER_VERTICALLY;
                 HorizontalArrangement start = Alignment.START;
                 Column rowPolicy = RowMeasurePolicy.measurePolicy(start, composerKeyHolder, composer, 48);
@@ -139,7 +139,7 @@ public final class RouteMessageContent implements Function2, SuspendFunction2 {
                         remembered2 = new RouteClickAction(this.$onTimetableClick, chatMessage, 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Modifier2 rowModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.d(fillWidth2, false, null, (ActionSupplier) remembered2, 7), 14.0f, 12.0f);
+                    Modifier2 rowModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(fillWidth2, false, null, (ActionSupplier) remembered2, 7), 14.0f, 12.0f);
                     Column rowPolicy2 = RowMeasurePolicy.measurePolicy(start, composerKeyHolder, composer, 48);
                     int i4 = composer.compositeKeyHash;
                     CompositionLocalMap localMap4 = composer.getCurrentLocalMap();

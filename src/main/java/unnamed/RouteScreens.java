@@ -58,7 +58,7 @@ public final class RouteScreens {
                         composer.startReplaceableGroup(route.innerCode.hashCode());
                         RouteInfo info = new RouteInfo(route);
                         Drawing.listItem(ComposableLambdas.composableLambda(-2050238113, new OperatorLabelLambda(info, 0), composer),
-                                androidx.compose.foundation.a.d(ModifierCompanion.INSTANCE, false, null, (ActionSupplier) () -> {
+                                androidx.compose.foundation.ClickableKt.clickable(ModifierCompanion.INSTANCE, false, null, (ActionSupplier) () -> {
                                     viewModel.addFavoriteRoute(route);
                                     adding.setValue(Boolean.FALSE);
                                     return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class RouteScreens {
             composer.startReplaceableGroup(entry.code.hashCode());
             RouteInfo info = new RouteInfo(entry.code, entry.numberText, entry.name, entry.provider);
             Drawing.listItem(ComposableLambdas.composableLambda(1010404587, new OperatorLabelLambda(info, 0), composer),
-                    androidx.compose.foundation.a.d(ModifierCompanion.INSTANCE, false, null, (ActionSupplier) () -> onRouteClick.invoke(entry.code), 7),
+                    androidx.compose.foundation.ClickableKt.clickable(ModifierCompanion.INSTANCE, false, null, (ActionSupplier) () -> onRouteClick.invoke(entry.code), 7),
                     ComposableLambdas.composableLambda(-1846431138, new OperatorLabelLambda(info, 1), composer),
                     ComposableLambdas.composableLambda(1594052707, (Function2) (c, f) -> {
                         Composer cc = (Composer) c;

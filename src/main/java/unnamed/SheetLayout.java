@@ -178,7 +178,7 @@ public final class SheetLayout implements Function3 {
                 surfaceClick = new StateActionLambda(11, anchors2, startContent);
                 composer2.updateRememberedValue(surfaceClick);
             }
-            Surfaces.surface(androidx.compose.foundation.a.d(clippedModifier, false, null, (ActionSupplier) surfaceClick, 7),
+            Surfaces.surface(androidx.compose.foundation.ClickableKt.clickable(clippedModifier, false, null, (ActionSupplier) surfaceClick, 7),
                     surfaceShape, containerColor, contentColor, 0.0F, 0.0F, null,
                     ObjectUtils.rememberLambda(-1415434974, new StateContentLambda(anchors2, endContent, 1), composer2),
                     composer2, 12582912, 112);

@@ -83,7 +83,7 @@ public final class TimeSlotContent implements Action3, Function3 {
                             onClick = new ClickAction(controller, itemState, clickState, 5);
                             composer.updateRememberedValue(onClick);
                         }
-                        Surfaces.surface(androidx.compose.foundation.a.d(clipped, false, null, (Action0) onClick, 7), shape,
+                        Surfaces.surface(androidx.compose.foundation.ClickableKt.clickable(clipped, false, null, (Action0) onClick, 7), shape,
                                 containerColor, contentColor, 0.0F, 0.0F, null,
                                 KtUtils.composableLambda(542329364, new CardContent(3, itemState, contentState), composer),
                                 composer, 12582912, 112);

@@ -73,7 +73,7 @@ public final class TrafficAction implements Action1 {
             selectedStop.setValue(open ? null : stop);
             return Unit.INSTANCE;
         };
-        Drawing.listItem(text(stop.stopName), androidx.compose.foundation.a.d(ModifierCompanion.INSTANCE, false, null, onTap, 7),
+        Drawing.listItem(text(stop.stopName), androidx.compose.foundation.ClickableKt.clickable(ModifierCompanion.INSTANCE, false, null, onTap, 7),
                 text(arrival(stop)), details && next != null ? traffic(stop, next) : null, null, composer, 0, 0);
         composer.startReplaceableGroup(open ? 1 : 0);
         if (open) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's R8-renamed BackgroundKt/ClickableKt facade: a = background, d = clickable.
+// Stand-in for Compose foundation's BackgroundKt: Modifier.background keeps the element in the chain.
 package androidx.compose.foundation;
 
 import unnamed.Modifier;
@@ -11,11 +11,6 @@ public final class a {
     /** Modifier.background(color, shape): nothing is drawn, the element is kept. */
     public static ModifierCompanion a(Modifier modifier, long color, Object shape) {
         return modifier.then(new Background(color, shape));
-    }
-
-    /** Modifier.clickable(enabled, onClickLabel, onClick); mask bit 0 set means enabled takes its default (true). */
-    public static ModifierCompanion d(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
-        return ClickableKt.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 
     /** The background a modifier asks for. */
