@@ -9,7 +9,7 @@ public final class a {
     }
 
     /** Modifier.background(color, shape): nothing is drawn, the element is kept. */
-    public static ModifierCompanion a(Modifier modifier, long color, Object shape) {
+    public static ModifierCompanion background(Modifier modifier, long color, Object shape) {
         return modifier.then(new Background(color, shape));
     }
 
