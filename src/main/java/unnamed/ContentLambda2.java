@@ -170,7 +170,7 @@ public final class ContentLambda2 implements Function3 {
                             composer.endReplaceableGroup(true);
                             // The badge position comes from the current offsetState value, read as
                             // a Number and converted to float.
-                            Modifier badgeModifier = Icons.border(androidx.compose.foundation.a.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.offset(companion,
+                            Modifier badgeModifier = Icons.border(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.offset(companion,
                                     ((Number) offsetState.getValue()).floatValue()), 68.0F), theme.badgeColor, DpFactory.of(18.0F)), 2.0F, theme.badgeBorderColor,
                                     DpFactory.of(18.0F));
                             MeasurePolicy badgePolicy = DividerHelper.boxMeasurePolicy(Alignments.center, false);
@@ -239,8 +239,8 @@ public final class ContentLambda2 implements Function3 {
                             // dots matching.
                             long dotColor = ColorFactory.ofArgb(4282263331L);
                             Dp dotShape = DpFactory.DEFAULT;
-                            DividerHelper.box(androidx.compose.foundation.a.background(dotModifier, dotColor, dotShape), composer, 0);
-                            DividerHelper.box(androidx.compose.foundation.a.background(androidx.compose.foundation.layout.SizeKt.size(companion, 6.0F),
+                            DividerHelper.box(androidx.compose.foundation.BackgroundKt.background(dotModifier, dotColor, dotShape), composer, 0);
+                            DividerHelper.box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(companion, 6.0F),
                                     ColorFactory.ofArgb(4282263331L), dotShape), composer, 0);
                             // These five closes end, in order, the dots row, badge column, badge
                             // box, outer row and outer box. Their count must match the open nodes.
@@ -374,7 +374,7 @@ public final class ContentLambda2 implements Function3 {
                                 ComposeInsert.updateHash(rowHash, composer, rowHash, setHash);
                             }
                             AppHelpers.applySetter(composer, ComposeNodeOps.SET_MODIFIER, rowMaterialized);
-                            DividerHelper.box(androidx.compose.foundation.a.background(Flows.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 10.0F),
+                            DividerHelper.box(androidx.compose.foundation.BackgroundKt.background(Flows.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 10.0F),
                                     DpFactory.DEFAULT), dotColor, ArrayUtils2.dotShape), composer, 0);
                             TextStyle labelStyle = ((TypographyHolder) composer.consume(LocalTypography.INSTANCE)).labelStyle;
                             // Medium weight marks only an active, visible key while some highlight

@@ -221,7 +221,7 @@ public final class MapSearchContent implements Function3 {
             long outlineColor = ThemeTokens.colors(composer).outline;
             ShapeValue rectangleShape = ArrayUtils2.rectangleShape;
             // A thin divider drawn in the outline colour joins the start and end icons.
-            BoxHelper.box(androidx.compose.foundation.a.background(modifier2Divider, outlineColor, rectangleShape), composer, 0);
+            BoxHelper.box(androidx.compose.foundation.BackgroundKt.background(modifier2Divider, outlineColor, rectangleShape), composer, 0);
             ImageVector imageVectorG = ThemeTokens.endIcon();
             // This tint value is reused for the end field's focused border.
             long jJ6 = ColorConverter.color(4291176488L);
@@ -405,7 +405,7 @@ public final class MapSearchContent implements Function3 {
             // at density 3.0 gives 300dp.
             int startWidth = ((Number) this.startFieldWidth.getValue()).intValue();
             float defaultMenuWidth = 300.0F;
-            Modifier2 modifier2StartMenu = androidx.compose.foundation.a.background(
+            Modifier2 modifier2StartMenu = androidx.compose.foundation.BackgroundKt.background(
                     androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.width(modifier2Companion,
                             startWidth > 0 ? density.toDp(((Number) this.startFieldWidth.getValue()).intValue())
                                     : 300.0F),
@@ -573,7 +573,7 @@ public final class MapSearchContent implements Function3 {
                     && (ErrorState) this.endSelection.getValue() == null;
             ContentOptions contentOptions2 = new ContentOptions(14, false);
             Density density2 = (Density) composer.consume(localDensity);
-            Modifier2 modifier2EndMenu = androidx.compose.foundation.a.background(
+            Modifier2 modifier2EndMenu = androidx.compose.foundation.BackgroundKt.background(
                     androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.width(modifier2Companion,
                             ((Number) this.endFieldWidth.getValue()).intValue() > 0
                                     ? density2.toDp(((Number) this.endFieldWidth.getValue()).intValue())
@@ -620,7 +620,7 @@ public final class MapSearchContent implements Function3 {
             // the swap button turns by the current swap rotation
             ComposeRuntime.iconButton(actionSupplier,
                     androidx.compose.ui.graphics.a.b(
-                            Icons.border(androidx.compose.foundation.a.background(modifier2O, jJ7, defaultShape), 1.0F,
+                            Icons.border(androidx.compose.foundation.BackgroundKt.background(modifier2O, jJ7, defaultShape), 1.0F,
                                     ThemeTokens.colors(composer).outline, defaultShape),
                             0.0F, 0.0F, 0.0F, 0.0F, ((Number) this.swapRotation.getValue()).floatValue(), null, false,
                             130815),

@@ -94,7 +94,7 @@ public final class RouteMapPanel implements SuspendFunction2 {
                     }
                     ComposeSetter setModifier = ComposeNodeOps.SET_MODIFIER;
                     AppHelpers.set(composer, setModifier, rootModifier);
-                    Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(topStart, 1.0f), ThemeAccess.colorScheme(composer).surfaceContainer, ArrayUtils2.RECTANGLE), 16.0f, 12.0f);
+                    Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(topStart, 1.0f), ThemeAccess.colorScheme(composer).surfaceContainer, ArrayUtils2.RECTANGLE), 16.0f, 12.0f);
                     HorizontalArrangement spaceBetween = RememberKey.SPACE_BETWEEN;
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     CornerShape headerPolicy = ShapeFactory.rememberColumnMeasurePolicy(spaceBetween, centerVertically, composer, 54);

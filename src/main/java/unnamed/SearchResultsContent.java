@@ -344,7 +344,7 @@ public final class SearchResultsContent implements Function3 {
                         composer2.startReplaceGroup(777242147);
                         TransitStatusStyle style = (TransitStatusStyle) composer2.consume(ColorLocals.current);
                         long highlightColor = style.primary;
-                        Modifier2 selectedModifier = androidx.compose.foundation.a.background(
+                        Modifier2 selectedModifier = androidx.compose.foundation.BackgroundKt.background(
                                 boxModifier,
                                 ColorFactory.withAlpha(0.22f, highlightColor),
                                 Shapes.rounded(16.0F)

@@ -183,7 +183,7 @@ public final class StationBadgeContent implements Function3 {
                     }
                     ComposeSetter composeSetter5 = ComposeNodeOps.setModifier;
                     AppHelpers.updateComposeValue(composer2, composeSetter5, modifierT2);
-                    Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Drawing.colorScheme(composer2).backgroundColor, ArrayUtils2.rectangleShape), 16.0f);
+                    Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Drawing.colorScheme(composer2).backgroundColor, ArrayUtils2.rectangleShape), 16.0f);
                     // The inner column reuses the outer arrangement and alignment but has its own
                     // modifier, key hash and locals.
                     ColumnPolicy columnPolicy2 = RememberHelper.columnMeasurePolicy(arrangement, horizontalAlignment, composer2, 0);

@@ -26,7 +26,7 @@ public final class ThemeItemLambda implements SuspendFunction2 {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         for (Object color : themeColors) {
-            Spacers.spacer(composer, androidx.compose.foundation.a.background(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 20.0f),
+            Spacers.spacer(composer, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 20.0f),
                     ((Color2) color).value, CornerSize2.CIRCLE));
         }
         DurationKt.text(themeLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

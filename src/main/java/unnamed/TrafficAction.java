@@ -99,7 +99,7 @@ public final class TrafficAction implements Action1 {
         return (c, f) -> {
             Composer composer = (Composer) c;
             if (color != null) {
-                Spacers.spacer(composer, androidx.compose.foundation.a.background(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 10.0f),
+                Spacers.spacer(composer, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 10.0f),
                         ((Color2) color).value, ArrayUtils2.rectangleShape));
             }
             if (meters != null) {

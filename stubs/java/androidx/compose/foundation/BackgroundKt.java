@@ -4,8 +4,8 @@ package androidx.compose.foundation;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 
-public final class a {
-    private a() {
+public final class BackgroundKt {
+    private BackgroundKt() {
     }
 
     /** Modifier.background(color, shape): nothing is drawn, the element is kept. */
