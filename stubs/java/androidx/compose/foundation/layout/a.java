@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxScopeInstance under its R8 name: Modifier.align(alignment) in a Box, as an element in the chain (nothing is placed).
+// Stand-in for Compose foundation's BoxScopeInstance: Modifier.align(alignment) in a Box, as an element in the chain (nothing is placed).
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
@@ -9,7 +9,7 @@ public final class a {
     }
 
     /** BoxScope.align(alignment) */
-    public static ModifierCompanion a(Modifier modifier, Object alignment) {
+    public static ModifierCompanion align(Modifier modifier, Object alignment) {
         return modifier.then(new BoxChildData(alignment));
     }
 
