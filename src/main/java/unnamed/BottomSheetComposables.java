@@ -280,7 +280,7 @@ public abstract class BottomSheetComposables {
          String paneTitle = ArrivalUtils.stringResource(R.string.m3c_bottom_sheet_pane_title, $composer);
          Modifier sized = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
             androidx.compose.foundation.layout.SizeKt.widthIn(
-               androidx.compose.foundation.layout.a.align(sheetModifier, AlignmentPresets.topCenter), containerHeight, 1
+               androidx.compose.foundation.layout.BoxScopeInstance.align(sheetModifier, AlignmentPresets.topCenter), containerHeight, 1
             ),
             1.0F
          );

@@ -4,8 +4,8 @@ package androidx.compose.foundation.layout;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 
-public final class a {
-    private a() {
+public final class BoxScopeInstance {
+    private BoxScopeInstance() {
     }
 
     /** BoxScope.align(alignment) */
