@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.nestedScroll(connection, dispatcher) under its R8 name: an element in the chain.
+// Stand-in for Compose's NestedScrollModifierKt, Modifier.nestedScroll(connection, dispatcher): an element in the chain.
 package androidx.compose.ui.input.nestedscroll;
 
 import unnamed.Modifier;
@@ -18,7 +18,7 @@ public final class a {
         }
     }
 
-    public static ModifierCompanion a(Modifier modifier, Object connection, Object dispatcher) {
+    public static ModifierCompanion nestedScroll(Modifier modifier, Object connection, Object dispatcher) {
         return modifier.then(new NestedScroll(connection, dispatcher));
     }
 }
