@@ -295,7 +295,7 @@ public abstract class BottomSheetComposables {
             $composer.updateRememberedValue(nestedScroll);
          }
 
-         Modifier scrolled = androidx.compose.ui.input.nestedscroll.a.nestedScroll(sized, (NestedScrollHandler) nestedScroll, null);
+         Modifier scrolled = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(sized, (NestedScrollHandler) nestedScroll, null);
          SheetSlot slot = sheetState.slot;
          SheetSlot dragSlot = sheetState.slot;
          int scrimChanged = stateDirty > 1048576 && $composer.changed(sheetState) || ($dirty & 0x180000) == 1048576 ? 1 : 0;

@@ -4,8 +4,8 @@ package androidx.compose.ui.input.nestedscroll;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 
-public final class a {
-    private a() {
+public final class NestedScrollModifierKt {
+    private NestedScrollModifierKt() {
     }
 
     public static final class NestedScroll extends ModifierCompanion.Element {
