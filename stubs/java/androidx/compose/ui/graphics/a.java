@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.graphicsLayer(block) under its R8 name: the layer block rides in the chain (nothing is drawn).
+// Stand-in for Compose's GraphicsLayerModifierKt, Modifier.graphicsLayer: the layer block rides in the chain (nothing is drawn).
 package androidx.compose.ui.graphics;
 
 import unnamed.Modifier;
@@ -34,7 +34,7 @@ public final class a {
     }
 
     // graphicsLayer { ... }
-    public static ModifierCompanion a(Modifier modifier, Object block) {
+    public static ModifierCompanion graphicsLayer(Modifier modifier, Object block) {
         return modifier.then(new Layer(block));
     }
 }
