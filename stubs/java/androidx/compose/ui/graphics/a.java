@@ -29,7 +29,7 @@ public final class a {
         }
     }
 
-    public static ModifierCompanion b(Modifier modifier, float v1, float v2, float v3, float v4, float rotationZ, Object shape, boolean clip, int mask) {
+    public static ModifierCompanion graphicsLayer(Modifier modifier, float v1, float v2, float v3, float v4, float rotationZ, Object shape, boolean clip, int mask) {
         return modifier.then(new Properties(new float[]{v1, v2, v3, v4, rotationZ}, shape, clip));
     }
 
