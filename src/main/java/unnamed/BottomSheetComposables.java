@@ -351,7 +351,7 @@ public abstract class BottomSheetComposables {
             $composer.updateRememberedValue(layer);
          }
 
-         Modifier layered = androidx.compose.ui.graphics.a.graphicsLayer(described, (Action1) layer);
+         Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(described, (Action1) layer);
          ComposableLambdaImpl sheetContent = ObjectUtils.composableLambda(
             -692668920,
             new BottomSheetContent(

@@ -62,7 +62,7 @@ public final class BottomSheetContent extends LambdaBase implements Function2, S
         composer.updateRememberedValue(objectV);
       }
       Modifier2 modifierTransparentClickable =
-          androidx.compose.ui.graphics.a.graphicsLayer(nestedScroll, (Action1) objectV);
+          androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(nestedScroll, (Action1) objectV);
       ColumnPolicy measurePolicy =
               ColumnPolicies.measurePolicy(Arrangements.top, UiDefaults.horizontalStart, composer, 0);
       int compositeKeyHash = composer.compoundKeyHash;

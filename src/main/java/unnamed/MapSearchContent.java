@@ -619,7 +619,7 @@ public final class MapSearchContent implements Function3 {
             RoundedShape defaultShape = CornerFactory.defaultShape;
             // the swap button turns by the current swap rotation
             ComposeRuntime.iconButton(actionSupplier,
-                    androidx.compose.ui.graphics.a.graphicsLayer(
+                    androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(
                             Icons.border(androidx.compose.foundation.BackgroundKt.background(modifier2O, jJ7, defaultShape), 1.0F,
                                     ThemeTokens.colors(composer).outline, defaultShape),
                             0.0F, 0.0F, 0.0F, 0.0F, ((Number) this.swapRotation.getValue()).floatValue(), null, false,

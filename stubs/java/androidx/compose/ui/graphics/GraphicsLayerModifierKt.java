@@ -4,8 +4,8 @@ package androidx.compose.ui.graphics;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 
-public final class a {
-    private a() {
+public final class GraphicsLayerModifierKt {
+    private GraphicsLayerModifierKt() {
     }
 
     public static final class Layer extends ModifierCompanion.Element {
