@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidView(factory, modifier, update) under its R8 name: the view is made once with LocalContext, then updated each pass.
+// Stand-in for Compose's AndroidView_androidKt, AndroidView(factory, modifier, update): the view is made once with LocalContext, then updated each pass.
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ public final class a {
     private a() {
     }
 
-    public static void a(Object factory, Modifier modifier, Object update, Composer composer, int changed) {
+    public static void AndroidView(Object factory, Modifier modifier, Object update, Composer composer, int changed) {
         Composer.Node node = composer.startWidget(-1783766393, "view");
         node.setModifier(modifier);
         Object view = composer.rememberedValue();
