@@ -163,7 +163,7 @@ public class AppHelpers extends AppHelpersBase {
             MutableStateHolder onLoaded = plannerState(composer, null);
             MutableStateHolder zoom = plannerState(composer, 16);
             MutableStateHolder mapError = plannerState(composer, true);
-            androidx.compose.ui.viewinterop.a.AndroidView((kotlin.jvm.functions.Function1) ctx -> pickerView((Context) ctx, onCenter, onLoaded, zoom,
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) ctx -> pickerView((Context) ctx, onCenter, onLoaded, zoom,
                     mapCenter, mapError), modifier, (kotlin.jvm.functions.Function1) view -> Unit.INSTANCE, composer, 0);
             new RoutePickerContent(24, MutableState.of(forStart)).invoke(composer, 0);
             LatLng center = (LatLng) mapCenter.getValue();
@@ -244,7 +244,7 @@ public class AppHelpers extends AppHelpersBase {
         if (!answer.trim().startsWith("{")) {
             if (answer.contains("<")) {
                 composer.startReplaceableGroup(answer.hashCode());
-                androidx.compose.ui.viewinterop.a.AndroidView((kotlin.jvm.functions.Function1) ctx -> {
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) ctx -> {
                     WebView view = new WebView((Context) ctx);
                     view.loadDataWithBaseURL(ConfigHolder.baseUrl(), answer, "text/html", "utf-8", null);
                     return view;

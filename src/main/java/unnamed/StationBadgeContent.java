@@ -296,7 +296,7 @@ public final class StationBadgeContent implements Function3 {
                             objM5 = new StationMapWebView(dDoubleValue2, dDoubleValue, stateFlow5, 1);
                             composer2.updateRememberedValue(objM5);
                         }
-                        androidx.compose.ui.viewinterop.a.AndroidView(action1, fillElement2, (Action1) objM5, composer2, 48);
+                        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(action1, fillElement2, (Action1) objM5, composer2, 48);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-451011272);

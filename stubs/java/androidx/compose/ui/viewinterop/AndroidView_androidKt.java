@@ -7,8 +7,8 @@ import unnamed.AndroidCompositionLocals_androidKt;
 import unnamed.Composer;
 import unnamed.Modifier;
 
-public final class a {
-    private a() {
+public final class AndroidView_androidKt {
+    private AndroidView_androidKt() {
     }
 
     public static void AndroidView(Object factory, Modifier modifier, Object update, Composer composer, int changed) {
