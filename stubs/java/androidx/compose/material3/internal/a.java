@@ -1,4 +1,4 @@
-// Stand-in for Material3's internal draggableAnchors(state, orientation, anchors) modifier under its R8 name: an element in the chain.
+// Stand-in for Material3's internal AnchoredDraggableKt, Modifier.draggableAnchors(state, orientation, anchors): an element in the chain.
 package androidx.compose.material3.internal;
 
 import unnamed.Modifier;
@@ -19,7 +19,7 @@ public final class a {
         }
     }
 
-    public static ModifierCompanion c(Modifier modifier, Object state, Object calculateAnchors) {
+    public static ModifierCompanion draggableAnchors(Modifier modifier, Object state, Object calculateAnchors) {
         return modifier.then(new Anchors(state, calculateAnchors));
     }
 }
