@@ -305,7 +305,7 @@ public abstract class BottomSheetComposables {
             $composer.updateRememberedValue(scrim);
          }
 
-         Modifier anchored = androidx.compose.material3.internal.a.draggableAnchors(scrolled, slot, (SuspendFunction2) scrim);
+         Modifier anchored = androidx.compose.material3.internal.AnchoredDraggableKt.draggableAnchors(scrolled, slot, (SuspendFunction2) scrim);
          SheetDragState dragState = dragSlot.dragState;
          boolean dragEnabled = sheetState.isDismissable();
          // Drag starts immediately while the slot's anchor value is non-null.

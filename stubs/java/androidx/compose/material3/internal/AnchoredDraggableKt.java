@@ -4,8 +4,8 @@ package androidx.compose.material3.internal;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 
-public final class a {
-    private a() {
+public final class AnchoredDraggableKt {
+    private AnchoredDraggableKt() {
     }
 
     /** The anchored-draggable state and the block that computes its anchors. */
