@@ -21,8 +21,4 @@ public final class a {
         }
         composer.endReplaceableGroup(false);
     }
-
-    public static void d(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed) {
-        b(visible, modifier, enter, exit, label, content, composer, changed);
-    }
 }
