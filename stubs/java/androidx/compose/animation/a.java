@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedVisibilityKt under its R8 name: the content shows while visible (no enter/exit animation runs).
+// Stand-in for Compose's AnimatedVisibilityKt: the content shows while visible (no enter/exit animation runs).
 package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function3;
@@ -11,7 +11,7 @@ public final class a {
     }
 
     // AnimatedVisibility(visible, modifier, enter, exit, label, content)
-    public static void b(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed) {
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed) {
         composer.startReplaceableGroup(visible ? 1383585019 : 1383585020);
         if (visible) {
             Composer.Node node = composer.startWidget(-1183460313, "animatedVisibility");
