@@ -125,7 +125,7 @@ public final class RouteTrafficScreen implements Function3 {
             }
             MutableIntState tabs = this.selectedTab;
             TabRow.TabRow(tabs.g(), null, 0L, 0L, null, null, ComposableLambdas.composableLambda(1788873439, new LayoutLambda(tabs, startLabel, endLabel, 6), composer), composer, 1572864, 62);
-            androidx.compose.animation.a.AnimatedVisibility((Boolean) this.loadingState.getValue(), null, EnterExitTransitionKt.expandVertically().combine(EnterExitTransitionKt.fadeIn(null, 3)), EnterExitTransitionKt.shrinkVertically().combine(EnterExitTransitionKt.fadeOut(null, 3)), null, ComposableSingletons.loadingBar, composer, 1600518);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) this.loadingState.getValue(), null, EnterExitTransitionKt.expandVertically().combine(EnterExitTransitionKt.fadeIn(null, 3)), EnterExitTransitionKt.shrinkVertically().combine(EnterExitTransitionKt.fadeOut(null, 3)), null, ComposableSingletons.loadingBar, composer, 1600518);
             // Page 0 shows startStops. Any other page index shows endStops.
             int page = this.selectedTab.g();
             ArrayList stops = this.startStops;

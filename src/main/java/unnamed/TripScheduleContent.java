@@ -178,11 +178,11 @@ public final class TripScheduleContent implements ThreeArgFunction, Function3 {
             // The selection panel is visible exactly while expanded is true. The integer passed to
             // rememberLambda keys the remembered lambda and must stay distinct from the other keys
             // here.
-            androidx.compose.animation.a.AnimatedVisibility(isExpanded, null, enter, exit, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(isExpanded, null, enter, exit, null,
                     ComposeUtil.rememberLambda(-196669394, selection, composer), composer, 200064);
             // The summary panel shows only when the selection is collapsed and historyState is
             // true. So at most one of the two animated panels is visible at a time.
-            androidx.compose.animation.a.AnimatedVisibility(
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
                     !(Boolean) expandedState.getValue() && (Boolean) historyState.getValue(), null,
                     Transitions.defaultEnter(), Transitions.defaultExit(), null,
                     ComposeUtil.rememberLambda(-1691458075, new ComposeLayoutLambda(expandedState, loadingState,

@@ -6,8 +6,8 @@ import unnamed.ColumnScope;
 import unnamed.Composer;
 import unnamed.Modifier;
 
-public final class a {
-    private a() {
+public final class AnimatedVisibilityKt {
+    private AnimatedVisibilityKt() {
     }
 
     // AnimatedVisibility(visible, modifier, enter, exit, label, content)
