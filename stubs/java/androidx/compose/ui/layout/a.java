@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.onSizeChanged / onGloballyPositioned under its R8 name: the callback rides in the chain (nothing is laid out, so it is not called).
+// Stand-in for Compose's OnRemeasuredModifierKt, Modifier.onSizeChanged: the callback rides in the chain (nothing is laid out, so it is not called).
 package androidx.compose.ui.layout;
 
 import unnamed.Modifier;
@@ -16,7 +16,7 @@ public final class a {
         }
     }
 
-    public static ModifierCompanion e(Modifier modifier, Object onPlaced) {
+    public static ModifierCompanion onSizeChanged(Modifier modifier, Object onPlaced) {
         return modifier.then(new OnPlaced(onPlaced));
     }
 }
