@@ -63,7 +63,7 @@ public final class GraphLayoutUtils {
             }
             return Unit.INSTANCE;
         };
-        Modifier sized = androidx.compose.ui.layout.a.onSizeChanged(modifier, (Action1) intSize -> {
+        Modifier sized = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, (Action1) intSize -> {
             size.setValue(new Ranges(((Number) intSize).longValue()));
             return Unit.INSTANCE;
         });

@@ -267,7 +267,7 @@ public final class MapSearchContent implements Function3 {
             }
             // The layout callback is given the startFieldWidth holder. The start dropdown below
             // reads that holder for its width.
-            Modifier2 modifier2E = androidx.compose.ui.layout.a.onSizeChanged(modifier2ConstrainedFill2, (Action1) objM);
+            Modifier2 modifier2E = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier2ConstrainedFill2, (Action1) objM);
             Alignment alignment = UiDefaults.topStart;
             BoxMeasurePolicy boxMeasurePolicyE = BoxHelper.measurePolicy(alignment, false);
             int i11 = composer.compoundKeyHash;
@@ -438,7 +438,7 @@ public final class MapSearchContent implements Function3 {
             }
             // Same width capture as the start box, writing into endFieldWidth for the end
             // dropdown.
-            Modifier2 modifier2E3 = androidx.compose.ui.layout.a.onSizeChanged(modifier2ConstrainedFill3, (Action1) objM4);
+            Modifier2 modifier2E3 = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier2ConstrainedFill3, (Action1) objM4);
             BoxMeasurePolicy boxMeasurePolicyE2 = BoxHelper.measurePolicy(alignment, false);
             int i12 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapN6 = composer.getCurrentCompositionLocalMap();

@@ -4,8 +4,8 @@ package androidx.compose.ui.layout;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 
-public final class a {
-    private a() {
+public final class OnRemeasuredModifierKt {
+    private OnRemeasuredModifierKt() {
     }
 
     public static final class OnPlaced extends ModifierCompanion.Element {
