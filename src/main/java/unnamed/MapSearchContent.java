@@ -356,7 +356,7 @@ public final class MapSearchContent implements Function3 {
             }
             TextFieldColors colorsJ = FieldColorsFactory.colors(startFocusedContainer, startUnfocusedContainer,
                     startFocusedBorder, startUnfocusedBorder, composer);
-            Modifier2 modifier2E2 = androidx.compose.ui.focus.a.a(
+            Modifier2 modifier2E2 = androidx.compose.ui.focus.a.focusRequester(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2Companion, 1.0F), this.startFocusRequester);
             Object objFocus = composer.rememberedValue();
             if (objFocus == emptyMarker) {
@@ -533,7 +533,7 @@ public final class MapSearchContent implements Function3 {
             }
             TextFieldColors colorsJ2 = FieldColorsFactory.colors(endFocusedContainer, endUnfocusedContainer,
                     endFocusedBorder, endUnfocusedBorder, composer);
-            Modifier2 modifier2E22 = androidx.compose.ui.focus.a.a(
+            Modifier2 modifier2E22 = androidx.compose.ui.focus.a.focusRequester(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2Companion, 1.0F), this.endFocusRequester);
             Object objFocus2 = composer.rememberedValue();
             if (objFocus2 == emptyMarker) {

@@ -25,7 +25,7 @@ public final class a {
     }
 
     // Modifier.focusRequester(requester)
-    public static ModifierCompanion a(Modifier modifier, Object requester) {
+    public static ModifierCompanion focusRequester(Modifier modifier, Object requester) {
         return modifier.then(new Requester(requester));
     }
 
