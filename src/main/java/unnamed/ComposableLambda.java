@@ -128,7 +128,7 @@ public final class ComposableLambda implements Callback2, SuspendFunction2 {
                     focusCallback = new NavigationBuilderLambda(stopClickHandler, mutableState, focusRequester, 0);
                     composer.updateRememberedValue(focusCallback);
                 }
-                Modifier focused = androidx.compose.ui.focus.a.b(weighted, (Callback1) focusCallback);
+                Modifier focused = androidx.compose.ui.focus.a.onFocusChanged(weighted, (Callback1) focusCallback);
                 ComposableLambdaImpl fieldIcon = Flows.fieldIcon;
                 DpValue fieldShape = Dp.of(24.0f);
                 long g3 = Color2.TRANSPARENT;

@@ -369,7 +369,7 @@ public final class MapSearchContent implements Function3 {
                         this.startSuggestions, this.startExpanded, this.endSuggestions, this.endExpanded, 1);
                 composer.updateRememberedValue(objFocus);
             }
-            Modifier2 modifier2Focus = androidx.compose.ui.focus.a.b(modifier2E2, (Action1) objFocus);
+            Modifier2 modifier2Focus = androidx.compose.ui.focus.a.onFocusChanged(modifier2E2, (Action1) objFocus);
             Object objM2 = composer.rememberedValue();
             if (objM2 == emptyMarker) {
                 // The trailing 2 selects the start-field variant. The end field builds
@@ -547,7 +547,7 @@ public final class MapSearchContent implements Function3 {
                         this.startSuggestions, this.startExpanded, this.endSuggestions, this.endExpanded, 0);
                 composer.updateRememberedValue(objFocus2);
             }
-            Modifier2 modifier2Focus2 = androidx.compose.ui.focus.a.b(modifier2E22, (Action1) objFocus2);
+            Modifier2 modifier2Focus2 = androidx.compose.ui.focus.a.onFocusChanged(modifier2E22, (Action1) objFocus2);
             Object objM6 = composer.rememberedValue();
             if (objM6 == emptyMarker) {
                 objM6 = new TextChangeHandler(this.endText, this.endSelection, this.lastEditedField, this.editVersion,

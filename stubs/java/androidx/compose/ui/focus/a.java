@@ -30,7 +30,7 @@ public final class a {
     }
 
     // Modifier.onFocusChanged(block)
-    public static ModifierCompanion b(Modifier modifier, Object onFocusChanged) {
+    public static ModifierCompanion onFocusChanged(Modifier modifier, Object onFocusChanged) {
         return modifier.then(new OnFocusChanged(onFocusChanged));
     }
 }
