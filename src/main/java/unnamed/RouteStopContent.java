@@ -73,7 +73,7 @@ public final class RouteStopContent implements ActionHandler {
                     Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierE, 8.0f, 4.0f);
                     VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(pg2.a_2, verticalAlignment, composer, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
