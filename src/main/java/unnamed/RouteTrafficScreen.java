@@ -81,7 +81,7 @@ public final class RouteTrafficScreen implements Function3 {
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, padding);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier modifier = padded.then(fillElement);
-            ComposeMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(pg2.c, Alignments.START, composer, 0);
+            ComposeMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
