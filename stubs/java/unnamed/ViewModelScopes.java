@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's viewModelScope: the app's view models are their own coroutine scopes (see pg2.I).
+// Stand-in for androidx.lifecycle's viewModelScope: the app's view models are their own coroutine scopes.
 package unnamed;
 
 public final class ViewModelScopes {
@@ -6,6 +6,6 @@ public final class ViewModelScopes {
     }
 
     public static Scope scopeOf(Object viewModel) {
-        return (Scope) pg2.I(viewModel);
+        return (Scope) viewModel;
     }
 }

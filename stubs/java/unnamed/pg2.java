@@ -10,11 +10,6 @@ public final class pg2 {
     private pg2() {
     }
 
-    // viewModelScope: the view models are their own coroutine scopes.
-    public static CoroutineScope I(Object viewModel) {
-        return (CoroutineScope) viewModel;
-    }
-
     // LaunchedEffect(key1, key2, key3, block)
     public static void h(Object key1, Object key2, Object key3, Object block, Composer composer) {
         RememberKey.launchEffect(composer, (SuspendFunction2) block, java.util.Arrays.asList(key1, key2, key3));

@@ -170,7 +170,7 @@ public final class StateUpdateTask implements ActionSupplier {
                             String station = Intrinsics.areEqual((String) stationState.getValue(), "0")
                                     ? null : (String) stationState.getValue();
                             String dayType = la0.dayTypeOf((String) dayTypeState.getValue());
-                            CoroutineBuilders.launch(pg2.I(viewModel), null,
+                            CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null,
                                     new StationScheduleJob(viewModel, routeId, direction, stop, station, dayType,
                                             holiday, null), 3);
                             return unit;
@@ -184,7 +184,7 @@ public final class StateUpdateTask implements ActionSupplier {
                             String stop = (String) stopState.getValue();
                             String station = Intrinsics.areEqual((String) stationState.getValue(), "0")
                                     ? null : (String) stationState.getValue();
-                            CoroutineBuilders.launch(pg2.I(viewModel), null,
+                            CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null,
                                     new ScheduleJob(viewModel, routeId, dayType, showAllValue, stop, direction,
                                             station, holiday, null), 3);
                             return unit;
@@ -208,7 +208,7 @@ public final class StateUpdateTask implements ActionSupplier {
                                     ? null : (String) stationState.getValue();
                             int page = ((Number) pageState.getValue()).intValue();
                             int pageSize = ((Number) pageSizeState.getValue()).intValue();
-                            CoroutineBuilders.launch(pg2.I(viewModel), null,
+                            CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null,
                                     new HistoryScheduleJob(viewModel, direction, routeId, stop, station, holiday, page,
                                             pageSize, null), 3);
                             return unit;
@@ -221,7 +221,7 @@ public final class StateUpdateTask implements ActionSupplier {
                             String station = Intrinsics.areEqual((String) stationState.getValue(), "0")
                                     ? null : (String) stationState.getValue();
                             String dayType = (String) dayTypeState.getValue();
-                            CoroutineBuilders.launch(pg2.I(viewModel), null,
+                            CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null,
                                     new StationRouteJob(viewModel, routeId, direction, stop, station, dayType, null, 1),
                                     3);
                             return unit;
@@ -242,7 +242,7 @@ public final class StateUpdateTask implements ActionSupplier {
                         String stop = (String) stopState.getValue();
                         String station = (String) stationState.getValue();
                         String dayType = (String) dayTypeState.getValue();
-                        CoroutineBuilders.launch(pg2.I(viewModel), null,
+                        CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null,
                                 new StationRouteJob(viewModel, routeId, direction, stop, station, dayType, null, 0), 3);
                         return unit;
                     }
