@@ -180,7 +180,7 @@ public final class RouteTrafficScreen implements Function3 {
                 composer.updateRememberedValue(routeSearchEffect);
             }
             // The effect is keyed on the list, route id and current page.
-            pg2.h(list, routeId, currentPage, (Function2) effect, composer);
+            RememberKey.launchEffect(composer, (SuspendFunction2) effect, java.util.Arrays.asList(list, routeId, currentPage));
             // Colours are rebuilt only when the traffic response changes. Null or missing segments
             // leave the map empty.
             boolean colorsChanged = composer.changed((RouteTrafficResponse) this.trafficState.getValue());
