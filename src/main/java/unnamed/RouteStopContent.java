@@ -85,13 +85,13 @@ public final class RouteStopContent implements ActionHandler {
                     } else {
                         composer.useNode();
                     }
-                    rf1.e0(composer, ComposeNodeOps.SET_MEASURE_POLICY, measurePolicy);
-                    rf1.e0(composer, ComposeNodeOps.SET_LOCAL_MAP, locals);
+                    ComposeSetterUtil.set(composer, ComposeNodeOps.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeSetterUtil.set(composer, ComposeNodeOps.SET_LOCAL_MAP, locals);
                     CompositeKeyHashSetter setKeyHash = ComposeNodeOps.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeInsert.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
-                    rf1.e0(composer, ComposeNodeOps.SET_MODIFIER, materialized);
+                    ComposeSetterUtil.set(composer, ComposeNodeOps.SET_MODIFIER, materialized);
                     String routeName = routeStop.routeName;
                     TextStyle routeStyle = MaterialTheme.typography(composer).bodyMedium;
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

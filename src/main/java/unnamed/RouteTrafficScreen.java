@@ -95,13 +95,13 @@ public final class RouteTrafficScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            rf1.e0(composer, ComposeNodeOps.SET_MEASURE_POLICY, measurePolicy);
-            rf1.e0(composer, ComposeNodeOps.SET_LOCAL_MAP, locals);
+            ComposeSetterUtil.set(composer, ComposeNodeOps.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSetterUtil.set(composer, ComposeNodeOps.SET_LOCAL_MAP, locals);
             CompositeKeyHashSetter setKeyHash = ComposeNodeOps.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeInsert.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
-            rf1.e0(composer, ComposeNodeOps.SET_MODIFIER, materialized);
+            ComposeSetterUtil.set(composer, ComposeNodeOps.SET_MODIFIER, materialized);
             // Tab labels come from the first stop of each direction, else from the "A-B" route name.
             StopItem firstStart = (StopItem) ListUtils.firstOrNull(this.startStops);
             String startLabel = firstStart != null ? firstStart.stopName : null;
