@@ -1,4 +1,4 @@
-// Stand-in for the library members R8 merged into rf1: kotlinx.serialization's serializer lookup for a type (d0).
+// Stand-in for the library members R8 merged into rf1: kotlinx.serialization's serializer lookup for a type (serializer).
 package unnamed;
 
 public final class rf1 {
@@ -6,7 +6,7 @@ public final class rf1 {
     }
 
     /** The serializer of elementType in a serializers module; no kotlinx.serialization here, so the type stands for it. */
-    public static Object d0(Object module, Object elementType) {
+    public static Object serializer(Object module, Object elementType) {
         return elementType;
     }
 }
