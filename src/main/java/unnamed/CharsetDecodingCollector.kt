@@ -28,7 +28,7 @@ internal class CharsetDecodingCollector(
         if (contentCharset != Charsets.UTF_8) return null
         if (typeInfo.type != Flow::class) return null
         val elementType = KtorCallHelpers.kotlinType(typeInfo)
-        val decoder = rf1.serializer(value.expectedType.kotlinType, elementType)
+        val decoder = SerializersKt.serializer(value.expectedType.kotlinType, elementType)
         return DecodedContent(
             BodyDecodingBlock(value, data, decoder, contentCharset, null, 7),
             la0.Z(converter, contentCharset),

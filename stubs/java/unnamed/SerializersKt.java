@@ -1,8 +1,8 @@
-// Stand-in for the library members R8 merged into rf1: kotlinx.serialization's serializer lookup for a type (serializer).
+// Stand-in for kotlinx.serialization's SerializersKt: the serializer lookup for a type (serializer).
 package unnamed;
 
-public final class rf1 {
-    private rf1() {
+public final class SerializersKt {
+    private SerializersKt() {
     }
 
     /** The serializer of elementType in a serializers module; no kotlinx.serialization here, so the type stands for it. */
