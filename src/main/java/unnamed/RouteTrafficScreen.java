@@ -207,25 +207,25 @@ public final class RouteTrafficScreen implements Function3 {
                                     // as the fallback.
                                     switch (normalizedStatus) {
                                         case "SMOOTH":
-                                            segmentColor = bz3.j(4280192574L);
+                                            segmentColor = ColorKt.argb(4280192574L);
                                             break resolveColor;
                                         case "NO_DATA":
-                                            segmentColor = bz3.j(4290625990L);
+                                            segmentColor = ColorKt.argb(4290625990L);
                                             break resolveColor;
                                         case "SLOW":
-                                            segmentColor = bz3.j(4292423717L);
+                                            segmentColor = ColorKt.argb(4292423717L);
                                             break resolveColor;
                                         case "MODERATE":
-                                            segmentColor = bz3.j(4294675456L);
+                                            segmentColor = ColorKt.argb(4294675456L);
                                             break resolveColor;
                                         case "HEAVY_CONGESTED":
-                                            segmentColor = bz3.j(4286713358L);
+                                            segmentColor = ColorKt.argb(4286713358L);
                                             break resolveColor;
                                         case "VERY_SLOW":
-                                            segmentColor = bz3.j(4286713358L);
+                                            segmentColor = ColorKt.argb(4286713358L);
                                             break resolveColor;
                                         case "CONGESTED":
-                                            segmentColor = bz3.j(4292423717L);
+                                            segmentColor = ColorKt.argb(4292423717L);
                                             break resolveColor;
                                         // An unknown status falls through to the segment's colour
                                         // string.
@@ -237,7 +237,7 @@ public final class RouteTrafficScreen implements Function3 {
                                     // This colour string maps straight to the fallback value
                                     // without being parsed.
                                     if (color.equalsIgnoreCase("#B0BEC5")) {
-                                        segmentColor = bz3.j(4290625990L);
+                                        segmentColor = ColorKt.argb(4290625990L);
                                     } else {
                                         // Color.parseColor throws IllegalArgumentException on an
                                         // unrecognised format. Catching it turns a bad colour into
@@ -245,11 +245,11 @@ public final class RouteTrafficScreen implements Function3 {
                                         try {
                                             segmentColor = bz3.g(Color.parseColor(color));
                                         } catch (Exception unused) {
-                                            segmentColor = bz3.j(4290625990L);
+                                            segmentColor = ColorKt.argb(4290625990L);
                                         }
                                     }
                                 } else {
-                                    segmentColor = bz3.j(4290625990L);
+                                    segmentColor = ColorKt.argb(4290625990L);
                                 }
                             }
                             // Each segment is stored under a stop-name key and a sequence key such
