@@ -1,4 +1,4 @@
-// Stand-in for the library members R8 merged into bz3: Compose's awaitEachGesture (C) and Color(Int) (g), Ktor's bodyAsText (F).
+// Stand-in for the library members R8 merged into bz3: Compose's awaitEachGesture (C) and Ktor's bodyAsText (F).
 package unnamed
 
 import java.nio.charset.Charset
@@ -8,10 +8,6 @@ object bz3 {
     @JvmStatic
     suspend fun C(scope: PointerInputScope, block: suspend Processor.() -> Unit) {
     }
-
-    /** Color(argb: Int) */
-    @JvmStatic
-    fun g(argb: Int): Long = Color2.fromArgb(argb.toLong())
 
     /** bodyAsText(fallbackCharset): the body decoded with its declared charset, else the fallback. */
     @JvmStatic

@@ -243,7 +243,7 @@ public final class RouteTrafficScreen implements Function3 {
                                         // unrecognised format. Catching it turns a bad colour into
                                         // the fallback instead of a crash.
                                         try {
-                                            segmentColor = bz3.g(Color.parseColor(color));
+                                            segmentColor = ColorKt.argb(Color.parseColor(color));
                                         } catch (Exception unused) {
                                             segmentColor = ColorKt.argb(4290625990L);
                                         }
