@@ -1,4 +1,4 @@
-// Stand-in for the library members R8 merged into bz3: Compose's awaitEachGesture (C) and Ktor's bodyAsText (F).
+// Stand-in for the library members R8 merged into bz3: Compose's awaitEachGesture and Ktor's bodyAsText (F).
 package unnamed
 
 import java.nio.charset.Charset
@@ -6,7 +6,7 @@ import java.nio.charset.Charset
 object bz3 {
     /** awaitEachGesture: no pointer events reach a stand-in scope, so no gesture starts and it returns. */
     @JvmStatic
-    suspend fun C(scope: PointerInputScope, block: suspend Processor.() -> Unit) {
+    suspend fun awaitEachGesture(scope: PointerInputScope, block: suspend Processor.() -> Unit) {
     }
 
     /** bodyAsText(fallbackCharset): the body decoded with its declared charset, else the fallback. */

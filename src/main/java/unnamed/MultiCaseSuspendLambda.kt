@@ -23,7 +23,7 @@ suspend fun bindScopeAndRun(scope: CoroutineScope, state: ScopedState, block: su
 suspend fun runWithTracker(scope: PointerInputScope, source: MouseSelectionObserver, target: TextDragObserver) {
     val config = CoroutineBuilders.requireLayoutNode(scope).viewConfiguration
     val tracker = ClicksCounter(config)
-    bz3.C(scope, SelectionGestureBlock(source, tracker, target, null))
+    bz3.awaitEachGesture(scope, SelectionGestureBlock(source, tracker, target, null))
 }
 
 suspend fun collectInto(scope: CoroutineScope, source: State, sink: FlowCollector<Any?>) {
