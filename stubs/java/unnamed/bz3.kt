@@ -1,4 +1,4 @@
-// Stand-in for the library members R8 merged into bz3: Compose's awaitEachGesture and Ktor's bodyAsText (F).
+// Stand-in for the library members R8 merged into bz3: Compose's awaitEachGesture and Ktor's bodyAsText.
 package unnamed
 
 import java.nio.charset.Charset
@@ -11,7 +11,7 @@ object bz3 {
 
     /** bodyAsText(fallbackCharset): the body decoded with its declared charset, else the fallback. */
     @JvmStatic
-    suspend fun F(response: KtorHttpResponse, fallbackCharset: Charset): String {
+    suspend fun bodyAsText(response: KtorHttpResponse, fallbackCharset: Charset): String {
         val body = (response as HttpResponse).body?.body ?: return ""
         return String(body.bytes(), body.contentType()?.charset(fallbackCharset) ?: fallbackCharset)
     }

@@ -155,7 +155,7 @@ suspend fun DefaultResponseValidationCoroutine(response: KtorHttpResponse) {
     val exceptionResponse = exceptionCall.response
     // When decoding throws MalformedInputException, a placeholder text still lets the exception be built.
     val exceptionResponseText = try {
-        bz3.F(exceptionResponse, Charsets.UTF_8)
+        bz3.bodyAsText(exceptionResponse, Charsets.UTF_8)
     } catch (e: MalformedInputException) {
         "<body failed decoding>"
     }
