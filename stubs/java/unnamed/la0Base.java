@@ -1,4 +1,4 @@
-// Stand-in for the library members R8 merged into la0: Ktor's ContentType.withCharset (Z) and Compose's semanticsIdToView (T).
+// Stand-in for the library members R8 merged into la0: Ktor's ContentType.withCharset and Compose's semanticsIdToView (T).
 package unnamed;
 
 import java.nio.charset.Charset;
@@ -7,7 +7,7 @@ import java.util.List;
 
 public class la0Base {
     /** The content type with its charset parameter set to charset (an earlier charset parameter is replaced). */
-    public static ContentType Z(ContentType contentType, Charset charset) {
+    public static ContentType withCharset(ContentType contentType, Charset charset) {
         List<Object> parameters = new ArrayList<>();
         for (Object parameter : contentType.parameters) {
             if (!String.valueOf(parameter).toLowerCase(java.util.Locale.ROOT).startsWith("charset=")) {

@@ -31,7 +31,7 @@ internal class CharsetDecodingCollector(
         val decoder = SerializersKt.serializer(value.expectedType.kotlinType, elementType)
         return DecodedContent(
             BodyDecodingBlock(value, data, decoder, contentCharset, null, 7),
-            la0.Z(converter, contentCharset),
+            la0.withCharset(converter, contentCharset),
         )
     }
 }
