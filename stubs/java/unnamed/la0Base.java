@@ -1,4 +1,4 @@
-// Stand-in for the library members R8 merged into la0: Ktor's ContentType.withCharset and Compose's semanticsIdToView (T).
+// Stand-in for the library members R8 merged into la0: Ktor's ContentType.withCharset and Compose's semanticsIdToView.
 package unnamed;
 
 import java.nio.charset.Charset;
@@ -20,7 +20,7 @@ public class la0Base {
 
 
     /** semanticsIdToView: the embedded Android view whose layout node has this semantics id, or null. */
-    public static AndroidViewHolder T(android.view.ViewGroup androidViewsHandler, int semanticsId) {
+    public static AndroidViewHolder semanticsIdToView(android.view.ViewGroup androidViewsHandler, int semanticsId) {
         if (!(androidViewsHandler instanceof AndroidComposeView.ViewsHandler)) {
             return null;
         }

@@ -64,7 +64,7 @@ extends AccessibilityDelegate {
         // -1 means there is no traversal-before target. An Android view found for the id is
         // preferred; otherwise the virtual id under the host view is used.
         if (beforeId != -1) {
-            AndroidViewHolder beforeView = la0.T(composeView.getAndroidViewsHandler$ui_release(), beforeId);
+            AndroidViewHolder beforeView = la0.semanticsIdToView(composeView.getAndroidViewsHandler$ui_release(), beforeId);
             if (beforeView != null) {
                 info.setTraversalBefore(beforeView);
             } else {
@@ -75,7 +75,7 @@ extends AccessibilityDelegate {
         int afterId = accessibilityDelegate.idToAfterMap.targetOf(semanticsId);
         // The same rule applies to the traversal-after target.
         if (afterId != -1) {
-            AndroidViewHolder afterView = la0.T(composeView.getAndroidViewsHandler$ui_release(), afterId);
+            AndroidViewHolder afterView = la0.semanticsIdToView(composeView.getAndroidViewsHandler$ui_release(), afterId);
             if (afterView != null) {
                 info.setTraversalAfter(afterView);
             } else {
