@@ -1,11 +1,11 @@
-// Stand-in for the R8-named state completeUnderLock publishes to (the library is unclear): n the block whose reads are recorded, q its lock, k the published outcome, p the waiter resumed with it.
+// Stand-in for the R8-named state completeUnderLock publishes to (the library is unclear): block the block whose reads are recorded, q its lock, k the published outcome, p the waiter resumed with it.
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 
 import kotlin.coroutines.Continuation
 
-abstract class fc3(@JvmField val n: () -> Unit) : y0() {
+abstract class fc3(@JvmField val block: () -> Unit) : y0() {
     @JvmField val q = Mutex()
     @JvmField var k: Any? = null
     @JvmField var p: Continuation<Any?>? = null

@@ -43,7 +43,7 @@ suspend fun collectToProducer(producer: ProducerScope<Any?>, context: CoroutineC
 // Records the change, then publishes the result while holding the lock
 suspend fun completeUnderLock(target: y0) {
     val state = target as fc3
-    ReadObserverHolder.observer.value.observeReads(state, ReadChangeCallback.onChanged, state.n)
+    ReadObserverHolder.observer.value.observeReads(state, ReadChangeCallback.onChanged, state.block)
     val lock = state.q
     // The unlock sits in finally, so an exception from z0() or the resume never leaves the lock
     // held.
