@@ -44,7 +44,7 @@ suspend fun collectToProducer(producer: ProducerScope<Any?>, context: CoroutineC
 suspend fun completeUnderLock(target: y0) {
     val state = target as fc3
     ReadObserverHolder.observer.value.observeReads(state, ReadChangeCallback.onChanged, state.block)
-    val lock = state.q
+    val lock = state.lock
     // The unlock sits in finally, so an exception from z0() or the resume never leaves the lock
     // held.
     lock.lock()
