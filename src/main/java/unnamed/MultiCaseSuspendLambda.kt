@@ -49,7 +49,7 @@ suspend fun completeUnderLock(target: y0) {
     // held.
     lock.lock()
     try {
-        state.k = target.z0()
+        state.published = target.z0()
         val pending = state.p
         if (pending != null) {
             pending.resumeWith(target.z0())
