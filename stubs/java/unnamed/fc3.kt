@@ -1,4 +1,4 @@
-// Stand-in for the R8-named state completeUnderLock publishes to (the library is unclear): block the block whose reads are recorded, lock its lock, published the published outcome, p the waiter resumed with it.
+// Stand-in for the R8-named state completeUnderLock publishes to (the library is unclear): block the block whose reads are recorded, lock its lock, published the published outcome, waiter the waiter resumed with it.
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex
@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation
 abstract class fc3(@JvmField val block: () -> Unit) : y0() {
     @JvmField val lock = Mutex()
     @JvmField var published: Any? = null
-    @JvmField var p: Continuation<Any?>? = null
+    @JvmField var waiter: Continuation<Any?>? = null
 }

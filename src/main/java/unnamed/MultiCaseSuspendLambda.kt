@@ -50,12 +50,12 @@ suspend fun completeUnderLock(target: y0) {
     lock.lock()
     try {
         state.published = target.z0()
-        val pending = state.p
+        val pending = state.waiter
         if (pending != null) {
             pending.resumeWith(target.z0())
         }
         // Cleared after resuming so a later completion cannot resume the same waiter again.
-        state.p = null
+        state.waiter = null
     } finally {
         lock.unlock(null)
     }
