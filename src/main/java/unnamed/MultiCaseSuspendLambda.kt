@@ -45,14 +45,14 @@ suspend fun completeUnderLock(target: y0) {
     val state = target as fc3
     ReadObserverHolder.observer.value.observeReads(state, ReadChangeCallback.onChanged, state.block)
     val lock = state.lock
-    // The unlock sits in finally, so an exception from z0() or the resume never leaves the lock
+    // The unlock sits in finally, so an exception from outcome() or the resume never leaves the lock
     // held.
     lock.lock()
     try {
-        state.published = target.z0()
+        state.published = target.outcome()
         val pending = state.waiter
         if (pending != null) {
-            pending.resumeWith(target.z0())
+            pending.resumeWith(target.outcome())
         }
         // Cleared after resuming so a later completion cannot resume the same waiter again.
         state.waiter = null
