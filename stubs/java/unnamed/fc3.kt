@@ -1,4 +1,4 @@
-// Stand-in for the R8-named state completeUnderLock publishes to (the library is unclear): block the block whose reads are recorded, lock its lock, published the published outcome, waiter the waiter resumed with it.
+// Stand-in for the R8-named state completeUnderLock publishes to (the library is unclear): the block whose reads are recorded, its lock, the published outcome and the waiter resumed with it.
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex
