@@ -1,4 +1,4 @@
-// Stand-in for Compose's AbstractDraggableNode under its R8 name: drag events arrive on a channel and go to the node's callbacks.
+// Stand-in for Compose's AbstractDraggableNode: drag events arrive on a channel and go to the node's callbacks.
 package unnamed
 
 import kotlinx.coroutines.channels.Channel

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidComposeView under its R8 name (as its accessibility delegate uses it).
+// Stand-in for Compose's AndroidComposeView (as its accessibility delegate uses it).
 package unnamed;
 
 import android.content.Context;
