@@ -70,7 +70,7 @@ public final class ChunkedSource extends AbstractSource {
                 return -1L;
             }
         }
-        // Reads at most 8192 bytes and never past the current chunk.
+        // Reads at most byteCount and 8192 bytes, never past the current chunk.
         long bytesRead = super.read(sink, Math.min(byteCount, Math.min(8192L, this.bytesRemainingInChunk)));
         // End of stream inside a chunk is a protocol error. The connection is marked so no new
         // exchanges use it.

@@ -17,8 +17,8 @@ import kotlin.random.Random;
 /**
  * kotlin.collections (CollectionsKt, ArraysKt, MapsKt) under the names the code calls.
  * CollectionUtils, CollectionHelpers, ListUtil, ListHelpers, ListFactory, ListOps, Iterables,
- * IterableUtil, MutableCollections, MapUtils, MathUtil, SetUtils, ArrayUtils, ArrayConversions
- * and the R8 name ListUtils joins this class, so each function is declared once.
+ * IterableUtil, MutableCollections, MapUtils, MathUtil, SetUtils, ArrayUtils and ArrayConversions
+ * join this class, so each function is declared once.
  */
 public class ListUtils {
     // Factories.

@@ -6,8 +6,8 @@ import kotlin.text.StringsKt;
 /**
  * kotlin.text.StringsKt under the names the code calls, plus the string-building outlines R8 left
  * behind. Strings, StringUtil, StringsJvm, StringChecks, TextUtils, TextSearch, StringHelpers,
- * StringPadding, StringParsing, NumberParsing, PrefixUtil, UrlBuilder, BuilderUtil and the R8
- * names StringUtils and StringUtils join this class, so each function is declared once.
+ * StringPadding, StringParsing, NumberParsing, PrefixUtil, UrlBuilder and BuilderUtil join this
+ * class, so each function is declared once.
  */
 public class StringUtils {
     public static boolean isBlank(CharSequence text) {
