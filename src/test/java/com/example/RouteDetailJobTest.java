@@ -17,7 +17,9 @@ public class RouteDetailJobTest {
         assertTrue(app.shows("臺灣大道施工改道"));
         assertTrue(app.shows("科博館"));
         assertTrue(app.shows("公尺"));
-        assertTrue(app.texts().stream().anyMatch(t -> t.endsWith("分") || t.equals("進站中") || t.equals("即將進站") || t.equals("末班駛離")));
+        // Before the first bus (stand-in server's clock) a stop shows its scheduled time.
+        assertTrue(app.texts().stream().anyMatch(t -> t.endsWith("分") || t.equals("進站中") || t.equals("即將進站") || t.equals("末班駛離")
+                || t.matches("\\d\\d:\\d\\d")));
         assertTrue(app.shows("秒後更新"));
 
         // The alert's times open under its title.

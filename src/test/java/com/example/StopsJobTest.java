@@ -66,7 +66,8 @@ public class StopsJobTest {
     }
 
     private static boolean isArrival(String t) {
-        return t.endsWith("分") || t.equals("進站中") || t.equals("即將進站") || t.equals("末班駛離") || t.equals("離站");
+        return t.endsWith("分") || t.equals("進站中") || t.equals("即將進站") || t.equals("末班駛離") || t.equals("離站")
+                || t.matches("\\d\\d:\\d\\d");
     }
 
     private static void add(AppDriver app, String number, String route, String stop) throws Exception {
