@@ -53,15 +53,16 @@ object ColorFactory {
     /** What produceState hands back: the state the producer writes. */
     class Produced(@JvmField val state: MutableState)
 
-    // produceState(null): launches producer (a suspend (scope, continuation) block) in context + dispatcher.
+    // produceState(null): launches producer (a suspend (state, continuation) block) in context + dispatcher;
+    // the producer receives the returned state to write.
     @JvmStatic
     fun launchProducer(dispatcher: Any?, context: Any?, producer: Any?, mask: Int): Produced {
         val produced = Produced(MutableState.of(null))
         val base = context as? CoroutineContext ?: EmptyCoroutineContext
         val extra = dispatcher as? CoroutineContext ?: EmptyCoroutineContext
         @Suppress("UNCHECKED_CAST")
-        val block = producer as suspend CoroutineScope.() -> Unit
-        CoroutineScope(base + extra).launch(block = block)
+        val block = producer as suspend MutableState.() -> Unit
+        CoroutineScope(base + extra).launch { produced.state.block() }
         return produced
     }
 

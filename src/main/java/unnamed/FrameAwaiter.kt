@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.Choreographer
+import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.UiFrameDispatcher as CanvasAccess
 
@@ -59,8 +60,10 @@ class LatchedFrameAwaiter(
         // Cancellation removes it so it never reaches the delegate.
         if (!open) {
             suspendCancellableCoroutine<Unit> { continuation ->
+                // The gate is checked again under the lock, so an open between the two checks
+                // resumes the caller instead of leaving it waiting.
                 synchronized(gate.lock) {
-                    gate.waiters.add(continuation)
+                    if (gate.isOpen) continuation.resume(Unit) else gate.waiters.add(continuation)
                 }
                 continuation.invokeOnCancellation {
                     synchronized(gate.lock) {

@@ -162,7 +162,7 @@ fun interface RouteCallback {
 class MapBridge(private val view: WebView, private val longitude: Double, private val latitude: Double, private val routePoints: Any?) {
     @JavascriptInterface
     fun onMapLoaded() {
-        view.post(StationMarkerTask(view, longitude, latitude, routePoints as State))
+        view.post(StationMarkerTask(view, latitude, longitude, routePoints as State))
     }
 }
 

@@ -20,10 +20,11 @@ implements Runnable {
 
     @Override
     public final void run() {
-        // The coordinates are written in Double's string form. The typeof guard makes the call do
+        // The coordinates are written in Double's string form, longitude first as in
+        // setStationMarker(lng, lat, title). The typeof guard makes the call do
         // nothing until the page defines the function.
-        String markerScript = "javascript:if(typeof setStationMarker === 'function') setStationMarker(" + latitude
-                + ", " + longitude + ", '\u7ad9\u724c\u4f4d\u7f6e')";
+        String markerScript = "javascript:if(typeof setStationMarker === 'function') setStationMarker(" + longitude
+                + ", " + latitude + ", '\u7ad9\u724c\u4f4d\u7f6e')";
         WebView wb = this.webView;
         wb.evaluateJavascript(markerScript, null);
         // The route points are joined into a bracketed list and embedded between single quotes.
