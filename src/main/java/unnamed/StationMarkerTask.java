@@ -21,8 +21,8 @@ implements Runnable {
     @Override
     public final void run() {
         // The coordinates are written in Double's string form, longitude first as in
-        // setStationMarker(lng, lat, title). The typeof guard makes the call do
-        // nothing until the page defines the function.
+        // setStationMarker(lng, lat, title). The typeof guard makes the call do nothing until the
+        // page defines the function.
         String markerScript = "javascript:if(typeof setStationMarker === 'function') setStationMarker(" + longitude
                 + ", " + latitude + ", '\u7ad9\u724c\u4f4d\u7f6e')";
         WebView wb = this.webView;
